@@ -1,0 +1,38 @@
+/*
+ * Encodes the image at uri for the given context through BitmapUtils.encodeImageToBase64 and
+ * returns that result as the block's value. k builds a fresh instance through m and then runs o.
+ */
+package app.order;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.camera.BitmapUtils;
+
+public final class LoadUriCoroutine extends G4.j implements N4.e_2 {
+    public final Context context;
+    public final Uri uri;
+
+    public LoadUriCoroutine(Context context, Uri uri, E4.d_2 continuation) {
+        this.context = context;
+        this.uri = uri;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((LoadUriCoroutine) m((E4.d_2) continuation, (Z4.w_2) scope)).o(A4.F_2.a);
+    }
+
+    @Override
+    public final E4.d_2 m(E4.d_2 continuation, Object value) {
+        return new LoadUriCoroutine(this.context, this.uri, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        A4.a_2.e(result);
+        // The encoder's return value is passed straight back to the caller without any check here.
+        return BitmapUtils.encodeImageToBase64(this.context, this.uri);
+    }
+}

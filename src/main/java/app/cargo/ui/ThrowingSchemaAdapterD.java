@@ -1,0 +1,26 @@
+/*
+ * Singleton z3.d_2 whose a method always throws; loading the class first runs a c4.f_2 call chain.
+ */
+package app.cargo.ui;
+
+import app.location.HashUtils;
+import app.cargo.ui.N_2;
+import app.cargo.ui.S_2;
+
+public final class ThrowingSchemaAdapterD implements z3.d_2 {
+    public static final ThrowingSchemaAdapterD INSTANCE = new ThrowingSchemaAdapterD();
+
+    static {
+        // Five c4.f_2.k levels wrap N_2(1), with c4.f_2.o given 2 through 5 going outward.
+        c4.f_2.u(c4.f_2.k(S_2.class,
+                c4.f_2.o(c4.f_2.k(S_2.class,
+                c4.f_2.o(c4.f_2.k(S_2.class,
+                c4.f_2.o(c4.f_2.k(S_2.class,
+                c4.f_2.o(c4.f_2.k(S_2.class, new N_2(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw HashUtils.unsupportedOperation(obj);
+    }
+}

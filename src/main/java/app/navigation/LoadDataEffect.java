@@ -1,0 +1,56 @@
+/*
+ * Coroutine body that replaces a form view model's state with a new FormUiState built from
+ * RecordFactory.emptyRecords(), 2 and 0. It never reads what the state held before, so any earlier
+ * form content is overwritten on each run.
+ */
+package app.navigation;
+
+import A4.ResultKt;
+import A4.Unit;
+
+import E4.Continuation;
+
+import G4.SuspendLambda;
+
+import N4.Function2;
+
+import Z4.CoroutineScope;
+
+import app.flow.L_2;
+
+import app.cargo.ui.RecordFactory;
+import app.dorlevia.form.FormUiState;
+import app.dorlevia.form.FormViewModel;
+
+public final class LoadDataEffect extends SuspendLambda implements Function2 {
+
+    public final FormViewModel viewModel;
+
+    public LoadDataEffect(FormViewModel formViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = formViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs a fresh copy bound to the continuation; the scope argument is only cast.
+        return ((LoadDataEffect) m((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object obj) {
+        return new LoadDataEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        FormViewModel formViewModel = this.viewModel;
+        FormUiState uiState = new FormUiState(RecordFactory.emptyRecords(), 2, 0);
+        L_2 state = formViewModel.state;
+        // Throws NullPointerException when the state field is null, before the write.
+        state.getClass();
+        state.i(null, uiState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Callback that takes a string, checks it is not null, and passes a route built from the stored id
+ * to NavController.l. Variant 0 builds a tms_precautions route and every other variant a
+ * tms_complete route.
+ */
+package app.navigation;
+
+import A4.Unit;
+
+import N4.Function1;
+
+import O4.Intrinsics;
+
+import d2.NavController;
+
+public final class RouteLauncher implements Function1 {
+
+    public final int variant;
+
+    public final NavController navController;
+
+    public final String id;
+
+    public RouteLauncher(NavController navController, String str, int i) {
+        this.variant = i;
+        this.navController = navController;
+        this.id = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        String str = (String) obj;
+        switch (i) {
+            case 0:
+                {
+                    Intrinsics.checkNotNullParameter(str, "it");
+                    // The argument is ignored; with id "A1" the route is "tms_precautions/A1"
+                    // whatever string is passed.
+                    String route = "tms_precautions/".concat(this.id);
+                    // The null and 6 are the same for both routes.
+                    NavController.l(this.navController, route, null, 6);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Intrinsics.checkNotNullParameter(str, "it");
+                    String route = "tms_complete/".concat(this.id);
+                    NavController.l(this.navController, route, null, 6);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Holds a fixed list of four option labels and a shared static emptyValue.
+ */
+package app.order;
+
+import java.util.List;
+
+public abstract class DeliveryOptions {
+    public static final List options = B4.p_2.e(new String[]{"送貨單", "商品", "商品包裝", "環境"});
+    public static Object emptyValue = B4.x.I;
+}

@@ -1,0 +1,59 @@
+/*
+ * Shows a toast and then resets the state, like ErrorToastEffect, but for OrderViewModel. It reads
+ * message from a Compose snapshot of OrderUiState4 and shows it as a short Toast. It then replaces
+ * the view model's uiState with a copy of its current value. The copy uses the same copy$default
+ * arguments as ReturnSubmitAction's validation prompts, but with null where those pass the prompt
+ * text.
+ */
+package app.order;
+
+import android.content.Context;
+import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class LoadErrorToastEffect extends SuspendLambda implements Function2 {
+    public final Context $context;
+    public final OrderViewModel vm;
+    public final MutableState<OrderUiState4> $state;
+
+    public LoadErrorToastEffect(MutableState<OrderUiState4> mutableState, Context context, OrderViewModel orderViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$state = mutableState;
+        this.$context = context;
+        this.vm = orderViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((LoadErrorToastEffect) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new LoadErrorToastEffect(this.$state, this.$context, this.vm, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        String message = this.$state.getValue().message;
+        // With no message nothing is shown and uiState is left untouched.
+        if (message != null) {
+            // A duration of 0 is Toast.LENGTH_SHORT. The copy below starts from the view model's
+            // live value, not from the snapshot read above.
+            Toast.makeText(this.$context, message, 0).show();
+            MutableStateFlow uiState = this.vm.uiState;
+            uiState.setValue(OrderUiState4.copy$default((OrderUiState4) uiState.getValue(), (String) null, (LineItem) null, (String) null, false, (String) null, (Boolean) null, (List) null, (List) null, false, false, (String) null, false, 6143));
+        }
+        return Unit.INSTANCE;
+    }
+}

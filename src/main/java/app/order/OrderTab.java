@@ -1,0 +1,7 @@
+package app.order;
+
+public enum OrderTab {
+    TODO,
+    DONE,
+    NOTICE
+}

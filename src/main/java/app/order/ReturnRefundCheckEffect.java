@@ -1,0 +1,59 @@
+/*
+ * A suspend block that checks finished in a Compose snapshot of OrderUiState3. When finished is
+ * set, it replaces the ReceiptViewModel's uiState with a copy$default of that flow's current value
+ * and then calls $onDone. The state write comes first, so the new value is already in uiState when
+ * $onDone runs. The flag is read from the composable's snapshot, while the copy starts from the
+ * view model's live value.
+ */
+package app.order;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class ReturnRefundCheckEffect extends SuspendLambda implements Function2 {
+    public final Function0<Unit> $onDone;
+    public final MutableState<OrderUiState3> $state;
+    public final ReceiptViewModel vm;
+
+    public ReturnRefundCheckEffect(ReceiptViewModel receiptViewModel, Function0<Unit> function0, MutableState<OrderUiState3> mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.vm = receiptViewModel;
+        this.$onDone = function0;
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((ReturnRefundCheckEffect) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new ReturnRefundCheckEffect(this.vm, this.$onDone, this.$state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // static read; value unused
+        int flags = ReceiptScreen.flags;
+        // When finished is false the block does nothing, so $onDone runs only on a run that sees
+        // the flag set.
+        if (((OrderUiState3) this.$state.getValue()).finished) {
+            MutableStateFlow uiState = this.vm.uiState;
+            uiState.setValue(OrderUiState3.copy$default((OrderUiState3) uiState.getValue(), (String) null, (OrderData) null, (String) null, (String) null, (String) null, false, (String) null, false, false, 255));
+            // Invoked once per run that sees finished true; nothing here stops repeated runs from
+            // calling it again.
+            this.$onDone.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

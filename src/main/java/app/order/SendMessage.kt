@@ -1,0 +1,16 @@
+/*
+ * Sends a message to the given phone for an order through a session-wrapped call and, on success,
+ * sets a confirmation message in the UI state.
+ */
+package app.order
+
+import app.remote2.ApiError
+import app.remote2.ApiSuccess
+import app.remote2.OrderActionSender
+
+internal suspend fun OrderDetailViewModel.sendMessage(orderId: String, phone: String) {
+    when (repository.callWithSession(OrderActionSender(repository, orderId, phone = phone))) {
+        is ApiSuccess -> _uiState.value = _uiState.value.copy(message = "信息已發送")
+        is ApiError -> Unit
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Sends an order action for one row through the repository's session call; success marks that row
+ * uploaded, and failure puts the error message in UI state.
+ */
+package app.order
+
+import app.remote2.ApiError
+import app.remote2.ApiSuccess
+import app.remote2.OrderActionSender
+
+suspend fun OrderDetailViewModel.updateStatus(orderId: String, index: Int) {
+    when (val result = repository.callWithSession(OrderActionSender(repository, orderId, index.toString(), null, 0))) {
+        is ApiSuccess -> updateItem(index) { it.copy(uploaded = true) }
+        is ApiError -> mutableUiState.value = mutableUiState.value.copy(message = result.message)
+    }
+}

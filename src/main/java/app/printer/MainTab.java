@@ -1,0 +1,7 @@
+package app.printer;
+
+public enum MainTab {
+    TODO,
+    DONE,
+    NOTICE
+}

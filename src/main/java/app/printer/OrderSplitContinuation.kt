@@ -1,0 +1,31 @@
+/*
+ * Extension on MainViewModel that fetches the default list and publishes the full list and both
+ * subsets in a single state update, also clearing loading. On error the earlier lists stay and the
+ * message is stored.
+ */
+package app.printer
+
+import app.cargo.ui.JsonFieldReader
+import app.remote2.ApiError
+import app.remote2.ApiSuccess
+import app.remote2.RemoteApi
+
+/**
+ * 載入工單列表，並依 OrderType 分成 IM / CE 兩組；失敗時記錄錯誤。
+ */
+suspend fun MainViewModel.splitOrders() {
+    val result = RemoteApi.loadDefaultList(orderRepository)
+    when (result) {
+        is ApiSuccess -> {
+            val orders = result.data
+            val current = state.value
+            // Orders with any other OrderType appear only in orders.
+            val imOrders = orders.filter { JsonFieldReader.stringField(it, "OrderType") == "IM" }
+            val ceOrders = orders.filter { JsonFieldReader.stringField(it, "OrderType") == "CE" }
+            state.value = current.copy(loading = false, orders = orders, imOrders = imOrders, ceOrders = ceOrders)
+        }
+        is ApiError -> {
+            state.value = state.value.copy(loading = false, error = result.message)
+        }
+    }
+}

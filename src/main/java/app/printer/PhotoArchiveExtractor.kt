@@ -1,0 +1,45 @@
+/*
+ * Runs the archive download and extraction on the IO dispatcher, then stores either the output
+ * path or a failure message in uiState.
+ */
+package app.printer
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import nativeupdate.NativeUpdateDownloader
+
+internal suspend fun extractPhotoArchive(
+    viewModel: LocationReportViewModel,
+    context: Context?,
+) {
+    // Any exception, including a null context at the non-null assertion, becomes a null result and
+    // so takes the failure branch. Both branches reset the extraction flag, stage and progress.
+    val outputDir =
+        runCatching {
+            withContext(
+                Dispatchers.IO,
+                NativeUpdateDownloader(
+                    context = context!!,
+                    onProgress = StateUpdater(viewModel, 4),
+                    onExtracting = StateUpdater(viewModel, 5),
+                ),
+            )
+        }.getOrNull()
+    val uiState = viewModel.uiState
+    if (outputDir == null) {
+        uiState.value = uiState.value.copy(
+            isExtracting = false,
+            extractStage = "",
+            extractProgress = -1f,
+            message = "下載或解壓失敗",
+        )
+        return
+    }
+    uiState.value = uiState.value.copy(
+        isExtracting = false,
+        extractStage = "",
+        extractProgress = -1f,
+        extractedPath = outputDir.absolutePath,
+    )
+}

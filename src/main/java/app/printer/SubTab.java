@@ -1,0 +1,10 @@
+/*
+ * The second-level tab choice, held in UiState2 next to the main tab.
+ */
+package app.printer;
+
+public enum SubTab {
+    ALL,
+    IM,
+    CE
+}

@@ -1,0 +1,39 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.serialization.json.c_2;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * MoveTrack API。
+ */
+public interface MoveTrackApi {
+
+    /** 登入。 */
+    @POST("/api/movetrack/login")
+    Object login(@Body c_2 payload, Continuation<? super c_2> continuation);
+
+    /** 工作單列表。 */
+    @POST("/api/movetrack/jobs")
+    Object listJobs(@Body c_2 payload, Continuation<? super c_2> continuation);
+
+    /** 工作單詳情。 */
+    @POST("/api/movetrack/jobdetail")
+    Object getJobDetail(@Body c_2 payload, Continuation<? super c_2> continuation);
+
+    /** 物品儲存。 */
+    @POST("/api/movetrack/item/save")
+    Object saveMoveTrackItem(@Body c_2 payload, Continuation<? super c_2> continuation);
+
+    /** 物品刪除。 */
+    @POST("/api/movetrack/item/delete")
+    Object deleteMoveTrackItem(@Body c_2 payload, Continuation<? super c_2> continuation);
+
+    /** 照片上傳。 */
+    @POST("/api/movetrack/photo/upload")
+    Object uploadMoveTrackPhoto(@Body c_2 payload, Continuation<? super c_2> continuation);
+
+}

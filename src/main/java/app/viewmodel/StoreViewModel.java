@@ -1,0 +1,36 @@
+/*
+ * A view model that owns a sparse object array; its d() override empties that array in place by
+ * nulling the stored slots and then resetting the size and the compaction flag.
+ */
+package app.viewmodel;
+
+import app.collection.SparseObjectArray;
+
+import app.session.ViewModelFactory;
+
+import androidx.lifecycle.S_2;
+
+/** View model that keeps a sparse array of entries and empties it when cleared. */
+public class StoreViewModel extends S_2 {
+    public static final ViewModelFactory EMPTY_BUFFER = new ViewModelFactory(1);
+
+    public final SparseObjectArray store = new SparseObjectArray(0);
+
+    @Override
+    public final void d() {
+        SparseObjectArray store = this.store;
+        if (store.size() > 0) {
+            store.valueAt(0).getClass();
+            throw new ClassCastException();
+        }
+        int count = store.count;
+        Object[] array = store.values;
+        // Only slots below count are nulled, which drops their references; count is reset after
+        // the loop so the loop still sees the old size.
+        for (int index = 0; index < count; index++) {
+            array[index] = null;
+        }
+        store.count = 0;
+        store.needsCompaction = false;
+    }
+}
