@@ -6,7 +6,7 @@ import A.m_2;
 import A4.F_2;
 import A4.a_2;
 
-import E4.d_2;
+import kotlin.coroutines.Continuation;
 
 import G4.j;
 
@@ -16,7 +16,7 @@ import N4.e_2;
 
 import O4.p_2;
 
-import Z4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -59,7 +59,7 @@ public final class NativeUpdateDownloader extends j implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((NativeUpdateDownloader) m((d_2) obj2, (w_2) obj)).o(F_2.a);
+        return ((NativeUpdateDownloader) m((d_2) obj2, (CoroutineScope) obj)).o(F_2.a);
     }
 
     @Override

@@ -9,7 +9,7 @@ package app.navigation;
 
 import A4.F_2;
 
-import Z4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import Z4.y_2;
 
 import androidx.lifecycle.ViewModelKt;
@@ -26,7 +26,7 @@ public final class FilterStateEffect extends G4.j implements N4.e_2 {
     public final ScanViewModel viewModel;
     public final String query;
 
-    public FilterStateEffect(ScanViewModel scanViewModel, String str, E4.d_2 continuation) {
+    public FilterStateEffect(ScanViewModel scanViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = scanViewModel;
         this.query = str;
@@ -34,11 +34,11 @@ public final class FilterStateEffect extends G4.j implements N4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((FilterStateEffect) m((E4.d_2) obj2, (w_2) obj)).o(F_2.a);
+        return ((FilterStateEffect) m((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).o(F_2.a);
     }
 
     @Override
-    public final E4.d_2 m(E4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FilterStateEffect(this.viewModel, this.query, continuation);
     }
 

@@ -7,7 +7,7 @@ package app.navigation;
 
 import A4.F_2;
 
-import Z4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import auth.AuthState;
 
@@ -21,7 +21,7 @@ public final class LoginRedirectEffect extends G4.j implements N4.e_2 {
     public final V_2 isLoggedIn;
     public final E_2 navigator;
 
-    public LoginRedirectEffect(V_2 mutableState, E_2 appNavigator, E4.d_2 continuation) {
+    public LoginRedirectEffect(V_2 mutableState, E_2 appNavigator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.isLoggedIn = mutableState;
         this.navigator = appNavigator;
@@ -29,11 +29,11 @@ public final class LoginRedirectEffect extends G4.j implements N4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((LoginRedirectEffect) m((E4.d_2) obj2, (w_2) obj)).o(F_2.a);
+        return ((LoginRedirectEffect) m((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).o(F_2.a);
     }
 
     @Override
-    public final E4.d_2 m(E4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoginRedirectEffect(this.isLoggedIn, this.navigator, continuation);
     }
 

@@ -8,7 +8,7 @@ package app.navigation;
 
 import A4.F_2;
 
-import Z4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import Z4.y_2;
 
 import androidx.lifecycle.ViewModelKt;
@@ -22,7 +22,7 @@ public final class OrderLoadEffect extends G4.j implements N4.e_2 {
     public final OrderViewModel repository;
     public final String orderId;
 
-    public OrderLoadEffect(OrderViewModel orderViewModel, String str, E4.d_2 continuation) {
+    public OrderLoadEffect(OrderViewModel orderViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = orderViewModel;
         this.orderId = str;
@@ -30,11 +30,11 @@ public final class OrderLoadEffect extends G4.j implements N4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((OrderLoadEffect) m((E4.d_2) obj2, (w_2) obj)).o(F_2.a);
+        return ((OrderLoadEffect) m((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).o(F_2.a);
     }
 
     @Override
-    public final E4.d_2 m(E4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new OrderLoadEffect(this.repository, this.orderId, continuation);
     }
 

@@ -7,7 +7,7 @@ package app.navigation;
 
 import A4.Unit;
 
-import N4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import O4.Intrinsics;
 

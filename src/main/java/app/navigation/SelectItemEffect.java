@@ -5,17 +5,17 @@
  */
 package app.navigation;
 
-import A4.ResultKt;
+import kotlin.ResultKt;
 import A4.Unit;
 
-import E4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import G4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import N4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Z4.BuildersKt;
-import Z4.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -8,12 +8,12 @@ package app.navigation;
 
 import A4.Unit;
 
-import N4.Function0;
-import N4.Function1;
-import N4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import O4.Intrinsics;
-import O4.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import Z1.CreationExtras;
 

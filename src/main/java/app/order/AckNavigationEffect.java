@@ -10,7 +10,7 @@ public final class AckNavigationEffect extends G4.j implements N4.e_2 {
     public final N4.a_2 onNavigate;
     public final o0.V_2 uiState;
 
-    public AckNavigationEffect(ScanViewModel scanViewModel, N4.a_2 onNavigate, o0.V_2 uiState, E4.d_2 continuation) {
+    public AckNavigationEffect(ScanViewModel scanViewModel, N4.a_2 onNavigate, o0.V_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = scanViewModel;
         this.onNavigate = onNavigate;
@@ -19,15 +19,15 @@ public final class AckNavigationEffect extends G4.j implements N4.e_2 {
 
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
-        Z4.w_2 scope = (Z4.w_2) scopeArg;
-        AckNavigationEffect effect = (AckNavigationEffect) m((E4.d_2) continuationArg, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        AckNavigationEffect effect = (AckNavigationEffect) m((kotlin.coroutines.Continuation) continuationArg, scope);
         A4.F_2 unit = A4.F_2.a;
         effect.o(unit);
         return unit;
     }
 
     @Override
-    public final E4.d_2 m(E4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         o0.V_2 state = this.uiState;
         return new AckNavigationEffect(this.viewModel, this.onNavigate, state, continuation);
     }

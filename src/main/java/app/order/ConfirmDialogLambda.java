@@ -11,7 +11,7 @@ import l0.C0_2;
 import o0.Composer;
 
 /** Text content of the image and order dialogs; skipped when the composer may skip this group. */
-public final class ConfirmDialogLambda implements N4.Function2 {
+public final class ConfirmDialogLambda implements kotlin.jvm.functions.Function2 {
     public static final ConfirmDialogLambda pickImageSource = new ConfirmDialogLambda(0);
     public static final ConfirmDialogLambda pickImageHint = new ConfirmDialogLambda(1);
     public static final ConfirmDialogLambda confirmDelete = new ConfirmDialogLambda(2);
@@ -28,7 +28,7 @@ public final class ConfirmDialogLambda implements N4.Function2 {
         this.kind = variant;
     }
 
-    @Override // N4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         // The branches differ only in the string they pass; the other arguments to C0_2.b are the
         // same in all six.

@@ -5,7 +5,7 @@
 package app.order;
 
 import A4.Unit;
-import N4.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Calls the wrapped action; every kind does the same.
 public final class DelegatingAction implements Function0 {

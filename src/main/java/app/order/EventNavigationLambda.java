@@ -11,7 +11,7 @@ public final class EventNavigationLambda extends G4.j implements N4.e_2 {
     public final N4.c_2 onNavigate;
     public final o0.V_2 stateHolder;
 
-    public EventNavigationLambda(OrderViewModel viewModel, N4.c_2 onNavigate, o0.V_2 stateHolder, E4.d_2 continuation) {
+    public EventNavigationLambda(OrderViewModel viewModel, N4.c_2 onNavigate, o0.V_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onNavigate = onNavigate;
@@ -20,17 +20,17 @@ public final class EventNavigationLambda extends G4.j implements N4.e_2 {
 
     @Override
     public final Object k(Object scope1, Object scope2) {
-        Z4.w_2 scope = (Z4.w_2) scope1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scope1;
         // k does not run o on this instance: it asks m for a fresh copy bound to scope2 and runs o
         // on that copy with A4.F_2.a.
-        EventNavigationLambda created = (EventNavigationLambda) m((E4.d_2) scope2, scope);
+        EventNavigationLambda created = (EventNavigationLambda) m((kotlin.coroutines.Continuation) scope2, scope);
         A4.F_2 unit = A4.F_2.a;
         created.o(unit);
         return unit;
     }
 
     @Override
-    public final E4.d_2 m(E4.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object scope) {
         o0.V_2 state = this.stateHolder;
         // The scope argument is ignored; only the three fields carry over to the new instance.
         return new EventNavigationLambda(this.viewModel, this.onNavigate, state, continuation);

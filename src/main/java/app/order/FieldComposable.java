@@ -6,8 +6,8 @@
 package app.order;
 
 import A4.Unit;
-import N4.Function0;
-import N4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.cargo.ui.DeliveryScreens;
 
 // Re-invokes DeliveryScreens.toggleButton (kind 0) or DeliveryScreens.optionButton (other kinds) with updated changed flags.

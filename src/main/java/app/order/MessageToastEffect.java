@@ -13,7 +13,7 @@ public final class MessageToastEffect extends G4.j implements N4.e_2 {
     public final Context context;
     public final ScanViewModel viewModel;
 
-    public MessageToastEffect(o0.V_2 uiState, Context context, ScanViewModel scanViewModel, E4.d_2 continuation) {
+    public MessageToastEffect(o0.V_2 uiState, Context context, ScanViewModel scanViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.context = context;
@@ -22,15 +22,15 @@ public final class MessageToastEffect extends G4.j implements N4.e_2 {
 
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
-        Z4.w_2 scope = (Z4.w_2) scopeArg;
-        MessageToastEffect effect = (MessageToastEffect) m((E4.d_2) continuationArg, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        MessageToastEffect effect = (MessageToastEffect) m((kotlin.coroutines.Continuation) continuationArg, scope);
         A4.F_2 unit = A4.F_2.a;
         effect.o(unit);
         return unit;
     }
 
     @Override
-    public final E4.d_2 m(E4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         ScanViewModel scanViewModel = this.viewModel;
         return new MessageToastEffect(this.uiState, this.context, scanViewModel, continuation);
     }

@@ -7,9 +7,9 @@
 package app.order;
 
 import A4.Unit;
-import E4.Continuation;
-import N4.Function2;
-import Z4.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.widget.Toast;
 import o0.V_2;

@@ -8,7 +8,7 @@
 package app.order;
 
 import A4.Unit;
-import N4.Function0;
+import kotlin.jvm.functions.Function0;
 import O4.Intrinsics;
 import app.location.LocationProvider;
 import java.util.ArrayList;

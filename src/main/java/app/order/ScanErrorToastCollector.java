@@ -15,7 +15,7 @@ public final class ScanErrorToastCollector extends G4.j implements N4.e_2 {
     public final Context context;
     public final OrderDetailViewModel viewModel;
 
-    public ScanErrorToastCollector(o0.V_2 stateFlow, Context context, OrderDetailViewModel viewModel, E4.d_2 continuation) {
+    public ScanErrorToastCollector(o0.V_2 stateFlow, Context context, OrderDetailViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateFlow = stateFlow;
         this.context = context;
@@ -24,19 +24,19 @@ public final class ScanErrorToastCollector extends G4.j implements N4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        Z4.w_2 coroutineScope = (Z4.w_2) scope;
-        ScanErrorToastCollector collector = (ScanErrorToastCollector) m((E4.d_2) continuation, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        ScanErrorToastCollector collector = (ScanErrorToastCollector) m((kotlin.coroutines.Continuation) continuation, coroutineScope);
         A4.F_2 unit = A4.F_2.a;
         collector.o(unit);
         return unit;
     }
 
     @Override
-    public final E4.d_2 m(E4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         OrderDetailViewModel viewModel = this.viewModel;
         // value is ignored; the captured fields are copied into a new instance bound to the given
         // continuation.
-        E4.d_2 collector = new ScanErrorToastCollector(stateFlow, context, viewModel, continuation);
+        kotlin.coroutines.Continuation collector = new ScanErrorToastCollector(stateFlow, context, viewModel, continuation);
         return collector;
     }
 

@@ -11,7 +11,7 @@ public final class ScanLaunchCollector extends G4.j implements N4.e_2 {
     public final N4.c_2 navigator;
     public final o0.V_2 stateFlow;
 
-    public ScanLaunchCollector(OrderDetailViewModel viewModel, N4.c_2 navigator, o0.V_2 stateFlow, E4.d_2 continuation) {
+    public ScanLaunchCollector(OrderDetailViewModel viewModel, N4.c_2 navigator, o0.V_2 stateFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -20,17 +20,17 @@ public final class ScanLaunchCollector extends G4.j implements N4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        Z4.w_2 coroutineScope = (Z4.w_2) scope;
-        ScanLaunchCollector collector = (ScanLaunchCollector) m((E4.d_2) continuation, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        ScanLaunchCollector collector = (ScanLaunchCollector) m((kotlin.coroutines.Continuation) continuation, coroutineScope);
         A4.F_2 unit = A4.F_2.a;
         collector.o(unit);
         return unit;
     }
 
     @Override
-    public final E4.d_2 m(E4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         o0.V_2 stateFlow = this.stateFlow;
-        E4.d_2 collector = new ScanLaunchCollector(viewModel, navigator, stateFlow, continuation);
+        kotlin.coroutines.Continuation collector = new ScanLaunchCollector(viewModel, navigator, stateFlow, continuation);
         return collector;
     }
 

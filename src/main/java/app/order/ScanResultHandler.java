@@ -16,8 +16,8 @@ import android.widget.Toast;
 import java.io.File;
 import java.util.ArrayList;
 
-import A4.Failure;
-import A4.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import A4.Unit;
 import O4.Intrinsics;
 import androidx.lifecycle.S_2;
@@ -29,7 +29,7 @@ import app.item.FormViewModel;
 import app.item.PickPhotoCoroutine;
 
 /** Handles picked images and scan or camera results for the item at the selected index. */
-public final class ScanResultHandler implements N4.Function1 {
+public final class ScanResultHandler implements kotlin.jvm.functions.Function1 {
 
     /**
      * 0 handles a picked Uri, 1 a scan file path, 2 a scanning-result parcel and 3 a camera file
@@ -90,7 +90,7 @@ public final class ScanResultHandler implements N4.Function1 {
         this.context = context;
     }
 
-    @Override // N4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {

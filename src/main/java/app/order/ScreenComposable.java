@@ -5,7 +5,7 @@
 package app.order;
 
 import A4.Unit;
-import N4.Function2;
+import kotlin.jvm.functions.Function2;
 import app.cargo.ui.DeliveryScreens;
 
 // Re-invokes DeliveryScreens.detailCard with the composer and updated changed flags.

@@ -16,16 +16,16 @@ import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
 import java.util.List;
 
-import A4.ResultKt;
+import kotlin.ResultKt;
 import A4.Unit;
-import E4.Continuation;
-import G4.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import O4.Intrinsics;
-import Z4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.cargo.ui.Streams;
 
 /** Draws the signature strokes on a white bitmap and returns it as a Base64 PNG, or null. */
-public final class SignatureBitmapEncoder extends SuspendLambda implements N4.Function2 {
+public final class SignatureBitmapEncoder extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     /** Width in the high 32 bits, height in the low 32 bits. */
     public final long canvasSize;
@@ -42,7 +42,7 @@ public final class SignatureBitmapEncoder extends SuspendLambda implements N4.Fu
         this.strokes = strokes;
     }
 
-    @Override // N4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         // The scope argument is not used; only the completion continuation reaches m.
         return ((SignatureBitmapEncoder) m((Continuation) completion, (CoroutineScope) scope)).o(Unit.INSTANCE);

@@ -5,8 +5,8 @@
  */
 package app.printer;
 
-import N4.Function0;
-import N4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import A4.Unit;
 import o0.Composer;
 import o0.ComposerKt;

@@ -7,10 +7,10 @@
  */
 package app.printer;
 
-import A4.Function;
-import N4.Function0;
-import N4.Function1;
-import N4.Function2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import A4.Unit;
 import o0.Composer;
 import o0.ComposerKt;

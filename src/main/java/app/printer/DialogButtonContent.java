@@ -11,7 +11,7 @@ import Y.RowScope;
 import o0.Composer;
 import l0.TextKt;
 import A4.Unit;
-import N4.Function3;
+import kotlin.jvm.functions.Function3;
 import O4.Intrinsics;
 
 // Text content for dialog TextButtons; each instance renders one fixed label.

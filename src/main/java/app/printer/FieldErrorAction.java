@@ -4,8 +4,8 @@
  */
 package app.printer;
 
-import N4.Function0;
-import N4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import A4.Unit;
 
 public final class FieldErrorAction implements Function0 {

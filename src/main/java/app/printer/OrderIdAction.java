@@ -11,10 +11,10 @@ package app.printer;
 import java.io.IOException;
 
 import A4.Unit;
-import N4.Function0;
-import N4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import O4.Intrinsics;
-import Z4.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import app.cargo.ui.JsonFieldReader;
 import app.item.DeleteItemCoroutine;

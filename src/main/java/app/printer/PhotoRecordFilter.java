@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import N4.Function1;
+import kotlin.jvm.functions.Function1;
 import app.cargo.ui.JsonFieldReader;
 
 // Accepts records created by the given user (and client, when the record has one) before the cutoff time.

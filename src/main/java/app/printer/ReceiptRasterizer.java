@@ -52,8 +52,8 @@ public final class ReceiptRasterizer extends G4.j implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Z4.w_2 scope = (Z4.w_2) obj;
-        return ((ReceiptRasterizer) m((E4.d_2) obj2, scope)).o(Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ReceiptRasterizer) m((kotlin.coroutines.Continuation) obj2, scope)).o(Unit.INSTANCE);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class ReceiptRasterizer extends G4.j implements Function2 {
      * so each invoke starts from fresh state.
      */
     @Override
-    public final E4.d_2 m(E4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ReceiptRasterizer(2, continuation);
     }
 
@@ -226,7 +226,7 @@ public final class ReceiptRasterizer extends G4.j implements Function2 {
         return "! 0 200 200 " + bitmapHeight + " 1\r\nPAGE-WIDTH " + TARGET_WIDTH + "\r\n" + bitmapCommand + "PRINT\r\n";
     }
 
-    public ReceiptRasterizer(int i, E4.d_2 continuation) {
+    public ReceiptRasterizer(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -17,7 +17,7 @@ public final class ShowErrorToastEffect extends G4.j implements Function2 {
     public final Context context;
     public final LocationReportViewModel printerViewModel;
 
-    public ShowErrorToastEffect(E4.d_2 completion, Context context, LocationReportViewModel viewModel, o0.V_2 state) {
+    public ShowErrorToastEffect(kotlin.coroutines.Continuation completion, Context context, LocationReportViewModel viewModel, o0.V_2 state) {
         super(2, completion);
         this.state = state;
         this.context = context;
@@ -26,15 +26,15 @@ public final class ShowErrorToastEffect extends G4.j implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Z4.w_2 scope = (Z4.w_2) obj;
-        ShowErrorToastEffect effect = (ShowErrorToastEffect) m((E4.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ShowErrorToastEffect effect = (ShowErrorToastEffect) m((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
 
     @Override
-    public final E4.d_2 m(E4.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object obj) {
         LocationReportViewModel viewModel = printerViewModel;
         o0.V_2 stateValue = state;
         return new ShowErrorToastEffect(completion, context, viewModel, stateValue);

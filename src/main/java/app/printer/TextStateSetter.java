@@ -6,7 +6,7 @@
  */
 package app.printer;
 
-import N4.Function1;
+import kotlin.jvm.functions.Function1;
 import A4.Unit;
 import O4.Intrinsics;
 import o0.MutableState;

@@ -8,12 +8,12 @@ package app.printer;
 import android.content.Context;
 import android.widget.Toast;
 
-import A4.ResultKt;
+import kotlin.ResultKt;
 import A4.Unit;
-import E4.Continuation;
-import G4.SuspendLambda;
-import N4.Function2;
-import Z4.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.StateFlowImpl;
 import o0.MutableState;
 

@@ -1,6 +1,6 @@
 package app.printer;
 
-import N4.Function0;
+import kotlin.jvm.functions.Function0;
 import A4.Unit;
 
 public final class TodoFilterAction implements Function0 {

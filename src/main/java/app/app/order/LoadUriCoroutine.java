@@ -13,7 +13,7 @@ public final class LoadUriCoroutine extends G4.j implements N4.e_2 {
     public final Context context;
     public final Uri uri;
 
-    public LoadUriCoroutine(Context context, Uri uri, E4.d_2 continuation) {
+    public LoadUriCoroutine(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         this.context = context;
         this.uri = uri;
         super(2, continuation);
@@ -21,11 +21,11 @@ public final class LoadUriCoroutine extends G4.j implements N4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((LoadUriCoroutine) m((E4.d_2) continuation, (Z4.w_2) scope)).o(A4.F_2.a);
+        return ((LoadUriCoroutine) m((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).o(A4.F_2.a);
     }
 
     @Override
-    public final E4.d_2 m(E4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         return new LoadUriCoroutine(this.context, this.uri, continuation);
     }
 

@@ -7,18 +7,18 @@ package app.order;
 public final class PhotoStatusState extends G4.j implements N4.e_2 {
     public final OrderListViewModel viewModel;
 
-    public PhotoStatusState(OrderListViewModel viewModel, E4.d_2 continuation) {
+    public PhotoStatusState(OrderListViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = viewModel;
         super(2, continuation);
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((PhotoStatusState) m((E4.d_2) continuation, (Z4.w_2) scope)).o(A4.F_2.a);
+        return ((PhotoStatusState) m((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).o(A4.F_2.a);
     }
 
     @Override
-    public final E4.d_2 m(E4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         return new PhotoStatusState(this.viewModel, continuation);
     }
 

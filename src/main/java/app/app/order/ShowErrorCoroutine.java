@@ -14,7 +14,7 @@ public final class ShowErrorCoroutine extends G4.j implements N4.e_2 {
     public final Context context;
     public final OrderListViewModel viewModel;
 
-    public ShowErrorCoroutine(o0.V_2 state, Context context, OrderListViewModel viewModel, E4.d_2 continuation) {
+    public ShowErrorCoroutine(o0.V_2 state, Context context, OrderListViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         this.state = state;
         this.context = context;
         this.viewModel = viewModel;
@@ -23,11 +23,11 @@ public final class ShowErrorCoroutine extends G4.j implements N4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ShowErrorCoroutine) m((E4.d_2) continuation, (Z4.w_2) scope)).o(A4.F_2.a);
+        return ((ShowErrorCoroutine) m((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).o(A4.F_2.a);
     }
 
     @Override
-    public final E4.d_2 m(E4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         return new ShowErrorCoroutine(this.state, this.context, this.viewModel, continuation);
     }
 

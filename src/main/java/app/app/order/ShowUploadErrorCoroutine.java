@@ -14,7 +14,7 @@ public final class ShowUploadErrorCoroutine extends G4.j implements N4.e_2 {
     public final o0.V_2 errorState;
     public final Context context;
 
-    public ShowUploadErrorCoroutine(o0.V_2 errorState, Context context, E4.d_2 continuation) {
+    public ShowUploadErrorCoroutine(o0.V_2 errorState, Context context, kotlin.coroutines.Continuation continuation) {
         this.errorState = errorState;
         this.context = context;
         super(2, continuation);
@@ -22,11 +22,11 @@ public final class ShowUploadErrorCoroutine extends G4.j implements N4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ShowUploadErrorCoroutine) m((E4.d_2) continuation, (Z4.w_2) scope)).o(A4.F_2.a);
+        return ((ShowUploadErrorCoroutine) m((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).o(A4.F_2.a);
     }
 
     @Override
-    public final E4.d_2 m(E4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         return new ShowUploadErrorCoroutine(this.errorState, this.context, continuation);
     }
 

@@ -625,7 +625,7 @@ public abstract class DetailScreenKt {
      * Builds an ImageLoader from the view model, slot index, uri and context, and hands it to
      * Z4.y_2.q with the given coroutineScope and the flag 3. Nothing is returned to the caller.
      */
-    public static final void captureImage(Z4.w_2 coroutineScope, OrderDetailViewModel orderDetailViewModel,
+    public static final void captureImage(kotlinx.coroutines.CoroutineScope coroutineScope, OrderDetailViewModel orderDetailViewModel,
             Context context, int index, Uri uri) {
         Z4.y_2.q(coroutineScope, null, null, new ImageLoader(orderDetailViewModel, index, uri, context, null), 3);
     }

@@ -18,7 +18,7 @@ public final class ErrorToastPresenter extends G4.j implements N4.e_2 {
     public final Context $context;
     public final ScanFormViewModel viewModel;
 
-    public ErrorToastPresenter(V_2 state, Context context, ScanFormViewModel scanFormViewModel, E4.d_2 completion) {
+    public ErrorToastPresenter(V_2 state, Context context, ScanFormViewModel scanFormViewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$state = state;
         this.$context = context;
@@ -27,14 +27,14 @@ public final class ErrorToastPresenter extends G4.j implements N4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        ErrorToastPresenter errorToastPresenter = (ErrorToastPresenter) m((E4.d_2) continuation, scope);
+        ErrorToastPresenter errorToastPresenter = (ErrorToastPresenter) m((kotlin.coroutines.Continuation) continuation, scope);
         A4.F_2 unit = A4.F_2.a;
         errorToastPresenter.o(unit);
         return unit;
     }
 
     @Override
-    public final E4.d_2 m(E4.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
         return new ErrorToastPresenter(this.$state, this.$context, this.viewModel, completion);
     }
 

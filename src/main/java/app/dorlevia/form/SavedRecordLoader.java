@@ -12,21 +12,21 @@ import app.flow.L_2;
 public final class SavedRecordLoader extends G4.j implements N4.e_2 {
     public final ScanFormViewModel viewModel;
 
-    public SavedRecordLoader(ScanFormViewModel scanFormViewModel, E4.d_2 completion) {
+    public SavedRecordLoader(ScanFormViewModel scanFormViewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = scanFormViewModel;
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        SavedRecordLoader savedRecordLoader = (SavedRecordLoader) m((E4.d_2) continuation, scope);
+        SavedRecordLoader savedRecordLoader = (SavedRecordLoader) m((kotlin.coroutines.Continuation) continuation, scope);
         A4.F_2 unit = A4.F_2.a;
         savedRecordLoader.o(unit);
         return unit;
     }
 
     @Override
-    public final E4.d_2 m(E4.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
         return new SavedRecordLoader(this.viewModel, completion);
     }
 

@@ -14,7 +14,7 @@ public final class UriResolver extends G4.j implements N4.e_2 {
     public final Context $context;
     public final String $uriString;
 
-    public UriResolver(Context context, String uriString, E4.d_2 completion) {
+    public UriResolver(Context context, String uriString, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$uriString = uriString;
@@ -22,11 +22,11 @@ public final class UriResolver extends G4.j implements N4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((UriResolver) m((E4.d_2) continuation, scope)).o(A4.F_2.a);
+        return ((UriResolver) m((kotlin.coroutines.Continuation) continuation, scope)).o(A4.F_2.a);
     }
 
     @Override
-    public final E4.d_2 m(E4.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
         return new UriResolver(this.$context, this.$uriString, completion);
     }
 

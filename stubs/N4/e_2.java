@@ -1,0 +1,13 @@
+// kotlin.jvm.functions.Function2, with invoke named k
+package N4;
+
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object> {
+    Object k(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return k(p1, p2);
+    }
+}

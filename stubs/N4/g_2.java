@@ -1,0 +1,13 @@
+// kotlin.jvm.functions.Function4, with invoke named f
+package N4;
+
+import kotlin.jvm.functions.Function4;
+
+public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+    Object f(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return f(p1, p2, p3, p4);
+    }
+}
