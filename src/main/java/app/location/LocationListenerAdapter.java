@@ -11,12 +11,13 @@ import android.os.Bundle;
 
 import app.cargo.ui.LocationMapper;
 
-import lang.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationListenerAdapter implements LocationListener {
-    public final EpodCallback owner;
+    public final Function1 owner;
 
-    public LocationListenerAdapter(EpodCallback epodCallback) {
+    public LocationListenerAdapter(Function1 epodCallback) {
         this.owner = epodCallback;
     }
 

@@ -2,8 +2,8 @@
  * Drains a persisted queue of photo upload tasks in the background, reading each task's base64
  * payload from a per-key file under filesDir/upload_queue. Each task is uploaded, then confirmed
  * by polling the order summary for its PhotoTag, and only then gets an optional status update and
- * is removed. A task's kind moves from "upload" to "verify", and back to "upload" when
- * confirmation fails, with retryCount rising on each failure. An atomic flag lets only one pass
+ * is removed. A task's phase moves from "upload" to "verify", and back to "upload" when
+ * confirmation fails, with retries rising on each failure. An atomic flag lets only one pass
  * run at a time, and any failure schedules one more pass after 15 seconds.
  */
 package epod.sync
@@ -45,7 +45,7 @@ object UploadSync {
 
         var anyRetryScheduled = false
         for (task in tasks) {
-            val key = task.key
+            val key = task.queueKey
             val base64: String? = try {
                 val dir = File(EpodApplication.instance.filesDir, "upload_queue").apply { mkdirs() }
                 // Every non-alphanumeric character in the key becomes an underscore, e.g. "A-1/2"
@@ -56,24 +56,24 @@ object UploadSync {
             // kept.
             if (base64.isNullOrEmpty()) {
                 // 檔案不存在或內容為空時移除佇列項目
-                UploadQueueStore.removeTask(task.key)
+                UploadQueueStore.removeTask(task.queueKey)
                 continue
             }
 
             var t = task
-            if (t.kind == "upload") {
+            if (t.phase == "upload") {
                 when (val u = EpodApplication.instance.tmsRepository.uploadPhotoWithValue(
-                    orderNo = t.orderNo, base64 = base64, photoTag = t.photoTag, remark = t.remark
+                    orderNo = t.orderId, base64 = base64, photoTag = t.tag, remark = t.fileName
                 )) {
                     is ApiResult.Success -> {
-                        // Persisting kind "verify" means a later pass skips the upload and only
+                        // Persisting phase "verify" means a later pass skips the upload and only
                         // rechecks if this pass stops before verification ends.
-                        t = t.copy(kind = "verify", retryCount = 0)
+                        t = t.copy(phase = "verify", retries = 0)
                         UploadQueueStore.upsertTask(t)
                     }
                     is ApiResult.Failure -> {
-                        Log.w("EpodUploadSync", "上傳失敗(${task.key})：${u.message}")
-                        UploadQueueStore.upsertTask(t.copy(retryCount = t.retryCount + 1))
+                        Log.w("EpodUploadSync", "上傳失敗(${task.queueKey})：${u.message}")
+                        UploadQueueStore.upsertTask(t.copy(retries = t.retries + 1))
                         anyRetryScheduled = true
                         // 不刪檔，等待下次同步
                         continue
@@ -81,33 +81,33 @@ object UploadSync {
                 }
             }
 
-            // Tasks with any other kind stay queued untouched.
-            if (t.kind != "verify") continue
+            // Tasks with any other phase stay queued untouched.
+            if (t.phase != "verify") continue
 
-            val verified = hasPhotoTag(t.orderNo, t.photoTag)
+            val verified = hasPhotoTag(t.orderId, t.tag)
             if (!verified) {
-                Log.w("EpodUploadSync", "驗證未通過(${t.key})")
+                Log.w("EpodUploadSync", "驗證未通過(${t.queueKey})")
                 // Failed verification sends the task back to "upload", so the next pass uploads
                 // the payload again.
-                UploadQueueStore.upsertTask(t.copy(kind = "upload", retryCount = t.retryCount + 1))
+                UploadQueueStore.upsertTask(t.copy(phase = "upload", retries = t.retries + 1))
                 anyRetryScheduled = true
                 continue
             }
 
             // The status update's result is not checked, so removal follows whether or not it
             // succeeded.
-            val sid = t.status
+            val sid = t.finalStatus
             if (!sid.isNullOrEmpty()) {
                 EpodApplication.instance.tmsRepository.updateOrderStatus(
-                    orderNo = t.orderNo,
+                    orderNo = t.orderId,
                     status = sid,
-                    proofDate = t.proofDate,
-                    area = t.area
+                    proofDate = t.latitude,
+                    area = t.longitude
                 )
             }
 
             // 清掉待同步：移除 queue 項目
-            UploadQueueStore.removeTask(t.key)
+            UploadQueueStore.removeTask(t.queueKey)
             
             // 成功移除後重設狀態並發出完成訊息
             SyncStatus.reset()
@@ -128,7 +128,7 @@ object UploadSync {
 
     fun saveQueueItem(task: UploadTask, base64: String) {
         // 將 base64 暫存成檔案並加入佇列
-        val key = task.key
+        val key = task.queueKey
         // Write errors are swallowed but the task is still queued; a later pass that finds no file
         // removes it.
         runCatching {

@@ -8,6 +8,7 @@ package app.cargo.ui
 
 import android.content.Context
 import com.fenvirix.movetrack.epod.EpodApplication
+import app.cargo.ui.field as stringValue
 import epod.sync.UploadTask
 import java.io.File
 import kotlinx.serialization.json.Json

@@ -164,8 +164,8 @@ public final class EpodApplication extends Application {
         // Without a stored token, startup ends here and the location service is not launched.
         if (getSessionStore().hasToken()) {
             getSessionStore();
-            int companion = EpodLocationService.COMPANION;
-            EpodServiceLauncher.launch(this);
+            int companion = EpodLocationService.DEFAULT_FLAGS;
+            EpodServiceLauncher.start(this);
         }
     }
 }

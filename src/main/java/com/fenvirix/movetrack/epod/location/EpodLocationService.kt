@@ -141,18 +141,13 @@ class EpodLocationService : Service() {
       session.let {
         // Marks the service as running before tracking starts; startTracking sets the location
         // flag separately.
-        LocationStatusStore.update(
-          isServiceRunning = true,
-          vehicleId = "background",
-        )
+        // Java's update(isServiceRunning, isLocationRunning, lastFixTime, lastReportTime, latitude,
+        // longitude, mode, lastErrorMessage, locationProvider, mask): null keeps a field.
+        LocationStatusStore.update(true, null, null, null, null, null, "background", null, null, 0)
       }
     } catch (e: Exception) {
       Log.e("EpodLocation", "啟動前台服務失敗（通常是缺少定位權限）", e)
-      LocationStatusStore.update(
-        isServiceRunning = false,
-        isLocationRunning = false,
-        lastErrorMessage = "缺少定位權限，背景定位未啟動",
-      )
+      LocationStatusStore.update(false, false, null, null, null, null, null, "缺少定位權限，背景定位未啟動", null, 0)
       stopSelf()
       return START_NOT_STICKY
     }
@@ -257,12 +252,7 @@ class EpodLocationService : Service() {
     }
 
     // 同步狀態到 LocationStatusStore
-    LocationStatusStore.update(
-      lastFixTime = lastFixTime,
-      latitude = fix.latitude,
-      longitude = fix.longitude,
-      lastErrorMessage = "",
-    )
+    LocationStatusStore.update(null, null, lastFixTime, null, fix.latitude, fix.longitude, null, "", null, 0)
 
     // The notification is refreshed on every accepted fix when notification permission is granted.
     // A SecurityException from notify is swallowed, so it never stops fix handling.
@@ -323,32 +313,22 @@ class EpodLocationService : Service() {
         if (System.currentTimeMillis() - loc.time <= 300000L) {
           // The cached fix goes through the same checks as live ones and must be at most 300000 ms
           // (five minutes) old. With no prior accepted fix, it is accepted directly.
-          onLocationReceived(LocationMapper.map(loc, null))
+          onLocationReceived(LocationMapper.toFix(loc, null))
         }
       }
       // Set only after start succeeded, so a failed start is retried on the next start command.
       locating = true
-      LocationStatusStore.update(
-        isLocationRunning = true,
-        lastErrorMessage = "",
-        locationProvider = provider.name(),
-      )
+      LocationStatusStore.update(null, true, null, null, null, null, null, "", provider.name(), 0)
       Log.i("EpodLocation", "定位更新已啟動（來源：${provider.name()}，間隔 20000ms）")
     } catch (e: SecurityException) {
       // SecurityException is caught before the general case so that a missing permission gets its
       // own status message.
       locating = false
-      LocationStatusStore.update(
-        isLocationRunning = false,
-        lastErrorMessage = "缺少定位權限，背景定位已停止",
-      )
+      LocationStatusStore.update(null, false, null, null, null, null, null, "缺少定位權限，背景定位已停止", null, 0)
       Log.e("EpodLocation", "缺少定位權限", e)
     } catch (e: Exception) {
       locating = false
-      LocationStatusStore.update(
-        isLocationRunning = false,
-        lastErrorMessage = e.message ?: "定位啟動失敗",
-      )
+      LocationStatusStore.update(null, false, null, null, null, null, null, e.message ?: "定位啟動失敗", null, 0)
       Log.e("EpodLocation", "定位啟動失敗", e)
     }
   }
@@ -361,9 +341,7 @@ class EpodLocationService : Service() {
     } catch (_: Exception) {
     }
     locating = false
-    LocationStatusStore.update(
-      isLocationRunning = false,
-    )
+    LocationStatusStore.update(null, false, null, null, null, null, null, null, null, 0)
   }
 
   override fun onTaskRemoved(rootIntent: Intent?) {
@@ -381,7 +359,7 @@ class EpodLocationService : Service() {
     handler.removeCallbacks(watchdog)
     scope.cancel()
     // Replaces the shared status with a default instance, so no stale fix or running flag remains.
-    LocationStatusStore.state.value = Status2()
+    LocationStatusStore.stateFlow.value = Status2()
     Log.i("EpodLocation", "定位服務已停止")
     super.onDestroy()
   }

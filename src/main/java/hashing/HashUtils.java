@@ -1,0 +1,31 @@
+/*
+ * Shared steps of the generated hashCode and toString bodies of the value classes: each hash step
+ * adds a field's hash to the running value and multiplies by the factor.
+ */
+package hashing;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int hashFloat(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
+
+    public static int hashLong(long value, int hash, int factor) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (Boolean.hashCode(value) + hash) * factor;
+    }
+
+    /** A null text counts as 0. */
+    public static int hashString(int hash, int factor, String text) {
+        return ((text == null ? 0 : text.hashCode()) + hash) * factor;
+    }
+
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,20 @@
+// kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow() returns): a read-only view of a StateFlow
+package app.flow;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class ReadOnlyStateFlowRef implements StateFlow<Object> {
+    private final StateFlow<Object> flow;
+
+    public ReadOnlyStateFlowRef(StateFlow<Object> flow) {
+        this.flow = flow;
+    }
+
+    @Override public Object getValue() { return flow.getValue(); }
+    @Override public List<Object> getReplayCache() { return flow.getReplayCache(); }
+    @Override public Object collect(FlowCollector<? super Object> collector, Continuation<?> continuation) { return flow.collect(collector, continuation); }
+}
