@@ -34,5 +34,6 @@ public final class ObservableState implements MutableStateFlow<Object> {
     @Override public boolean tryEmit(Object value) { return flow.tryEmit(value); }
     @Override public Object emit(Object value, Continuation<? super Unit> continuation) { return flow.emit(value, continuation); }
     @Override public List<Object> getReplayCache() { return flow.getReplayCache(); }
-    @Override public Object collect(FlowCollector<? super Object> collector, Continuation<?> continuation) { return flow.collect(collector, continuation); }
+    // Raw types: this one method overrides both Flow.collect and StateFlow.collect (which returns Nothing).
+    @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
 }

@@ -16,5 +16,6 @@ public final class ReadOnlyStateFlowRef implements StateFlow<Object> {
 
     @Override public Object getValue() { return flow.getValue(); }
     @Override public List<Object> getReplayCache() { return flow.getReplayCache(); }
-    @Override public Object collect(FlowCollector<? super Object> collector, Continuation<?> continuation) { return flow.collect(collector, continuation); }
+    // Raw types: this one method overrides both Flow.collect and StateFlow.collect (which returns Nothing).
+    @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
 }

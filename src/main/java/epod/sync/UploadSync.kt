@@ -27,6 +27,7 @@ import java.io.File
  */
 object UploadSync {
     @Volatile
+    @JvmField
     var running: Boolean = false
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -144,6 +145,7 @@ object UploadSync {
     /**
      * 嘗試非阻塞地啟動同步。保證在同一時間只有一個同步程序運行。
      */
+    @JvmStatic
     fun startSyncIfIdle() {
         // Only the caller that flips false to true launches a pass; concurrent callers return
         // immediately.
