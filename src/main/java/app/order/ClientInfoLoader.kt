@@ -9,7 +9,7 @@ import app.remote2.ApiError
 import app.remote2.ApiSuccess
 
 suspend fun OrderViewModel.loadClientInfo(orderId: String) {
-    when (val result = repository.fetchClientInfo(orderId)) {
+    when (val result = repository.getRecordDetail(orderId)) {
         is ApiSuccess -> {
             val jsonObject = result.data
             uiState.value = uiState.value.copy(

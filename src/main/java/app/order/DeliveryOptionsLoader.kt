@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 
 suspend fun ReceiptViewModel.loadDeliveryOptions(orderId: String) {
-    when (val result = repository.fetchOrder(orderId)) {
+    when (val result = repository.getRecordDetail(orderId)) {
         is ApiSuccess -> {
             val order = result.data
             // The id is taken from the first non-empty of four key spellings, falling back to the

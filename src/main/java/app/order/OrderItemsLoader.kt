@@ -11,7 +11,7 @@ import app.remote2.ApiError
 import app.remote2.ApiSuccess
 
 suspend fun OrderViewModel.loadItems(orderId: String) {
-    when (val result = repository.fetchOrderItems(orderId)) {
+    when (val result = repository.getRecordList(orderId)) {
         is ApiSuccess -> {
             val items = result.data.map { jsonObject ->
                 val detailId = jsonObject.optString("DetailId")

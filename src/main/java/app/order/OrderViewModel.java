@@ -16,12 +16,12 @@ import app.remote2.RemoteApi;
 import app.session.SessionHolder;
 
 public final class OrderViewModel extends androidx.lifecycle.ViewModel {
-    public final RemoteApi api;
+    public final RemoteApi repository;
     public final app.flow.L_2 state;
     public final c5.w_2 uiState;
 
     public OrderViewModel(RemoteApi remoteApi, SessionHolder sessionHolder) {
-        this.api = remoteApi;
+        this.repository = remoteApi;
         // Mask 8191 sets bit 1, so the null orderId becomes "" and every other field takes its
         // default.
         app.flow.L_2 flow = app.flow.B_2.b(new OrderUiState4(null, 8191));

@@ -10,13 +10,13 @@ import app.session.SessionHolder;
 import kotlinx.serialization.json.JsonObject;
 
 public final class ReceiptViewModel extends androidx.lifecycle.ViewModel {
-    public final RemoteApi api;
+    public final RemoteApi repository;
     public final SessionHolder session;
     public final app.flow.L_2 state;
     public final c5.w_2 uiState;
 
     public ReceiptViewModel(RemoteApi remoteApi, SessionHolder sessionHolder) {
-        this.api = remoteApi;
+        this.repository = remoteApi;
         this.session = sessionHolder;
         // The seed uses empty strings, an empty JsonObject, OptionDefaults.defaultList(), and
         // false or null for everything else.

@@ -10,10 +10,10 @@ import app.remote2.ApiSuccess
 internal suspend fun OrderDetailViewModel.submitStatus(orderId: String, newStatus: String, tag: String, dayDifference: String) {
     when (
         val result = repository.updateOrderStatus(
-            orderId = orderId,
-            newStatus = newStatus,
-            tag = tag,
-            dayDifference = dayDifference,
+            orderNo = orderId,
+            status = newStatus,
+            reason = tag,
+            note = dayDifference,
         )
     ) {
         is ApiSuccess -> _uiState.value = _uiState.value.copy(status = newStatus, message = "狀態已提交")

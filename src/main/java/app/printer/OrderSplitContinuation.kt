@@ -14,7 +14,7 @@ import app.remote2.RemoteApi
  * 載入工單列表，並依 OrderType 分成 IM / CE 兩組；失敗時記錄錯誤。
  */
 suspend fun MainViewModel.splitOrders() {
-    val result = RemoteApi.loadDefaultList(orderRepository)
+    val result = RemoteApi.loadDefaultList(repository)
     when (result) {
         is ApiSuccess -> {
             val orders = result.data

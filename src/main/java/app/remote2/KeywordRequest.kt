@@ -22,7 +22,7 @@ internal class KeywordRequest(
                     put("keyWord", keyword)
                 },
             )
-            1 -> remote.api.getObject(
+            1 -> remote.api.getOrderDetail(
                 buildJsonObject {
                     put("token", remote.session.token)
                     put("clientcode", remote.session.clientCode)

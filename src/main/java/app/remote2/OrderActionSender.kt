@@ -19,6 +19,10 @@ class OrderActionSender(
     private val paramB: Any?,
     private val paramC: Any?,
 ) {
+    // The form callers use: a photo delete (object id, value) unless a phone is given, which sends an order message.
+    constructor(remote: RemoteApi, objectId: String, value: String? = null, phone: String? = null, kind: Int = if (phone != null) 1 else 0) :
+        this(kind, remote, objectId, phone ?: value)
+
     suspend fun send(): Any? {
         val result = when (kind) {
             0 -> {

@@ -7,7 +7,10 @@
 package app.remote2
 
 import app.session.SessionHolder
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
+
+private fun SessionHolder.putElement(key: String, element: JsonElement) = put(key, element)
 
 class OrderFailureSender(
     private val kind: Int,

@@ -101,8 +101,8 @@ object UploadSync {
                 EpodApplication.instance.tmsRepository.updateOrderStatus(
                     orderNo = t.orderNo,
                     status = sid,
-                    proofDate = t.proofDate,
-                    area = t.area
+                    reason = t.proofDate,
+                    note = t.area
                 )
             }
 
