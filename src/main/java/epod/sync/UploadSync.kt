@@ -102,8 +102,8 @@ object UploadSync {
                 EpodApplication.instance.tmsRepository.updateOrderStatus(
                     orderNo = t.orderId,
                     status = sid,
-                    proofDate = t.latitude,
-                    area = t.longitude
+                    reason = t.latitude,
+                    note = t.longitude
                 )
             }
 
