@@ -14,8 +14,8 @@ public final class CacheAdapter extends BoundedCache {
     public final Holder holder;
 
     public CacheAdapter(int size, Holder holder) {
-        this.holder = holder;
         super(size);
+        this.holder = holder;
     }
 
     @Override

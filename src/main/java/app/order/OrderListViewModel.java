@@ -43,7 +43,7 @@ public final class OrderListViewModel extends ViewModel {
         if (userSession.isForeman()) {
             // The preference value is guarded against null below, so the label never contains the
             // text null.
-            String foremanNo = ((SharedPreferences) userSession.pref).getString("foremanNo", "");
+            String foremanNo = ((SharedPreferences) userSession.getPrefs()).getString("foremanNo", "");
             if (foremanNo == null) {
                 foremanNo = "";
             }

@@ -9,7 +9,7 @@ import app.cargo.ui.getString
 
 suspend fun OrderListViewModel.loadWorkOrders() {
     val result = if (userSession.isForeman()) {
-        val prefs = userSession.preferences as SharedPreferences
+        val prefs = userSession.prefs as SharedPreferences
         // Allowed job ids come from a comma-separated preference; blanks and non-numbers are
         // dropped and duplicates removed, so "3, x,3" gives [3].
         repository.fetchJobs(prefs.getString("foremanNo", "").orEmpty(), prefs.getString("allowedJobIds", "").orEmpty().split(',').mapNotNull { it.trim().toIntOrNull() }.distinct())

@@ -62,7 +62,7 @@ public final class StopTrackingAction implements N4.a_2 {
                 }
                 // The session is cleared before the UI state is rebuilt, so the reset screen is
                 // not left holding a live session.
-                locationReportViewModel.accountRepository.session.clear();
+                locationReportViewModel.accountRepository.session.clearSession();
                 // Reset the screen state to its defaults
                 app.flow.L_2 uiState = locationReportViewModel.uiState;
                 // Builds the new state from the current value with copy$default, supplying blank

@@ -26,8 +26,8 @@ import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import widget.ActionMenuView;
+import widget.Toolbar;
 
 import com.google.android.gms.location.LocationResult;
 import com.fenvirix.movetrack.epod.EpodApplication;
@@ -78,11 +78,11 @@ import flow.SharedState;
 
 import geometry.ButtonChecks;
 
-import image.BitmapCache;
+import memory.WeakCache;
 
 import input.KeyMatcher;
 
-import ipc.BaseProxy;
+import app.remote.binder.AbstractBinderProxy;
 import ipc.ParcelWriter;
 
 import layout.Coordinates;
@@ -108,7 +108,7 @@ import remote.ClientCall;
 import request.CaptureRequestBuilder;
 
 import result.ErrorLogger;
-import result.Failure;
+import kotlin.Result.Failure;
 
 import selection.SelectionController;
 
@@ -143,7 +143,7 @@ import unit.FlagSet;
 import util.KeyMapper;
 import app.cargo.ui.LocationMapper;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import widget.Instance;
 import widget.SubMenuPresenter;
@@ -165,6 +165,10 @@ public final class SessionHolder implements ClientCall, ListenerNotifier, KeyPro
      * it.
      */
     public Object target;
+    /**
+     * Kind 8's role object (the same object as target), read by AppNavGraph as the argument builder.
+     */
+    public Object builder;
 
     /**
      * Generic form: the caller supplies both the role and its object, and nothing checks that they
@@ -219,6 +223,7 @@ public final class SessionHolder implements ClientCall, ListenerNotifier, KeyPro
         switch (this.kind) {
             case 8: {
                 target = new MenuHolder(0, false);
+                builder = target;
                 break;
             }
             case 13: {
@@ -269,7 +274,7 @@ public final class SessionHolder implements ClientCall, ListenerNotifier, KeyPro
         com.google.android.gms.common.internal.a_2 gmsClient = (ApiClientImpl) client;
         TaskSource source = (TaskSource) taskSource;
         StatusCallback callback = new StatusCallback(1, source);
-        BaseProxy proxy = (ServiceProxy) gmsClient.q();
+        AbstractBinderProxy proxy = (ServiceProxy) gmsClient.q();
         ApiRequest request = (ApiRequest) target;
         // The writes below must keep this order, because the receiving side of a binder call reads
         // fields back in the order they were written: interface token, the callback built from the
@@ -382,6 +387,19 @@ public final class SessionHolder implements ClientCall, ListenerNotifier, KeyPro
         }
         Double lng = 0.0;
         return ((Number) (ret instanceof Failure ? lng : ret)).doubleValue();
+    }
+
+    public final SharedPreferences getPrefs() {
+        return (SharedPreferences) target;
+    }
+
+    /**
+     * True while any login is stored: a TMS token, a MoveTrack token (supervisor login) or a
+     * foreman number (foreman login); clearSession removes all three.
+     */
+    public final boolean isLoggedIn() {
+        String foremanNo = ((SharedPreferences) target).getString("foremanNo", "");
+        return hasToken() || getMtToken().length() > 0 || (foremanNo != null && foremanNo.length() > 0);
     }
 
     public final String getMtToken() {
@@ -631,7 +649,7 @@ public final class SessionHolder implements ClientCall, ListenerNotifier, KeyPro
     /**
      * Returns the previous value for the key, or null when the key was new.
      */
-    public JsonElement put(String key, JsonElement element) {
+    public JsonElement putElement(String key, JsonElement element) {
         return (JsonElement) ((LinkedHashMap) target).put(key, element);
     }
 
@@ -726,11 +744,11 @@ public final class SessionHolder implements ClientCall, ListenerNotifier, KeyPro
     }
 
     @Override
-    public void put2(CacheKey key, Bitmap value, Map context) {
+    public void put(CacheKey key, Bitmap value, Map context) {
         // The byte size is computed from the bitmap first and passed to the cache together with
         // the entry.
         int size = BitmapSizes.sizeOf(value);
-        ((BitmapCache) this.target).put(key, value, context, size);
+        ((WeakCache) this.target).set(key, value, context, size);
     }
 
     /**

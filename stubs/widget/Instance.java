@@ -1,0 +1,5 @@
+// androidx.appcompat ActionMenuView.OnMenuItemClickListener (stand-in)
+package widget;
+
+public interface Instance {
+}

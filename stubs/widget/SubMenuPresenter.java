@@ -1,0 +1,6 @@
+// androidx.appcompat ActionMenuPresenter (stand-in): whether its overflow menu is showing
+package widget;
+
+public interface SubMenuPresenter {
+    boolean isVisible();
+}
