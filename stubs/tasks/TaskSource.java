@@ -1,5 +1,7 @@
-// com.google.android.gms.tasks.TaskCompletionSource (stand-in): the pending result of a Play-services call
+// com.google.android.gms.tasks.TaskCompletionSource: the pending result of a Play-services call
 package tasks;
 
-public final class TaskSource {
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public class TaskSource<T> extends TaskCompletionSource<T> {
 }

@@ -481,7 +481,7 @@ public final class SessionHolder implements ClientCall, ListenerNotifier, KeyPro
         // Only the newest fix is used: the last element of the result's list is forwarded, and an
         // empty list delivers nothing to the sink.
         LocationResult result = (LocationResult) target;
-        List list = result.I;
+        List list = result.getLocations();
         int size = list.size();
         Location location;
         if (size == 0) {
@@ -649,7 +649,7 @@ public final class SessionHolder implements ClientCall, ListenerNotifier, KeyPro
     /**
      * Returns the previous value for the key, or null when the key was new.
      */
-    public JsonElement putElement(String key, JsonElement element) {
+    public JsonElement put(String key, JsonElement element) {
         return (JsonElement) ((LinkedHashMap) target).put(key, element);
     }
 
