@@ -102,7 +102,7 @@ public final class NativeUpdateDownloader extends j implements e_2 {
             httpClientBuilder.s = p5.b_2.b(60000L, unit);
             u_2 httpClient = new u_2(httpClientBuilder);
             l_2 requestBuilder = new l_2(10);
-            requestBuilder.J("http://203.0.113.10:8080/wms/download/epodnative.zip");
+            requestBuilder.J(System.getProperty("epod.updateUrl", "http://127.0.0.1:8080/wms/download/epodnative.zip"));
             m_2 request = requestBuilder.h();
             z_2 response = new h_2(httpClient, request).f();
             try {

@@ -14,8 +14,9 @@ import app.cargo.ui.errorMessage
 import app.cargo.ui.optBoolean
 import app.cargo.ui.optInt
 import app.cargo.ui.optString
-import app.remote.ApiModule
+import app.remote.NetworkModule
 import app.remote.MoveTrackApi
+import app.remote2.JobDetail
 import app.session.SessionHolder
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -28,9 +29,9 @@ class WorkOrderRepository(
 ) {
 
     /**
-     * Taken from ApiModule rather than passed in through the constructor.
+     * Taken from NetworkModule rather than passed in through the constructor.
      */
-    private val api: MoveTrackApi = ApiModule.moveTrackApi
+    private val api: MoveTrackApi = NetworkModule.moveTrackApi.value as MoveTrackApi
 
     suspend fun loadWorkList(): Result<List<JsonObject>> = runCatching {
         val body = JsonObject(
@@ -178,7 +179,7 @@ class WorkOrderRepository(
     }
 
     private suspend fun requestJobList(body: JsonObject): List<JsonObject> {
-        val json = api.getJobList(body)
+        val json = api.listJobs(body)
         if (json.optInt("code", -1) != 200 || !json.optBoolean("result", false)) {
             throw IllegalStateException(json.errorMessage("讀取工作清單失敗").toString())
         }

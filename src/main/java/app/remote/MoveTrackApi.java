@@ -2,7 +2,7 @@ package app.remote;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -14,26 +14,26 @@ public interface MoveTrackApi {
 
     /** 登入。 */
     @POST("/api/movetrack/login")
-    Object login(@Body c_2 payload, Continuation<? super c_2> continuation);
+    Object login(@Body JsonObject payload, Continuation<? super JsonObject> continuation);
 
     /** 工作單列表。 */
     @POST("/api/movetrack/jobs")
-    Object listJobs(@Body c_2 payload, Continuation<? super c_2> continuation);
+    Object listJobs(@Body JsonObject payload, Continuation<? super JsonObject> continuation);
 
     /** 工作單詳情。 */
     @POST("/api/movetrack/jobdetail")
-    Object getJobDetail(@Body c_2 payload, Continuation<? super c_2> continuation);
+    Object getJobDetail(@Body JsonObject payload, Continuation<? super JsonObject> continuation);
 
     /** 物品儲存。 */
     @POST("/api/movetrack/item/save")
-    Object saveMoveTrackItem(@Body c_2 payload, Continuation<? super c_2> continuation);
+    Object saveMoveTrackItem(@Body JsonObject payload, Continuation<? super JsonObject> continuation);
 
     /** 物品刪除。 */
     @POST("/api/movetrack/item/delete")
-    Object deleteMoveTrackItem(@Body c_2 payload, Continuation<? super c_2> continuation);
+    Object deleteMoveTrackItem(@Body JsonObject payload, Continuation<? super JsonObject> continuation);
 
     /** 照片上傳。 */
     @POST("/api/movetrack/photo/upload")
-    Object uploadMoveTrackPhoto(@Body c_2 payload, Continuation<? super c_2> continuation);
+    Object uploadMoveTrackPhoto(@Body JsonObject payload, Continuation<? super JsonObject> continuation);
 
 }

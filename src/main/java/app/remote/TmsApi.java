@@ -1,14 +1,14 @@
 /*
  * Declares the TMS backend endpoints as suspending Retrofit calls. Each method returns Object and
- * takes a Continuation that resumes with a c_2 JSON response, and every method but lookupLocation
- * posts a c_2 JSON body to a path under the client's base URL. Only some endpoints carry an auth
+ * takes a Continuation that resumes with a JsonObject JSON response, and every method but lookupLocation
+ * posts a JsonObject JSON body to a path under the client's base URL. Only some endpoints carry an auth
  * header, so callers must pass the right token for each method.
  */
 package app.remote;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -27,56 +27,56 @@ public interface TmsApi {
      * rather than below any base path.
      */
     @POST("/api/tms/order")
-    Object submitOrder(@Body c_2 body, Continuation<? super c_2> continuation);
+    Object submitOrder(@Body JsonObject body, Continuation<? super JsonObject> continuation);
 
     @POST("/api/tms/order/detail")
-    Object getOrderDetail(@Body c_2 body, Continuation<? super c_2> continuation);
+    Object getOrderDetail(@Body JsonObject body, Continuation<? super JsonObject> continuation);
 
     @POST("/api/tms/order/sendmessage")
-    Object sendOrderMessage(@Body c_2 body, Continuation<? super c_2> continuation);
+    Object sendOrderMessage(@Body JsonObject body, Continuation<? super JsonObject> continuation);
 
     @POST("/api/tms/order/update/failure")
-    Object updateOrderFailure(@Body c_2 body, Continuation<? super c_2> continuation);
+    Object updateOrderFailure(@Body JsonObject body, Continuation<? super JsonObject> continuation);
 
     /** 修改密碼。 */
     @POST("/api/account/password/change")
-    Object changePassword(@Body c_2 body, @Header("X-Access-Token") String accessToken, Continuation<? super c_2> continuation);
+    Object changePassword(@Body JsonObject body, @Header("X-Access-Token") String accessToken, Continuation<? super JsonObject> continuation);
 
     @POST("/api/tms/photo/list")
-    Object listPhotos(@Body c_2 body, Continuation<? super c_2> continuation);
+    Object listPhotos(@Body JsonObject body, Continuation<? super JsonObject> continuation);
 
     /**
      * The caller supplies the Authorization value on every call, unlike the order endpoints above,
      * which send no header.
      */
     @POST("/api/lme/photo/upload")
-    Object uploadLmePhoto(@Body c_2 body, @Header("Authorization") String authorization, Continuation<? super c_2> continuation);
+    Object uploadLmePhoto(@Body JsonObject body, @Header("Authorization") String authorization, Continuation<? super JsonObject> continuation);
 
     @POST("/api/tms/order/update/options")
-    Object updateOrderOptions(@Body c_2 body, Continuation<? super c_2> continuation);
+    Object updateOrderOptions(@Body JsonObject body, Continuation<? super JsonObject> continuation);
 
     @POST("/api/tms/order/list")
-    Object listOrders(@Body c_2 body, Continuation<? super c_2> continuation);
+    Object listOrders(@Body JsonObject body, Continuation<? super JsonObject> continuation);
 
     @POST("/api/tms/photo/delete")
-    Object deletePhoto(@Body c_2 body, Continuation<? super c_2> continuation);
+    Object deletePhoto(@Body JsonObject body, Continuation<? super JsonObject> continuation);
 
     /** 以完整 url 查詢位置資訊。 */
     @GET
     Object lookupLocation(@Url String url, @Query("key") String key, @Query("location") String location,
-            @Query("extensions") String extensions, Continuation<? super c_2> continuation);
+            @Query("extensions") String extensions, Continuation<? super JsonObject> continuation);
 
     @POST("/api/tms/order/update/status")
-    Object updateOrderStatus(@Body c_2 body, Continuation<? super c_2> continuation);
+    Object updateOrderStatus(@Body JsonObject body, Continuation<? super JsonObject> continuation);
 
     /**
      * Location reports carry an Authorization header like the photo uploads, while the other order
      * endpoints send none.
      */
     @POST("/api/tms/location/report")
-    Object reportLocation(@Body c_2 body, @Header("Authorization") String authorization, Continuation<? super c_2> continuation);
+    Object reportLocation(@Body JsonObject body, @Header("Authorization") String authorization, Continuation<? super JsonObject> continuation);
 
     @POST("/api/tms/photo/upload")
-    Object uploadPhoto(@Body c_2 body, @Header("Authorization") String authorization, Continuation<? super c_2> continuation);
+    Object uploadPhoto(@Body JsonObject body, @Header("Authorization") String authorization, Continuation<? super JsonObject> continuation);
 
 }

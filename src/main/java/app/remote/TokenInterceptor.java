@@ -22,7 +22,7 @@ public final class TokenInterceptor implements Interceptor {
       Response response = chain.proceed(chain.request());
       // 讀取 body 可能拋出例外,一律捕捉。
       try {
-         String body = response.k().k();
+         String body = response.peekBody(Long.MAX_VALUE).string();
          if (W4.m_2.p(body, "無效TOKEN")) {
             // Read into a local once because the field is volatile and may be set to null by
             // another thread between the check and the call.

@@ -18,7 +18,7 @@ import app.session.SessionHolder;
 
 import app.api.WorkOrderRepository;
 
-import lambdas.TokenListener;
+import app.auth.TokenListener;
 
 import app.remote.NetworkModule;
 

@@ -1,0 +1,24 @@
+/*
+ * Lenient readers for fields of server JSON objects: a missing key, JSON null or a value of another
+ * shape gives the default ("" for strings) instead of throwing.
+ */
+package app.cargo.ui
+
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.intOrNull
+
+fun JsonObject.optString(key: String): String =
+    (this[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content ?: ""
+
+fun JsonObject.getString(key: String): String = optString(key)
+
+fun JsonObject.optInt(key: String, default: Int): Int = (this[key] as? JsonPrimitive)?.intOrNull ?: default
+
+fun JsonObject.optBoolean(key: String, default: Boolean): Boolean =
+    (this[key] as? JsonPrimitive)?.booleanOrNull ?: default
+
+/** The server's "message" text, or the given default when it is missing or empty. */
+fun JsonObject.errorMessage(default: String): String = optString("message").ifEmpty { default }

@@ -1,0 +1,11 @@
+// kotlin.text.StringsKt
+package W4;
+
+import kotlin.text.StringsKt;
+
+public final class m_2 {
+    /** contains */
+    public static boolean p(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+}

@@ -1,0 +1,9 @@
+// the JsonArray serializer's descriptor (element 4 of kotlinx.serialization.json.JsonElement.serializer().getDescriptor())
+package l5;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
+
+public final class e_2 {
+    public static final SerialDescriptor b = JsonElement.Companion.serializer().getDescriptor().getElementDescriptor(4);
+}
