@@ -27,7 +27,7 @@ public interface TmsApi {
      * rather than below any base path.
      */
     @POST("/api/tms/order")
-    Object submitOrder(@Body JsonObject body, Continuation<? super JsonObject> continuation);
+    Object searchKeyword(@Body JsonObject body, Continuation<? super JsonObject> continuation);
 
     @POST("/api/tms/order/detail")
     Object getOrderDetail(@Body JsonObject body, Continuation<? super JsonObject> continuation);
