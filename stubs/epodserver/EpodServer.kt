@@ -26,7 +26,7 @@ import kotlinx.serialization.json.jsonObject
 
 private typealias Rec = MutableMap<String, JsonElement>
 
-/** A request the server turns down; answered as {"code": code, "result": false, "msg": message}. */
+/** A request the server turns down; answered as {"code": code, "result": false, "message": message}. */
 private class Fail(val code: Int, message: String) : Exception(message)
 
 private class Req(val body: JsonObject, val headerToken: String)
@@ -57,10 +57,10 @@ private fun json(value: Any?): JsonElement = when (value) {
 }
 
 private fun ok(vararg fields: Pair<String, Any?>): JsonObject =
-    JsonObject(mapOf("code" to json(200), "result" to json(true), "msg" to json("OK")) + fields.associate { it.first to json(it.second) })
+    JsonObject(mapOf("code" to json(200), "result" to json(true), "message" to json("OK")) + fields.associate { it.first to json(it.second) })
 
 private fun failure(code: Int, message: String): JsonObject =
-    JsonObject(mapOf("code" to json(code), "result" to json(false), "msg" to json(message)))
+    JsonObject(mapOf("code" to json(code), "result" to json(false), "message" to json(message)))
 
 private fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
 

@@ -31,7 +31,7 @@ public class EpodApplicationTest {
         assertNotNull(channel);
         assertEquals(app.getString(0x7f0d003e), channel.getName().toString());
         assertEquals(NotificationManager.IMPORTANCE_LOW, channel.getImportance());
-        assertTrue(UploadSync.INSTANCE.getRunning());
+        assertTrue(UploadSync.running);
         assertNotNull(app.getTmsRepository());
         assertNotNull(app.syncManager);
         assertNull(shadowOf(app).getNextStartedService());
