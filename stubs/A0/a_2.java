@@ -1,0 +1,13 @@
+// androidx.compose.ui.ComposedModifierKt (d = materializeModifier)
+package A0;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static r_2 d(Object modifier, o0.p_2 composer) {
+        return r_2.of(ComposedModifierKt.materializeModifier(composer.real, r_2.un(modifier)));
+    }
+}

@@ -1,0 +1,12 @@
+// androidx.compose.ui.Modifier.Companion (I = the empty modifier)
+package A0;
+
+import androidx.compose.ui.Modifier;
+
+public final class o_2 extends r_2 {
+    public static final o_2 I = new o_2();
+
+    private o_2() {
+        super(Modifier.Companion);
+    }
+}

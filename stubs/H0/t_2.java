@@ -1,0 +1,25 @@
+// androidx.compose.ui.graphics.Color (boxed), with the colors of its Companion the code uses: b Black, c White
+package H0;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class t_2 {
+    public static final long b = ColorKt.Color(0xFF000000L);
+    public static final long c = ColorKt.Color(0xFFFFFFFFL);
+
+    public final long a;
+
+    public t_2(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof t_2 && ((t_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

@@ -1,0 +1,27 @@
+// androidx.compose.ui.graphics.vector.ImageVector
+package M0;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class f_2 implements bridges.W {
+    final ImageVector vector;
+
+    f_2(ImageVector vector) {
+        this.vector = vector;
+    }
+
+    @Override
+    public Object unwrap() {
+        return vector;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && vector.equals(((f_2) other).vector);
+    }
+
+    @Override
+    public int hashCode() {
+        return vector.hashCode();
+    }
+}

@@ -1,0 +1,13 @@
+// androidx.compose.foundation.layout.SpacerKt (a = Spacer)
+package Y;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(Object modifier, o0.p_2 composer) {
+        SpacerKt.Spacer(A0.r_2.un(modifier), composer.real, 0);
+    }
+}

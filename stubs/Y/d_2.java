@@ -1,0 +1,17 @@
+// androidx.compose.foundation.layout.Arrangement.Vertical
+package Y;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class d_2 implements bridges.W {
+    final Arrangement.Vertical arrangement;
+
+    d_2(Arrangement.Vertical arrangement) {
+        this.arrangement = arrangement;
+    }
+
+    @Override
+    public Object unwrap() {
+        return arrangement;
+    }
+}

@@ -1,0 +1,11 @@
+// androidx.compose.foundation.layout.Arrangement, its fields in declaration order: c Top
+package Y;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class j {
+    public static final d_2 c = new d_2(Arrangement.INSTANCE.getTop());
+
+    private j() {
+    }
+}

@@ -1,0 +1,27 @@
+// androidx.compose.foundation.layout.PaddingKt (k = padding(start, top, end, bottom) with its default-argument mask) and AspectRatioKt (c = aspectRatio)
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+import java.lang.reflect.Method;
+
+import A0.r_2;
+import bridges.K;
+
+public final class a_2 {
+    private static final Method PADDING = K.method(PaddingKt.class, "padding-qDBjuR0", Modifier.class, float.class, float.class, float.class, float.class);
+
+    private a_2() {
+    }
+
+    /** padding(start, top, end, bottom) in dp; bits 1, 2, 4, 8 of mask leave start, top, end, bottom at 0 */
+    public static r_2 k(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return r_2.of((Modifier) K.call(PADDING, null, r_2.un(modifier), (mask & 1) != 0 ? 0f : start,
+                (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    /** aspectRatio(ratio) */
+    public static r_2 c(Object modifier, float ratio) {
+        return r_2.of(AspectRatioKt.aspectRatio(r_2.un(modifier), ratio, false));
+    }
+}

@@ -1,0 +1,86 @@
+// androidx.compose.runtime.internal.ComposableLambdaImpl: the library lambda hands its Composer to the project's block as an o0.p_2
+package w0;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * Goes straight into library calls as a Function2/3/4/5 whose last two arguments are the
+ * composer and the changed flags.
+ */
+public final class a_2 implements Function2, Function3, Function4, Function5, bridges.W {
+    final ComposableLambda lambda;
+    Block current;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.current = new Block(block);
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, current);
+    }
+
+    /** Takes the block of a later composition, as ComposableLambdaImpl.update does. */
+    public void update(Object block) {
+        if (current.block != block) {
+            current = new Block(block);
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(current);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) lambda).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) lambda).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) lambda).invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((Function5) lambda).invoke(p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object unwrap() {
+        return lambda;
+    }
+
+    /** The project's block, called with the library's composer wrapped. */
+    static final class Block implements Function2, Function3, Function4, Function5 {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(o0.p_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, o0.p_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, o0.p_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, o0.p_2.of(composer), changed);
+        }
+    }
+}
