@@ -25,9 +25,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Every call goes to {@link #real}. The public fields mirror inserting (O, inserting) and
  * compoundKeyHash (P, compoundKeyHash, keyHash); they are read again after every call that can
- * move the composer to another group.
+ * move the composer to another group. The other names of the composer in the code are interfaces
+ * this class implements, and every wrapped composer is an {@link o0.Composer} (a subclass), so a
+ * composer cast to any of the names can be handed on as o0.p_2 or under any other name.
  */
-public class p_2 implements Composer {
+public class p_2 implements Composer, app.compose.Composer, app.runtime.UiComposer, runtime.Composer, runtime.UiComposer,
+        runtime.GroupComposer {
     public final Composer real;
     public boolean O;
     public boolean inserting;

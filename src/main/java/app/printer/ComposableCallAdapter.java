@@ -20,7 +20,7 @@ import app.order.ReceiptViewModel;
 import app.order.ReturnFormViewModel;
 import app.qrlogin.NavigationState;
 import app.ui.order.OrderComposables;
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

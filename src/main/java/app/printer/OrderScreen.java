@@ -39,7 +39,7 @@ import app.order.ItemUi2;
 import app.order.OrderUiState2;
 import app.order.OrderUiState4;
 
-import qrlogin.LoginState;
+import app.qrlogin.StateHolder;
 
 import app.remote2.JobDetail;
 
@@ -118,8 +118,8 @@ public final class OrderScreen implements Function3 {
                         // loggingIn takes precedence over canContinue, so the in-progress text
                         // shows while logging in even if canContinue is already true. The log-in
                         // label appears only when neither flag is set.
-                        C0_2.b(((LoginState) loginState.getValue()).loggingIn ? "登入中..."
-                                : ((LoginState) loginState.getValue()).canContinue ? "繼 續" : "登 入", null, 0L,
+                        C0_2.b(((StateHolder) loginState.getValue()).isLoading ? "登入中..."
+                                : ((StateHolder) loginState.getValue()).isLoggedIn ? "繼 續" : "登 入", null, 0L,
                                 FontSizes.heading, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131062);
                     }

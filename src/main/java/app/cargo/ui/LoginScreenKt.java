@@ -13,21 +13,21 @@ package app.cargo.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.LoginAction;
+import app.dorlevia.form.ClickActionHandler;
 import app.common.ShapeUtils;
 import app.events.LogoutAction;
 import app.item.ColorKt;
 import app.item.DimensKt;
 import app.item.TextSizeKt;
-import app.printer.ButtonLabel;
+import app.printer.OrderScreen;
 import app.printer.ComposableCallAdapter;
-import app.printer.LauncherAction;
-import app.printer.SessionEffect;
-import app.printer.TextChangeCallback;
+import app.printer.PrinterActionHandler;
+import app.printer.LocationPermissionEffect;
+import app.printer.StringLambda;
 import app.qrlogin.ErrorEffect;
 import app.qrlogin.LoginTextFieldRetry;
 import app.qrlogin.NavigationState;
@@ -188,10 +188,10 @@ public abstract class LoginScreenKt {
             // in this file pass 0).
             maxLength = 30;
             if (callbackInvalid != 0 || rememberedCallback == o0.l_2.a) {
-                rememberedCallback = new TextChangeCallback(30, onValueChange, 2);
+                rememberedCallback = new StringLambda(30, onValueChange, 2);
                 composer.a0(rememberedCallback);
             }
-            N4.c_2 valueChangeCallback = (N4.c_2) rememberedCallback;
+            kotlin.jvm.functions.Function1 valueChangeCallback = (kotlin.jvm.functions.Function1) rememberedCallback;
             composer.p(false);
             // dirtyAll >> 3 & 14 moves value's triplet to the callee's index 0. dirtyAll & 7168
             // passes enabled's triplet (bits 10-12) through unshifted, because enabled is
@@ -281,10 +281,10 @@ public abstract class LoginScreenKt {
             if (scanCallbackInvalid || rememberedScanCallback == empty) {
                 // SessionEffect captures coroutineScope, context and navigationState, so a new
                 // scope or context rebuilds it.
-                rememberedScanCallback = new SessionEffect(coroutineScope, context, navigationState, 2);
+                rememberedScanCallback = new LocationPermissionEffect(coroutineScope, context, navigationState, 2);
                 composer.a0(rememberedScanCallback);
             }
-            N4.c_2 scanCallback = (N4.c_2) rememberedScanCallback;
+            kotlin.jvm.functions.Function1 scanCallback = (kotlin.jvm.functions.Function1) rememberedScanCallback;
             composer.p(false);
             d.i_2 qrScessionLauncher = n3.v6.a(resultContract, scanCallback, composer);
             A0.o_2 modifierCompanion = A0.o_2.I;
@@ -511,14 +511,14 @@ public abstract class LoginScreenKt {
             boolean loginClickInvalid = onLoggedInBits == 4 | composer.f(state) | composer.h(navigationState);
             Object rememberedLoginClick = composer.G();
             if (loginClickInvalid || rememberedLoginClick == empty) {
-                rememberedLoginClick = new LoginAction(onLoggedIn, navigationState, state, 1);
+                rememberedLoginClick = new ClickActionHandler(onLoggedIn, navigationState, state, 1);
                 composer.a0(rememberedLoginClick);
             }
             N4.a_2 loginClick = (N4.a_2) rememberedLoginClick;
             composer.p(false);
             // ButtonLabel(state, 1) is wrapped by w0.f_2.b under a fixed key. 805306368 = 6 << 27
             // marks that wrapped content, the callee's parameter 9, as 6.
-            l0.o0_2.b(loginClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, w0.f_2.b(1867165787, new ButtonLabel(state, 1), composer), composer,
+            l0.o0_2.b(loginClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, w0.f_2.b(1867165787, new OrderScreen(state, 1), composer), composer,
                     805306368, 480);
             composer.Q(-1151541243);
             if (((StateHolder) state.getValue()).isLoggedIn) {
@@ -562,7 +562,7 @@ public abstract class LoginScreenKt {
             boolean scanClickInvalid = composer.h(qrScessionLauncher) | composer.h(context);
             Object rememberedScanClick = composer.G();
             if (scanClickInvalid || rememberedScanClick == empty) {
-                rememberedScanClick = new LauncherAction(qrScessionLauncher, 5, context);
+                rememberedScanClick = new PrinterActionHandler(qrScessionLauncher, 5, context);
                 composer.a0(rememberedScanClick);
             }
             N4.a_2 scanClick = (N4.a_2) rememberedScanClick;
