@@ -9,7 +9,7 @@ package app.printer;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UiState2 {
