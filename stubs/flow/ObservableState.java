@@ -1,7 +1,9 @@
-// kotlinx.coroutines.flow.MutableStateFlow, with its internal updateState(expected, new) as update
+// kotlinx.coroutines.flow.MutableStateFlow, with its internal updateState(expected, new) as update; the one implementation of app.flow.L_2
 package flow;
 
 import java.util.List;
+
+import app.flow.L_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,20 +12,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ObservableState implements MutableStateFlow<Object> {
+public final class ObservableState implements L_2 {
     private final MutableStateFlow<Object> flow;
 
     public ObservableState(Object value) {
         this.flow = StateFlowKt.MutableStateFlow(value);
     }
 
-    /** A null expected value sets unconditionally, as the value setter does; else compareAndSet. */
     public boolean update(Object expected, Object value) {
-        if (expected == null) {
-            flow.setValue(value);
-            return true;
-        }
-        return flow.compareAndSet(expected, value);
+        return updateState(expected, value);
     }
 
     @Override public Object getValue() { return flow.getValue(); }

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ReadOnlyStateFlowRef implements StateFlow<Object> {
+public class ReadOnlyStateFlowRef implements StateFlow<Object> {
     private final StateFlow<Object> flow;
 
-    public ReadOnlyStateFlowRef(StateFlow<Object> flow) {
+    public ReadOnlyStateFlowRef(StateFlow flow) {
         this.flow = flow;
     }
 

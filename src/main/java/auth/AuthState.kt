@@ -1,9 +1,10 @@
 package auth
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.flow.B_2
+import app.flow.L_2
 
 /** Process-wide sign-in state: sessionExpired turns true on an invalid token and sends the app back to login. */
 object AuthState {
     @JvmField
-    val sessionExpired = MutableStateFlow(false)
+    val sessionExpired: L_2 = B_2.b(false)
 }

@@ -1,0 +1,13 @@
+// kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)
+package app.flow;
+
+import flow.ObservableState;
+
+public final class B_2 {
+    private B_2() {
+    }
+
+    public static L_2 b(Object value) {
+        return new ObservableState(value);
+    }
+}
