@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.ThrowingCollector
 import kotlinx.coroutines.flow.internal.SafeCollector
-import kotlinx.coroutines.flow.invokeSafely
+import app.flow.invokeSafely
 
 internal class CatchingCollector<T>(
   val upstream: Flow<T>,

@@ -9,7 +9,7 @@ package app.flow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.NO_VALUE
 
 // 依共享指令開始收集上游、停止，或把狀態重設為初始值
 internal suspend fun StateEmitLambda(
