@@ -8,4 +8,14 @@ public final class m_2 {
     public static boolean p(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }
+
+    /** trim */
+    public static CharSequence Q(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** take */
+    public static String P(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

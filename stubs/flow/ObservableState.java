@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ObservableState implements L_2 {
-    private final MutableStateFlow<Object> flow;
+public final class ObservableState<T> implements L_2<T> {
+    private final MutableStateFlow<T> flow;
 
-    public ObservableState(Object value) {
+    public ObservableState(T value) {
         this.flow = StateFlowKt.MutableStateFlow(value);
     }
 
@@ -23,14 +23,14 @@ public final class ObservableState implements L_2 {
         return updateState(expected, value);
     }
 
-    @Override public Object getValue() { return flow.getValue(); }
-    @Override public void setValue(Object value) { flow.setValue(value); }
-    @Override public boolean compareAndSet(Object expect, Object update) { return flow.compareAndSet(expect, update); }
+    @Override public T getValue() { return flow.getValue(); }
+    @Override public void setValue(T value) { flow.setValue(value); }
+    @Override public boolean compareAndSet(T expect, T update) { return flow.compareAndSet(expect, update); }
     @Override public StateFlow<Integer> getSubscriptionCount() { return flow.getSubscriptionCount(); }
     @Override public void resetReplayCache() { flow.resetReplayCache(); }
-    @Override public boolean tryEmit(Object value) { return flow.tryEmit(value); }
-    @Override public Object emit(Object value, Continuation<? super Unit> continuation) { return flow.emit(value, continuation); }
-    @Override public List<Object> getReplayCache() { return flow.getReplayCache(); }
+    @Override public boolean tryEmit(T value) { return flow.tryEmit(value); }
+    @Override public Object emit(T value, Continuation<? super Unit> continuation) { return flow.emit(value, continuation); }
+    @Override public List<T> getReplayCache() { return flow.getReplayCache(); }
     // Raw types: this one method overrides both Flow.collect and StateFlow.collect (which returns Nothing).
     @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
 }

@@ -5,16 +5,17 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface StateFlowImpl extends MutableStateFlow<Object> {
+public interface StateFlowImpl<T> extends MutableStateFlow<T> {
     // Raw types: one method for both Flow.collect and SharedFlow.collect (which returns Nothing).
     @Override Object collect(FlowCollector collector, Continuation continuation);
 
     /** A null expected value sets unconditionally, as the value setter does; else compareAndSet. */
+    @SuppressWarnings("unchecked")
     default boolean updateState(Object expected, Object value) {
         if (expected == null) {
-            setValue(value);
+            setValue((T) value);
             return true;
         }
-        return compareAndSet(expected, value);
+        return compareAndSet((T) expected, (T) value);
     }
 }

@@ -37,6 +37,7 @@ object BluetoothHelper {
     }
 
     /** 檢查 [requiredPermissions] 是否全部已授予 */
+    @JvmStatic
     fun hasPermissions(context: Context): Boolean =
         requiredPermissions().all {
             // Below API 31 the permission list is empty, so all() returns true and this check
@@ -45,6 +46,7 @@ object BluetoothHelper {
         }
 
     /** Android 12+ 需要 BLUETOOTH_CONNECT 與 BLUETOOTH_SCAN 權限 */
+    @JvmStatic
     fun requiredPermissions(): Array<String> =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             arrayOf(

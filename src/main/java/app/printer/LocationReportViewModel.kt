@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cargo.ui.JsonFieldReader
 import app.location.LocationStatusStore
+import app.location.Status2
 import app.remote2.ApiError
 import app.remote2.ApiSuccess
 import app.remote2.RemoteApi
@@ -21,7 +22,7 @@ import app.session.SessionHolder
 import bluetooth.BluetoothHelper
 import bluetooth.BondedDevice
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.flow.B_2
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -31,11 +32,11 @@ import java.util.Locale
  * 定位回報畫面的狀態 holder。
  */
 class LocationReportViewModel(
-    val orderRepository: RemoteApi,
-    val settings: SessionHolder,
-    val accountRepository: RemoteApi
+    @JvmField val orderRepository: RemoteApi,
+    @JvmField val settings: SessionHolder,
+    @JvmField val accountRepository: RemoteApi
 ) : ViewModel() {
-    var scanJob: Job? = null
+    @JvmField var scanJob: Job? = null
     /**
      * Wall-clock time of the previous refreshLocationStatus call; 0 means it has not run yet, so
      * the first call never reports a stall.
@@ -52,10 +53,10 @@ class LocationReportViewModel(
      * UiState is built positionally, so the argument order must match its constructor;
      * loadSavedState and setBackgroundSource overwrite some of these fields right away.
      */
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = B_2.b(
         UiState(
             "1.1.24", "", "", "", "", "foreground", false, "locationReporter 檢查中…",
-            false, "", "", false, "", "", "", false, "", "", false, false, emptyList(), false, false, false, "", 0, 0,
+            false, "", "", false, "", "", "", false, "", "", false, false, emptyList<PrinterDevice>(), false, false, false, "", 0, 0,
             false, "", -1.0f, null, null, false
         )
     )
@@ -73,21 +74,21 @@ class LocationReportViewModel(
     }
 
     fun clearDeviceError() {
-        uiState.value = uiState.value.copy(deviceErrorShown = false)
+        uiState.value = uiState.value.copy(showDeleteDataConfirm = false)
     }
 
     fun clearStatusMessage() {
         uiState.value = uiState.value.copy(
-            messageDialogShown = false,
-            messageTitle = "",
-            messageText = "",
-            messageDetail = "",
-            messageIsError = false
+            showChangePassword = false,
+            oldPassword = "",
+            newPassword = "",
+            confirmPassword = "",
+            isChanging = false
         )
     }
 
     fun clearScanState() {
-        uiState.value = uiState.value.copy(printerPickerShown = false)
+        uiState.value = uiState.value.copy(showPrinterSheet = false)
     }
 
     /**
@@ -111,10 +112,10 @@ class LocationReportViewModel(
         // Null preference strings become "", so the UI fields are never null; the vehicle number
         // is stored uppercased, so "abc123" shows as "ABC123".
         uiState.value = current.copy(
-            driverNo = prefs.getString("account", "") ?: "",
-            vehicleNo = (prefs.getString("vehicleno", "") ?: "").uppercase(),
-            corpId = settings.operatorId,
-            clientCode = settings.clientCode,
+            account = prefs.getString("account", "") ?: "",
+            vehicleno = (prefs.getString("vehicleno", "") ?: "").uppercase(),
+            operatorid = settings.operatorId,
+            clientcode = settings.clientCode,
             workStarted = prefs.getBoolean("workStarted", false),
             printerName = prefs.getString("printerName", "") ?: "",
             printerAddress = prefs.getString("printerAddress", "") ?: ""
@@ -131,7 +132,7 @@ class LocationReportViewModel(
     }
 
     fun setStatusMessage(message: String) {
-        uiState.value = uiState.value.copy(statusMessage = message)
+        uiState.value = uiState.value.copy(message = message)
     }
 
     fun connectPrinter(context: Context) {
@@ -149,7 +150,7 @@ class LocationReportViewModel(
             return
         }
         val appContext = context.applicationContext
-        val btAdapter = BluetoothHelper.bluetoothAdapter(appContext)
+        val btAdapter = BluetoothHelper.getAdapter(appContext)
         // A SecurityException while reading the adapter state is treated the same as Bluetooth
         // being off.
         val bluetoothEnabled = try {
@@ -165,7 +166,7 @@ class LocationReportViewModel(
         // and returns.
         uiState.value = currentState.copy(printingTest = true)
         viewModelScope.launch {
-            TestPagePrinter(appContext, address, this@LocationReportViewModel)
+            printTestPage(appContext, address, this@LocationReportViewModel)
         }
     }
 
@@ -174,7 +175,7 @@ class LocationReportViewModel(
         // status message.
         if (uiState.value.isScanningPrinter) return
         val appContext = context.applicationContext
-        val btAdapter = BluetoothHelper.bluetoothAdapter(appContext)
+        val btAdapter = BluetoothHelper.getAdapter(appContext)
         val bluetoothEnabled = try {
             btAdapter?.isEnabled == true
         } catch (e: SecurityException) {
@@ -184,16 +185,16 @@ class LocationReportViewModel(
             setStatusMessage("請先開啟手機藍牙")
             return
         }
-        if (!BluetoothHelper.bluetoothPermissionsGranted(appContext)) {
+        if (!BluetoothHelper.hasPermissions(appContext)) {
             setStatusMessage("請允許藍牙權限後再掃描")
             return
         }
         uiState.value = uiState.value.copy(isScanningPrinter = true)
         var bondedDevices: List<BondedDevice> = emptyList()
-        val scanAdapter = BluetoothHelper.bluetoothAdapter(appContext)
+        val scanAdapter = BluetoothHelper.getAdapter(appContext)
         // Only devices already paired are listed; no discovery runs. Devices without a name are
         // dropped, and the rest are sorted by name.
-        if (scanAdapter != null && BluetoothHelper.bluetoothPermissionsGranted(appContext)) {
+        if (scanAdapter != null && BluetoothHelper.hasPermissions(appContext)) {
             try {
                 bondedDevices = (scanAdapter.bondedDevices ?: emptySet())
                     .mapNotNull { device -> device.name?.let { name -> BondedDevice(name, device.address) } }
@@ -203,11 +204,11 @@ class LocationReportViewModel(
             }
         }
         val devices = bondedDevices.map { PrinterDevice(it.name, it.address) }
-        // A non-empty result sets statusMessage to null, which clears any earlier hint.
+        // A non-empty result sets message to null, which clears any earlier hint.
         uiState.value = uiState.value.copy(
             isScanningPrinter = false,
             scannedPrinters = devices,
-            statusMessage = if (devices.isEmpty()) "未找到已配對裝置，請先在系統藍牙設定配對打印機" else null
+            message = if (devices.isEmpty()) "未找到已配對裝置，請先在系統藍牙設定配對打印機" else null
         )
     }
 
@@ -217,7 +218,7 @@ class LocationReportViewModel(
     }
 
     fun refreshLocationStatus() {
-        val status = LocationStatusStore.state.value
+        val status = LocationStatusStore.stateFlow.value as Status2
         val nowMs = System.currentTimeMillis()
         // Example: calls at 0 ms and 12,000 ms give skippedMs 12,000, so skipped is true; a clock
         // moved backwards gives 0 through coerceAtLeast.
@@ -233,9 +234,9 @@ class LocationReportViewModel(
 
         if (!settings.hasToken()) {
             uiState.value = uiState.value.copy(
-                statusText = "locationReporter 未登入",
-                statusWarning = false,
-                statusDetail = "請先登入後再啟動定位"
+                locationStatus = "locationReporter 未登入",
+                locationStatusWarning = false,
+                locationDetail = "請先登入後再啟動定位"
             )
             return
         }
@@ -336,15 +337,15 @@ class LocationReportViewModel(
             if (stale) clauses.add("背景定位可能已被系統暫停")
 
             uiState.value = uiState.value.copy(
-                statusText = when {
+                locationStatus = when {
                     currentArea.isNotEmpty() && lastFixRelativeText.isNotEmpty() -> "$currentArea｜$lastFixRelativeText"
                     currentArea.isNotEmpty() -> currentArea
                     lastFixTimeText.isNotEmpty() && lastFixRelativeText.isNotEmpty() -> "最後定位 $lastFixTimeText｜$lastFixRelativeText"
                     hasCoord -> "已取得座標"
                     else -> "定位中…"
                 },
-                statusWarning = stale,
-                statusDetail = clauses.joinToString("｜")
+                locationStatusWarning = stale,
+                locationDetail = clauses.joinToString("｜")
             )
         } else if (serviceRunning) {
             // The hint quotes the last fix only when both its clock time and its age are known,
@@ -369,9 +370,9 @@ class LocationReportViewModel(
             if (stale) clauses.add("請檢查定位權限及電池白名單")
 
             uiState.value = uiState.value.copy(
-                statusText = waitHint,
-                statusWarning = stale,
-                statusDetail = clauses.joinToString("｜")
+                locationStatus = waitHint,
+                locationStatusWarning = stale,
+                locationDetail = clauses.joinToString("｜")
             )
         } else {
             // Only mode and the screen-update stall state are shown here; the coordinate and
@@ -379,9 +380,9 @@ class LocationReportViewModel(
             val clauses = mutableListOf("$modeLabel｜未啟動")
             clauses.add(if (skipped) "畫面監測更新停頓" else "畫面監測更新正常")
             uiState.value = uiState.value.copy(
-                statusText = "locationReporter 已停止",
-                statusWarning = false,
-                statusDetail = clauses.joinToString("｜")
+                locationStatus = "locationReporter 已停止",
+                locationStatusWarning = false,
+                locationDetail = clauses.joinToString("｜")
             )
         }
     }

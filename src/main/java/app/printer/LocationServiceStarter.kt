@@ -5,7 +5,7 @@ package app.printer
 
 import android.content.Context
 import app.cargo.ui.EpodServiceLauncher
-import state.MutableState
+import androidx.compose.runtime.MutableState
 
 internal suspend fun startLocationService(
     viewModel: LocationReportViewModel,

@@ -45,7 +45,7 @@ internal suspend fun deleteOldPhotos(viewModel: LocationReportViewModel) {
         }
     }
     val oldItems = items.asSequence()
-        .filter(PhotoRecordFilter(viewModel, operatorId, clientCode, cutoff))
+        .filter(PhotoRecordFilter(viewModel, operatorId, clientCode, cutoff) as (JsonObject) -> Boolean)
         .toList()
     uiState.value = uiState.value.copy(deleteDataPhase = "刪除中", deleteDataTotal = oldItems.size)
     var deleted = 0

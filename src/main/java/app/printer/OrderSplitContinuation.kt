@@ -18,14 +18,14 @@ suspend fun MainViewModel.splitOrders() {
     when (result) {
         is ApiSuccess -> {
             val orders = result.data
-            val current = state.value
+            val current = state.value as UiState2
             // Orders with any other OrderType appear only in orders.
             val imOrders = orders.filter { JsonFieldReader.stringField(it, "OrderType") == "IM" }
             val ceOrders = orders.filter { JsonFieldReader.stringField(it, "OrderType") == "CE" }
-            state.value = current.copy(loading = false, orders = orders, imOrders = imOrders, ceOrders = ceOrders)
+            state.value = UiState2.copy(current, null, null, false, null, orders, ArrayList(imOrders), ArrayList(ceOrders), 11)
         }
         is ApiError -> {
-            state.value = state.value.copy(loading = false, error = result.message)
+            state.value = UiState2.copy(state.value as UiState2, null, null, false, result.message, null, null, null, 115)
         }
     }
 }

@@ -21,7 +21,7 @@ public final class PhotoRecordFilter implements Function1 {
      */
     public final long beforeTime;
 
-    public PhotoRecordFilter(PermissionActions actions, String userId, String clientCode, long beforeTime) {
+    public PhotoRecordFilter(LocationReportViewModel actions, String userId, String clientCode, long beforeTime) {
         this.userId = userId;
         this.clientCode = clientCode;
         this.beforeTime = beforeTime;
@@ -29,7 +29,7 @@ public final class PhotoRecordFilter implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        kotlinx.serialization.json.c_2 commentJsonElement = (kotlinx.serialization.json.c_2) obj;
+        kotlinx.serialization.json.JsonObject commentJsonElement = (kotlinx.serialization.json.JsonObject) obj;
         String commentStr = JsonFieldReader.getString(commentJsonElement, "CreateUserId");
         String commentStr1 = JsonFieldReader.getString(commentJsonElement, "ClientCode");
         String commentStr2 = JsonFieldReader.getString(commentJsonElement, "TmsId");

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * returns it as a CPCL batch: page header, {@code PAGE-WIDTH}, an {@code EG} hex graphics
  * command and {@code PRINT}.
  */
-public final class ReceiptRasterizer extends G4.j implements Function2 {
+public final class ReceiptRasterizer extends G4.j implements Function2<Object, Object, Object> {
     // ── Canvas / layout constants ──
     private static final int TARGET_WIDTH = 384;
     /**

@@ -7,12 +7,12 @@
  */
 package app.printer;
 
-import Z4.c0_2;
 import Z4.y_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.effect.DisposeCallback;
 import app.flow.L_2;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,9 +67,9 @@ public final class StateUpdater implements Function1 {
                     vm.setBackgroundSource();
                     // If a scanJob exists, b(null) is called on it before a new job is stored, so
                     // the field always refers to the latest PollingTask job.
-                    c0_2 job = vm.scanJob;
+                    Job job = vm.scanJob;
                     if (job != null) {
-                        job.b(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                     vm.refreshLocationStatus();
                     vm.scanJob = y_2.q(androidx.lifecycle.M_2.k(vm), null, null, new PollingTask(vm, null), 3);

@@ -34,7 +34,7 @@ public final class StopTrackingAction implements N4.a_2 {
     @Override
     public final Object b() {
         // b() always returns this shared unit value, whichever branch runs.
-        A4.F_2 unit = A4.F_2.a;
+        Object unit = A4.F_2.a;
         LocationReportViewModel locationReportViewModel = this.viewModel;
         o0.V_2 loadingState = this.loadingState;
         Context context = this.context;
@@ -68,12 +68,12 @@ public final class StopTrackingAction implements N4.a_2 {
                 // Builds the new state from the current value with copy$default, supplying blank
                 // strings, nulls, false and zeros plus one true flag; the two trailing mask ints
                 // decide which of these arguments replace the current fields.
-                uiState.i(null, DeliveryUiState.copy$default((DeliveryUiState) uiState.getValue(), "", "", "", "", null, false, null, false, null, null, false, "", "", "", false, null, null, false, false, null, false, false, false, null, 0, 0, false, null, 0.0F, null, null, true, -63519, 0));
-                Z4.c0_2 job = locationReportViewModel.scanJob;
+                uiState.i(null, UiState.copy((UiState) uiState.getValue(), "", "", "", "", null, false, null, false, null, null, false, "", "", "", false, null, null, false, false, null, false, false, false, null, 0, 0, false, null, 0.0F, null, null, true, -63519, 0));
+                kotlinx.coroutines.Job job = locationReportViewModel.scanJob;
                 // There may be no scan job, hence the null check. The reference is nulled
                 // afterwards so that a later scan starts from an empty slot.
                 if (job != null) {
-                    job.b(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 locationReportViewModel.scanJob = null;
                 return unit;

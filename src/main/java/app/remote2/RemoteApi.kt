@@ -116,6 +116,21 @@ class RemoteApi(
             )
         }
 
+    /** /api/account/password/change for the signed-in account. */
+    suspend fun changePassword(oldPassword: String, newPassword: String): ApiResult<JsonObject> =
+        send("修改密碼失敗") {
+            api.changePassword(
+                buildJsonObject {
+                    put("token", session.token)
+                    put("clientcode", session.clientCode)
+                    put("operatorid", session.operatorId)
+                    put("oldPassword", oldPassword)
+                    put("newPassword", newPassword)
+                },
+                session.token,
+            )
+        }
+
     private suspend fun <T> call(
         default: String,
         request: suspend () -> Any?,

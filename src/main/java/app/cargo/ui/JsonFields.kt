@@ -20,6 +20,8 @@ fun JsonObject.optString(key: String): String = field(key)
 
 fun JsonObject.getString(key: String): String = optString(key)
 
+fun JsonObject.readString(key: String): String = optString(key)
+
 fun JsonObject.optInt(key: String, default: Int): Int = (this[key] as? JsonPrimitive)?.intOrNull ?: default
 
 fun JsonObject.optBoolean(key: String, default: Boolean): Boolean =
