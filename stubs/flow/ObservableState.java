@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ObservableState implements L_2 {
+public final class ObservableState implements L_2<Object> {
     private final MutableStateFlow<Object> flow;
 
     public ObservableState(Object value) {

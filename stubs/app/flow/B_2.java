@@ -7,7 +7,7 @@ public final class B_2 {
     private B_2() {
     }
 
-    public static L_2 b(Object value) {
-        return new ObservableState(value);
+    public static <T> L_2<T> b(T value) {
+        return (L_2) new ObservableState(value);
     }
 }

@@ -5,16 +5,16 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface StateFlowImpl extends MutableStateFlow<Object> {
+public interface StateFlowImpl<T> extends MutableStateFlow<T> {
     // Raw types: one method for both Flow.collect and SharedFlow.collect (which returns Nothing).
     @Override Object collect(FlowCollector collector, Continuation continuation);
 
     /** A null expected value sets unconditionally, as the value setter does; else compareAndSet. */
-    default boolean updateState(Object expected, Object value) {
+    default boolean updateState(Object expected, T value) {
         if (expected == null) {
             setValue(value);
             return true;
         }
-        return compareAndSet(expected, value);
+        return compareAndSet((T) expected, value);
     }
 }

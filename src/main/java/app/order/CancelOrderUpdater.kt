@@ -14,11 +14,11 @@ suspend fun ReceiptViewModel.cancelOrder(orderNo: String, remark: String, note: 
         reason = remark,
         note = note,
     )) {
-        is ApiSuccess -> uiState.value = uiState.value.copy(
+        is ApiSuccess -> state.value = state.value.copy(
             message = "訂單狀態已更新",
         )
 
-        is ApiError -> uiState.value = uiState.value.copy(
+        is ApiError -> state.value = state.value.copy(
             message = result.message,
         )
     }

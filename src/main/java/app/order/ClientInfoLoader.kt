@@ -12,7 +12,7 @@ suspend fun OrderViewModel.loadClientInfo(orderId: String) {
     when (val result = repository.getRecordDetail(orderId)) {
         is ApiSuccess -> {
             val jsonObject = result.data
-            uiState.value = uiState.value.copy(
+            state.value = state.value.copy(
                 clientOrderNo = jsonObject.optString("ClientOrderNo"),
                 clientName = jsonObject.optString("ClientName")
             )

@@ -10,9 +10,9 @@ import app.remote2.ApiSuccess
 
 internal suspend fun DeliveryViewModel.clientOrderUpdate(batchNo: String) {
     when (val result = repository.getRecordDetail(batchNo)) {
-        is ApiSuccess -> _uiState.value = _uiState.value.copy(
+        is ApiSuccess -> uiState.value = uiState.value.copy(
             dnNo = result.data.field("ClientOrderNo").ifEmpty { batchNo },
         )
-        is ApiError -> _uiState.value = DnUiState(message = result.message, dnNo = batchNo)
+        is ApiError -> uiState.value = DnUiState(message = result.message, dnNo = batchNo)
     }
 }

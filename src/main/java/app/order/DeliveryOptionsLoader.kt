@@ -22,7 +22,7 @@ suspend fun ReceiptViewModel.loadDeliveryOptions(orderId: String) {
             val order = result.data
             // The id is taken from the first non-empty of four key spellings, falling back to the
             // orderId argument when none is set.
-            uiState.value = uiState.value.copy(
+            state.value = state.value.copy(
                 orderRecord = order,
                 objectId = order.optString("Id").ifEmpty { order.optString("id").ifEmpty { order.optString("OrderId").ifEmpty { order.optString("orderId") } } }.ifEmpty { orderId },
                 loading = false
@@ -67,11 +67,11 @@ suspend fun ReceiptViewModel.loadDeliveryOptions(orderId: String) {
             // The fee is the first non-empty of eight key spellings, trimmed, and is shown only
             // when the option with id 6 is checked; otherwise feeAmount becomes an empty string.
             val fee = feeRaw.ifEmpty { order.optString("value2") }.trim()
-            uiState.value = uiState.value.copy(
+            state.value = state.value.copy(
                 options = merged,
                 feeAmount = if (isMisc) fee else ""
             )
         }
-        is ApiError -> uiState.value = uiState.value.copy(loading = false, message = result.message)
+        is ApiError -> state.value = state.value.copy(loading = false, message = result.message)
     }
 }

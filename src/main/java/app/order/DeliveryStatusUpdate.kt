@@ -14,13 +14,13 @@ internal suspend fun OrderDetailViewModel.deliveryStatusUpdate(itemId: String) {
             val record = result.data
             // An empty phone number falls back to the client contact number below.
             val phone = record.field("phoneNumber")
-            _uiState.value = _uiState.value.copy(
+            mutableUiState.value = mutableUiState.value.copy(
                 isLoading = false,
                 orderRecord = record,
                 status = record.field("DeliveryStatus"),
                 phone = phone.ifEmpty { record.field("ClientContactNo") },
             )
         }
-        is ApiError -> _uiState.value = _uiState.value.copy(isLoading = false, message = result.message)
+        is ApiError -> mutableUiState.value = mutableUiState.value.copy(isLoading = false, message = result.message)
     }
 }

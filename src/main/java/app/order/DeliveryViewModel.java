@@ -10,7 +10,7 @@ import app.remote2.RemoteApi;
 public final class DeliveryViewModel extends ViewModel {
 
     public final RemoteApi repository;
-    public final app.flow.L_2 uiState;
+    public final app.flow.L_2<DnUiState> uiState;
     public final c5.w_2 uiStateReadOnly; // uiState as a read-only flow
 
     public DeliveryViewModel(RemoteApi repository) {

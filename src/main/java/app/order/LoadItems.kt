@@ -11,12 +11,12 @@ internal suspend fun ReturnFormViewModel.loadItems(orderId: String) {
     when (val result = repository.getRecordList(orderId)) {
         is ApiSuccess -> {
             items = result.data
-            _uiState.value = _uiState.value.copy(isLoading = false)
+            uiState.value = uiState.value.copy(isLoading = false)
             rebuildState()
         }
         is ApiError -> {
             items = emptyList()
-            _uiState.value = _uiState.value.copy(items = emptyList(), isLoading = false)
+            uiState.value = uiState.value.copy(items = emptyList(), isLoading = false)
         }
     }
 }

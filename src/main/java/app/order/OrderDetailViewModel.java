@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class OrderDetailViewModel extends ViewModel {
 
-    public final MutableStateFlow mutableUiState;
+    public final MutableStateFlow<OrderUiState> mutableUiState;
     public final RemoteApi repository;
     public final StateFlow uiState;
     public final SessionHolder userSession;

@@ -65,8 +65,8 @@ suspend fun OrderViewModel.loadItems(orderId: String) {
                     0
                 )
             }
-            uiState.value = uiState.value.copy(itemsLoading = false, items = items)
+            state.value = state.value.copy(itemsLoading = false, items = items)
         }
-        is ApiError -> uiState.value = uiState.value.copy(itemsLoading = false, items = emptyList())
+        is ApiError -> state.value = state.value.copy(itemsLoading = false, items = emptyList())
     }
 }

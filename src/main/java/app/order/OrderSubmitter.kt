@@ -10,8 +10,8 @@ import app.remote2.ApiSuccess
 
 suspend fun OrderViewModel.submitOrder(orderId: String, recipientName: String, phone: String, signBase64: String) {
     when (val result = repository.submitDelivery(orderId, recipientName, phone, signBase64)) {
-        is ApiSuccess -> uiState.value = uiState.value.copy(submitting = false, goToSign = true)
-        is ApiError -> uiState.value = uiState.value.copy(
+        is ApiSuccess -> state.value = state.value.copy(submitting = false, goToSign = true)
+        is ApiError -> state.value = state.value.copy(
             submitting = false,
             message = result.message.ifEmpty { "已保存為待同步" },
             goToSign = true

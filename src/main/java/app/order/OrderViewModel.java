@@ -17,7 +17,7 @@ import app.session.SessionHolder;
 
 public final class OrderViewModel extends androidx.lifecycle.ViewModel {
     public final RemoteApi repository;
-    public final app.flow.L_2 state;
+    public final app.flow.L_2<OrderUiState4> state;
     public final c5.w_2 uiState;
 
     public OrderViewModel(RemoteApi remoteApi, SessionHolder sessionHolder) {

@@ -11,7 +11,7 @@ internal suspend fun OrderDetailViewModel.photoTagUpdate(orderId: String) {
     val result = repository.loadSummary(orderId)
     // A failed load leaves the slots untouched.
     if (result !is ApiSuccess) return
-    val slots = _uiState.value.slots.toMutableList()
+    val slots = mutableUiState.value.slots.toMutableList()
     result.data.forEach { record ->
         val tag = record.field("PhotoTag").toIntOrNull() ?: return@forEach
         val index = slots.indexOfFirst { it.id == tag }
@@ -33,5 +33,5 @@ internal suspend fun OrderDetailViewModel.photoTagUpdate(orderId: String) {
             )
         }
     }
-    _uiState.value = _uiState.value.copy(slots = slots)
+    mutableUiState.value = mutableUiState.value.copy(slots = slots)
 }

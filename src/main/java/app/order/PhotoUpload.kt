@@ -32,7 +32,7 @@ internal suspend fun OrderDetailViewModel.photoUpload(orderId: String, value: St
             )
             // The slot is not marked verified, since the photo is only queued.
             updateItem(tag) { it.copy(uploading = false) }
-            _uiState.value = _uiState.value.copy(message = "網絡異常，已加入待同步")
+            mutableUiState.value = mutableUiState.value.copy(message = "網絡異常，已加入待同步")
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 public final class ReceiptViewModel extends androidx.lifecycle.ViewModel {
     public final RemoteApi repository;
     public final SessionHolder session;
-    public final app.flow.L_2 state;
+    public final app.flow.L_2<OrderUiState3> state;
     public final c5.w_2 uiState;
 
     public ReceiptViewModel(RemoteApi remoteApi, SessionHolder sessionHolder) {

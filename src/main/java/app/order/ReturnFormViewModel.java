@@ -56,7 +56,7 @@ public final class ReturnFormViewModel extends ViewModel {
      * selection or 0.
      */
     public boolean partialReturn;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<OrderUiState2> uiState;
     public final StateFlow readonlyState;
     /**
      * Every element is cast to JsonObject in rebuildState.

@@ -18,14 +18,14 @@ suspend fun ReceiptViewModel.saveOrder(orderNo: String, remark: String, selected
             // A transport success can still carry a failed result. In that case the message comes
             // from the response body, with a fixed fallback text.
             val ok = isSuccess(result.data)
-            uiState.value = uiState.value.copy(
+            state.value = state.value.copy(
                 loading = false,
                 message = if (ok) "已儲存" else jsonMessage(result.data, "儲存失敗"),
                 finished = true,
             )
         }
 
-        is ApiError -> uiState.value = uiState.value.copy(
+        is ApiError -> state.value = state.value.copy(
             loading = false,
             message = result.message.ifEmpty { "網路異常" },
             finished = true,

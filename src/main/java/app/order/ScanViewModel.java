@@ -13,7 +13,7 @@ public final class ScanViewModel extends androidx.lifecycle.S_2 {
 
     public final RemoteApi repository;
     public final SessionHolder preferences;
-    public final app.flow.L_2 uiState;
+    public final app.flow.L_2<UiState> uiState;
     public final c5.w_2 state;
 
     public ScanViewModel(RemoteApi repository, SessionHolder preferences) {

@@ -10,7 +10,7 @@ import app.remote2.OrderActionSender
 
 internal suspend fun OrderDetailViewModel.sendMessage(orderId: String, phone: String) {
     when (repository.callWithSession(OrderActionSender(repository, orderId, phone = phone))) {
-        is ApiSuccess -> _uiState.value = _uiState.value.copy(message = "信息已發送")
+        is ApiSuccess -> mutableUiState.value = mutableUiState.value.copy(message = "信息已發送")
         is ApiError -> Unit
     }
 }

@@ -16,7 +16,7 @@ internal suspend fun OrderDetailViewModel.submitStatus(orderId: String, newStatu
             note = dayDifference,
         )
     ) {
-        is ApiSuccess -> _uiState.value = _uiState.value.copy(status = newStatus, message = "狀態已提交")
-        is ApiError -> _uiState.value = _uiState.value.copy(message = result.message)
+        is ApiSuccess -> mutableUiState.value = mutableUiState.value.copy(status = newStatus, message = "狀態已提交")
+        is ApiError -> mutableUiState.value = mutableUiState.value.copy(message = result.message)
     }
 }
