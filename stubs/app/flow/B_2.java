@@ -8,6 +8,6 @@ public final class B_2 {
     }
 
     public static <T> L_2<T> b(T value) {
-        return new ObservableState<>(value);
+        return (L_2) new ObservableState(value);
     }
 }

@@ -3,6 +3,6 @@ package app.flow;
 
 public interface L_2<T> extends StateFlowImpl<T> {
     default boolean i(Object expected, Object value) {
-        return updateState(expected, value);
+        return updateState(expected, (T) value);
     }
 }

@@ -10,12 +10,11 @@ public interface StateFlowImpl<T> extends MutableStateFlow<T> {
     @Override Object collect(FlowCollector collector, Continuation continuation);
 
     /** A null expected value sets unconditionally, as the value setter does; else compareAndSet. */
-    @SuppressWarnings("unchecked")
-    default boolean updateState(Object expected, Object value) {
+    default boolean updateState(Object expected, T value) {
         if (expected == null) {
-            setValue((T) value);
+            setValue(value);
             return true;
         }
-        return compareAndSet((T) expected, (T) value);
+        return compareAndSet((T) expected, value);
     }
 }
