@@ -8,4 +8,9 @@ public final class m_2 {
     public static boolean p(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }
+
+    /** isBlank */
+    public static boolean y(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -20,6 +20,10 @@ public final class HashUtils {
         return (Boolean.hashCode(value) + hash) * factor;
     }
 
+    public static int hashList(java.util.List list, int hash, int factor) {
+        return (list.hashCode() + hash) * factor;
+    }
+
     /** A null text counts as 0. */
     public static int hashString(int hash, int factor, String text) {
         return ((text == null ? 0 : text.hashCode()) + hash) * factor;

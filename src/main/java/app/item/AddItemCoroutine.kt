@@ -5,12 +5,12 @@
 package app.item
 
 internal suspend fun FormViewModel.addItem(snapshot: ItemUiState, page: Int, pageSize: Int) {
-    val result = repository.saveAnnotations(snapshot.workId, page, pageSize, snapshot.photoSlots)
+    val result = repository.saveAnnotations(snapshot.workId, page, pageSize, snapshot.fieldValues)
     result.onSuccess { saved ->
         state.value = state.value.copy(
             isSaving = false,
-            pendingInput = null,
-            photoSlots = MutableList(8) { "" },
+            categoryId = null,
+            fieldValues = MutableList(8) { "" },
         )
         // The message includes saved.second only when it is non-empty.
         showMessage(if (saved.second.isNotEmpty()) "已加入：${saved.second}" else "已加入")

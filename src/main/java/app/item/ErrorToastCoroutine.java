@@ -21,20 +21,20 @@ import app.flow.L_2;
 
 import o0.V_2;
 
-public final class ErrorToastCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorToastCoroutine extends G4.j implements N4.e_2 {
     public final V_2 $state;
     public final Context $context;
-    public final ItemViewModel viewModel;
+    public final FormViewModel viewModel;
 
-    public ErrorToastCoroutine(V_2 mutableState, Context context, ItemViewModel object, Continuation continuation) {
+    public ErrorToastCoroutine(V_2 mutableState, Context context, FormViewModel object, Continuation continuation) {
+        super(2, continuation);
         this.$state = mutableState;
         this.$context = context;
         this.viewModel = object;
-        super(2, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object k(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;
         ErrorToastCoroutine coroutine = (ErrorToastCoroutine) m((Continuation) object2, scope);
         Unit unit = Unit.INSTANCE;
@@ -46,20 +46,20 @@ public final class ErrorToastCoroutine extends SuspendLambda implements Function
     public final Continuation m(Continuation continuation, Object object) {
         // Builds the instance that actually runs, carrying over the state, the context and the
         // view model with the new continuation.
-        ItemViewModel itemViewModel = this.viewModel;
+        FormViewModel itemViewModel = this.viewModel;
         return new ErrorToastCoroutine(this.$state, this.$context, itemViewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object o(Object object) {
         ResultKt.throwOnFailure(object);
         String errorMsg = ((ItemUiState) this.$state.getValue()).errorMessage;
         // A null message does nothing. The duration 0 is Toast.LENGTH_SHORT.
         if (errorMsg != null) {
             Toast.makeText(this.$context, errorMsg, 0).show();
-            L_2 stateFlow = this.viewModel.stateFlow;
+            L_2 stateFlow = this.viewModel.uiState;
             // Clear the shown error message
-            stateFlow.i(null, ItemUiState.copy$default((ItemUiState) stateFlow.getValue(), 0, false, false, null, null, null,
+            stateFlow.i(null, ItemUiState.copy((ItemUiState) stateFlow.getValue(), 0, false, false, null, null, null,
                     null, null, 247));
         }
         return Unit.INSTANCE;

@@ -9,9 +9,9 @@ import kotlinx.serialization.json.JsonObject
 internal suspend fun FormViewModel.fetchWorkDetail(workId: Int) {
     val result = repository.fetchJobDetail(workId)
     result.onSuccess {
-        // An existing focusedItemId is kept; otherwise the first item's Id is read, giving null
-        // when there are no items.
-        val resolvedItemId = state.value.focusedItemId ?: (it.items.firstOrNull() as JsonObject?)?.readInt("Id", 0)
+        // An existing focusedItemId (the chosen location) is kept; otherwise the first location's
+        // Id is read, giving null when there are no locations.
+        val resolvedItemId = state.value.focusedItemId ?: (it.locations.firstOrNull() as JsonObject?)?.readInt("Id", 0)
         state.value = state.value.copy(
             isLoading = false,
             jobDetail = it,

@@ -23,19 +23,19 @@ import app.camera.BitmapUtils;
 
 import java.io.File;
 
-public final class FileUriCoroutine extends SuspendLambda implements Function2 {
+public final class FileUriCoroutine extends G4.j implements N4.e_2 {
 
     public final Context $context;
     public final String $path;
 
     public FileUriCoroutine(Context context, String string, Continuation continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$path = string;
-        super(2, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object k(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;
         // m supplies a fresh instance bound to the continuation, and that instance's invokeSuspend
         // result is returned directly.
@@ -48,7 +48,7 @@ public final class FileUriCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object o(Object object) {
         ResultKt.throwOnFailure(object);
         // Uri.fromFile only builds a file-scheme Uri from the path; it does not open the file.
         Uri uri = Uri.fromFile(new File(this.$path));

@@ -1,5 +1,5 @@
 /*
- * Runs ItemViewModel.refresh for one stored index inside a coroutine. invoke makes a fresh
+ * Runs FormViewModel.refresh for one stored index inside a coroutine. invoke makes a fresh
  * instance through m with the given continuation, runs its body once, and returns Unit.
  */
 package app.item;
@@ -13,18 +13,18 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ItemRefreshCoroutine extends SuspendLambda implements Function2 {
-    public final ItemViewModel viewModel;
+public final class ItemRefreshCoroutine extends G4.j implements N4.e_2 {
+    public final FormViewModel viewModel;
     public final int index;
 
-    public ItemRefreshCoroutine(ItemViewModel object, int index, Continuation continuation) {
+    public ItemRefreshCoroutine(FormViewModel object, int index, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = object;
         this.index = index;
-        super(2, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object k(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;
         // m copies viewModel and index into a new instance bound to the continuation, so the
         // instance that invoke is called on never runs its own body.
@@ -40,7 +40,7 @@ public final class ItemRefreshCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object o(Object object) {
         // A failed incoming result is rethrown before refresh is reached.
         ResultKt.throwOnFailure(object);
         this.viewModel.refresh(this.index);

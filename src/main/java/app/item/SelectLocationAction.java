@@ -17,11 +17,11 @@ import kotlinx.serialization.json.JsonObject;
 import o0.V_2;
 
 public final class SelectLocationAction implements Function0 {
-    public final ItemViewModel viewModel;
+    public final FormViewModel viewModel;
     public final JsonObject item;
     public final V_2 selectedState;
 
-    public SelectLocationAction(ItemViewModel itemViewModel, JsonObject jsonObject, V_2 mutableState) {
+    public SelectLocationAction(FormViewModel itemViewModel, JsonObject jsonObject, V_2 mutableState) {
         this.viewModel = itemViewModel;
         this.item = jsonObject;
         this.selectedState = mutableState;

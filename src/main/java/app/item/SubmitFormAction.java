@@ -1,5 +1,5 @@
 /*
- * Two actions run against an ItemViewModel's uiState, with variant choosing which. Variant 0
+ * Two actions run against a FormViewModel's uiState, with variant choosing which. Variant 0
  * checks that a location and a category are set and that every field whose Required is "Y" has an
  * entry, showing a message and stopping at the first failure. Only when all checks pass does it
  * write an updated state copy and launch AddItemCoroutine with the snapshot and both ids. Any
@@ -23,9 +23,9 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class SubmitFormAction implements Function0 {
     public final int variant;
-    public final ItemViewModel viewModel;
+    public final FormViewModel viewModel;
 
-    public SubmitFormAction(ItemViewModel itemViewModel, int variant) {
+    public SubmitFormAction(FormViewModel itemViewModel, int variant) {
         this.variant = variant;
         this.viewModel = itemViewModel;
     }
@@ -35,12 +35,12 @@ public final class SubmitFormAction implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    ItemViewModel model = viewModel;
+                    FormViewModel model = viewModel;
                     L_2 uiState = model.uiState;
                     // The snapshot is taken once; the coroutine receives this snapshot even though
                     // uiState is rewritten just before the launch.
                     ItemUiState itemUiState = (ItemUiState) uiState.getValue();
-                    Integer locationId = itemUiState.locationId;
+                    Integer locationId = itemUiState.focusedItemId;
                     if (locationId != null) {
                         int locationIdValue = locationId;
                         Integer categoryId = itemUiState.categoryId;
@@ -88,12 +88,12 @@ public final class SubmitFormAction implements Function0 {
                 }
             default:
                 {
-                    ItemViewModel model = viewModel;
+                    FormViewModel model = viewModel;
                     L_2 uiState = model.uiState;
                     // An itemId of 0 or below skips loading; getValue() is read twice, so the
                     // checked id and the loaded id come from separate reads.
-                    if (((ItemUiState) uiState.getValue()).itemId > 0) {
-                        model.loadItem(((ItemUiState) uiState.getValue()).itemId);
+                    if (((ItemUiState) uiState.getValue()).workId > 0) {
+                        model.loadItem(((ItemUiState) uiState.getValue()).workId);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.order;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonObject;
 public final class OrderListViewModel extends ViewModel {
 
     public final WorkOrderRepository repository;
-    public final MutableStateFlow mutableUiState;
+    public final MutableStateFlow<OrderListUiState> mutableUiState;
     public final SessionHolder userSession;
     /**
      * Read-only view of mutableUiState; every write goes through the mutable flow.

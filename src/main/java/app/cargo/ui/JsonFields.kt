@@ -27,3 +27,5 @@ fun JsonObject.optBoolean(key: String, default: Boolean): Boolean =
 
 /** The server's "message" text, or the given default when it is missing or empty. */
 fun JsonObject.errorMessage(default: String): String = optString("message").ifEmpty { default }
+
+fun JsonObject.readInt(key: String, default: Int): Int = optInt(key, default)
