@@ -92,7 +92,7 @@ public final class ComposableCallAdapter implements Function2 {
             case 3:
                 num.intValue();
                 int iUpdateChangedFlags4 = o0.d_2.U(this.changed | 1);
-                LoginScreenKt.LoginScreen((Function0) this.first, (NavigationState) this.second, composer, iUpdateChangedFlags4);
+                LoginScreenKt.LoginScreen((N4.a_2) this.first, (NavigationState) this.second, composer, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();

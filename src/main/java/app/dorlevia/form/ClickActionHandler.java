@@ -49,7 +49,7 @@ public final class ClickActionHandler implements N4.a_2 {
                 Context context = (Context) this.t3;
                 L_2 mutableStateFlow = ((ScanFormViewModel) this.t1).uiState;
                 boolean isEditing = ((UiState) mutableStateFlow.getValue()).isEditing;
-                A4.F_2 unit = A4.F_2.a;
+                kotlin.Unit unit = A4.F_2.a;
                 if (isEditing) {
                     // The camera is blocked while editing. The message asks the user to save or
                     // cancel first, and ErrorToastPresenter later shows it as a toast and clears

@@ -1,0 +1,11 @@
+// androidx.lifecycle.viewmodel.CreationExtras.Empty (b)
+package Z1;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class a_2 {
+    public static final CreationExtras b = CreationExtras.Empty.INSTANCE;
+
+    private a_2() {
+    }
+}

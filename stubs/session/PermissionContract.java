@@ -1,0 +1,35 @@
+// androidx.activity.result.contract.ActivityResultContracts, chosen by kind: 2 RequestMultiplePermissions
+package session;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+public final class PermissionContract<I, O> extends ActivityResultContract<I, O> {
+    final ActivityResultContract<I, O> contract;
+
+    @SuppressWarnings("unchecked")
+    public PermissionContract(int kind) {
+        if (kind != 2) {
+            throw new IllegalArgumentException("contract kind " + kind);
+        }
+        contract = (ActivityResultContract) new ActivityResultContracts.RequestMultiplePermissions();
+    }
+
+    @Override
+    public Intent createIntent(Context context, I input) {
+        return contract.createIntent(context, input);
+    }
+
+    @Override
+    public O parseResult(int resultCode, Intent intent) {
+        return contract.parseResult(resultCode, intent);
+    }
+
+    @Override
+    public SynchronousResult<O> getSynchronousResult(Context context, I input) {
+        return contract.getSynchronousResult(context, input);
+    }
+}
