@@ -13,19 +13,19 @@ import kotlin.jvm.functions.Function5;
  * Goes straight into library calls as a Function2/3/4/5 whose last two arguments are the
  * composer and the changed flags.
  */
-public final class a_2 implements Function2, Function3, Function4, Function5, bridges.W {
+public class a_2 implements Function2, Function3, Function4, Function5, bridges.W {
     final ComposableLambda lambda;
     Block current;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.current = new Block(block);
+        this.current = Block.of(block);
         this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, current);
     }
 
     /** Takes the block of a later composition, as ComposableLambdaImpl.update does. */
     public void update(Object block) {
         if (current.block != block) {
-            current = new Block(block);
+            current = Block.of(block);
             ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(current);
         }
     }
@@ -55,27 +55,68 @@ public final class a_2 implements Function2, Function3, Function4, Function5, br
         return lambda;
     }
 
-    /** The project's block, called with the library's composer wrapped. */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    /**
+     * The project's block, called with the library's composer wrapped. One class per arity: the
+     * library checks the block's arity before calling it, and a class implementing several
+     * FunctionN counts as the lowest.
+     */
+    abstract static class Block {
         final Object block;
 
         Block(Object block) {
             this.block = block;
         }
 
+        static Block of(Object block) {
+            if (block instanceof Function2) {
+                return new Block2(block);
+            }
+            if (block instanceof Function3) {
+                return new Block3(block);
+            }
+            if (block instanceof Function4) {
+                return new Block4(block);
+            }
+            return new Block5(block);
+        }
+    }
+
+    static final class Block2 extends Block implements Function2 {
+        Block2(Object block) {
+            super(block);
+        }
+
         @Override
         public Object invoke(Object composer, Object changed) {
             return ((Function2) block).invoke(o0.p_2.of(composer), changed);
+        }
+    }
+
+    static final class Block3 extends Block implements Function3 {
+        Block3(Object block) {
+            super(block);
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
             return ((Function3) block).invoke(p1, o0.p_2.of(composer), changed);
         }
+    }
+
+    static final class Block4 extends Block implements Function4 {
+        Block4(Object block) {
+            super(block);
+        }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
             return ((Function4) block).invoke(p1, p2, o0.p_2.of(composer), changed);
+        }
+    }
+
+    static final class Block5 extends Block implements Function5 {
+        Block5(Object block) {
+            super(block);
         }
 
         @Override
