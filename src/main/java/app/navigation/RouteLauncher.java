@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function1;
 
 import O4.Intrinsics;
 
-import d2.NavController;
+import d2.E_2;
 
 public final class RouteLauncher implements Function1 {
 
     public final int variant;
 
-    public final NavController navController;
+    public final E_2 navController;
 
     public final String id;
 
-    public RouteLauncher(NavController navController, String str, int i) {
+    public RouteLauncher(E_2 navController, String str, int i) {
         this.variant = i;
         this.navController = navController;
         this.id = str;
@@ -39,14 +39,14 @@ public final class RouteLauncher implements Function1 {
                     // whatever string is passed.
                     String route = "tms_precautions/".concat(this.id);
                     // The null and 6 are the same for both routes.
-                    NavController.l(this.navController, route, null, 6);
+                    E_2.l(this.navController, route, null, 6);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(str, "it");
                     String route = "tms_complete/".concat(this.id);
-                    NavController.l(this.navController, route, null, 6);
+                    E_2.l(this.navController, route, null, 6);
                     return Unit.INSTANCE;
                 }
         }

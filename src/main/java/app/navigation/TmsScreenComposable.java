@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 import O4.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import Z1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.compose.LocalViewModelStoreOwner;
 
@@ -26,8 +26,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import d2.NavBackStackEntry;
-import d2.NavController;
+import androidx.navigation.NavBackStackEntry;
+import d2.E_2;
 
 import app.cargo.ui.ActionButtons;
 import app.cargo.ui.EntryScreens;
@@ -44,9 +44,9 @@ public final class TmsScreenComposable implements Function4 {
      */
     public final int variant;
 
-    public final NavController navController;
+    public final E_2 navController;
 
-    public TmsScreenComposable(NavController navController, int i) {
+    public TmsScreenComposable(E_2 navController, int i) {
         this.variant = i;
         this.navController = navController;
     }
@@ -58,7 +58,7 @@ public final class TmsScreenComposable implements Function4 {
                 {
                     // The four arguments are the composable's receiver scope, the back-stack
                     // entry, the composer and an int; the int is unboxed but never used.
-                    S.l_2 scope = (S.l_2) obj;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
                     NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     o0.p_2 composer = (o0.p_2) obj3;
                     ((Number) obj4).intValue();
@@ -66,12 +66,12 @@ public final class TmsScreenComposable implements Function4 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // Remembered callbacks are recreated only when the controller changes.
                     composer.Q(1181192319);
-                    NavController controller = this.navController;
+                    E_2 controller = this.navController;
                     boolean changed = composer.h(controller);
                     Object remembered = composer.G();
                     P_2 empty = o0.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new NavigationAction(controller, 6);
+                        remembered = new StartupActions(controller, 6);
                         composer.a0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -80,7 +80,7 @@ public final class TmsScreenComposable implements Function4 {
                     boolean changed2 = composer.h(controller);
                     Object remembered2 = composer.G();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new NavigationCallback(controller, 3);
+                        remembered2 = new NavActions(controller, 3);
                         composer.a0(remembered2);
                     }
                     Function1 function1 = (Function1) remembered2;
@@ -90,7 +90,7 @@ public final class TmsScreenComposable implements Function4 {
                 }
             default:
                 {
-                    S.l_2 scope = (S.l_2) obj;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
                     NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     o0.p_2 composer = (o0.p_2) obj3;
                     ((Number) obj4).intValue();
@@ -127,11 +127,11 @@ public final class TmsScreenComposable implements Function4 {
                     // The effect is passed together with Unit, a constant, as its key.
                     o0.d_2.e(function2, unit, composer);
                     composer.Q(1181289311);
-                    NavController controller = this.navController;
+                    E_2 controller = this.navController;
                     boolean changed2 = composer.h(controller);
                     Object remembered2 = composer.G();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new NavigationAction(controller, 15);
+                        remembered2 = new StartupActions(controller, 15);
                         composer.a0(remembered2);
                     }
                     Function0 function0 = (Function0) remembered2;
@@ -140,7 +140,7 @@ public final class TmsScreenComposable implements Function4 {
                     boolean changed3 = composer.h(controller);
                     Object remembered3 = composer.G();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new NavigationCallback(controller, 9);
+                        remembered3 = new NavActions(controller, 9);
                         composer.a0(remembered3);
                     }
                     Function1 function1 = (Function1) remembered3;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import O4.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import Z1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.compose.LocalViewModelStoreOwner;
 
@@ -23,8 +23,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import d2.NavBackStackEntry;
-import d2.NavController;
+import androidx.navigation.NavBackStackEntry;
+import d2.E_2;
 
 import app.cargo.ui.MainScreen;
 import app.cargo.ui.ViewModelHelper;
@@ -36,7 +36,7 @@ public final class ViewModelActionsComposable implements Function4 {
 
     public final Z1.c_2 factory;
 
-    public final NavController navController;
+    public final E_2 navController;
 
     public final Function0 action;
 
@@ -45,7 +45,7 @@ public final class ViewModelActionsComposable implements Function4 {
      */
     public final Function0 extraAction;
 
-    public ViewModelActionsComposable(Z1.c_2 factory, NavController navController, Function0 action, Function0 extraAction) {
+    public ViewModelActionsComposable(Z1.c_2 factory, E_2 navController, Function0 action, Function0 extraAction) {
         this.factory = factory;
         this.navController = navController;
         this.action = action;
@@ -54,7 +54,7 @@ public final class ViewModelActionsComposable implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        S.l_2 scope = (S.l_2) obj;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         o0.p_2 composer = (o0.p_2) obj3;
         ((Number) obj4).intValue();
@@ -75,12 +75,12 @@ public final class ViewModelActionsComposable implements Function4 {
         LocationReportViewModel reportViewModel = (LocationReportViewModel) viewModel;
         // Remembered callbacks are recreated only when the controller changes.
         composer.Q(1181234121);
-        NavController controller = this.navController;
+        E_2 controller = this.navController;
         boolean changed = composer.h(controller);
         Object remembered = composer.G();
         P_2 empty = o0.l_2.a;
         if (changed || remembered == empty) {
-            remembered = new NavigationAction(controller, 10);
+            remembered = new StartupActions(controller, 10);
             composer.a0(remembered);
         }
         Function0 function0 = (Function0) remembered;
@@ -91,7 +91,7 @@ public final class ViewModelActionsComposable implements Function4 {
         boolean changed2 = composer.h(controller);
         Object remembered2 = composer.G();
         if (changed2 || remembered2 == empty) {
-            remembered2 = new NavigationCallback(controller, 7);
+            remembered2 = new NavActions(controller, 7);
             composer.a0(remembered2);
         }
         Function1 function1 = (Function1) remembered2;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import O4.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import Z1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.compose.LocalViewModelStoreOwner;
 
@@ -22,8 +22,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import d2.NavBackStackEntry;
-import d2.NavController;
+import androidx.navigation.NavBackStackEntry;
+import d2.E_2;
 
 import app.cargo.ui.AccountScreenKt;
 import app.cargo.ui.ViewModelHelper;
@@ -36,7 +36,7 @@ public final class ViewModelContentComposable implements Function4 {
      */
     public final Z1.c_2 factory;
 
-    public final NavController navController;
+    public final E_2 navController;
 
     /**
      * Handed straight to the account screen as its third argument; it is not remembered, so the
@@ -44,7 +44,7 @@ public final class ViewModelContentComposable implements Function4 {
      */
     public final Function0 action;
 
-    public ViewModelContentComposable(Z1.c_2 factory, NavController navController, Function0 action) {
+    public ViewModelContentComposable(Z1.c_2 factory, E_2 navController, Function0 action) {
         this.factory = factory;
         this.navController = navController;
         this.action = action;
@@ -52,7 +52,7 @@ public final class ViewModelContentComposable implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        S.l_2 scope = (S.l_2) obj;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         o0.p_2 composer = (o0.p_2) obj3;
         ((Number) obj4).intValue();
@@ -71,11 +71,11 @@ public final class ViewModelContentComposable implements Function4 {
         LocationReportViewModel reportViewModel = (LocationReportViewModel) viewModel;
         // The remembered callback is recreated only when the controller changes.
         composer.Q(1181220895);
-        NavController controller = this.navController;
+        E_2 controller = this.navController;
         boolean changed = composer.h(controller);
         Object remembered = composer.G();
         if (changed || remembered == o0.l_2.a) {
-            remembered = new NavigationAction(controller, 8);
+            remembered = new StartupActions(controller, 8);
             composer.a0(remembered);
         }
         Function0 function0 = (Function0) remembered;
