@@ -13,4 +13,14 @@ public final class m_2 {
     public static boolean y(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** trim */
+    public static CharSequence Q(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** take */
+    public static String P(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

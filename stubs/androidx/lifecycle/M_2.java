@@ -1,4 +1,4 @@
-// androidx.lifecycle.ViewModelKt (viewModelScope)
+// androidx.lifecycle.ViewModelKt (viewModelScope named k)
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -7,7 +7,6 @@ public final class M_2 {
     private M_2() {
     }
 
-    /** viewModelScope */
     public static CoroutineScope k(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
