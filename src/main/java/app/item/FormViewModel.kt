@@ -14,10 +14,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class FormViewModel(@JvmField val repository: WorkOrderRepository) : ViewModel() {
-    @JvmField val uiState: L_2 = B_2.b(ItemUiState())
+    @JvmField val uiState: L_2<ItemUiState> = B_2.b(ItemUiState())
 
-    @Suppress("UNCHECKED_CAST")
-    internal val state: MutableStateFlow<ItemUiState> get() = uiState as MutableStateFlow<ItemUiState>
+    internal val state: MutableStateFlow<ItemUiState> get() = uiState
 
     /** Opens the job: keeps its id and loads its detail. */
     fun refresh(jobId: Int) {
