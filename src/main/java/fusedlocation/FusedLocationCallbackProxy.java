@@ -2,9 +2,9 @@ package fusedlocation;
 
 import android.os.IBinder;
 
-import app.remote.binder.a_2;
+import app.remote.binder.AbstractBinderProxy;
 
-public final class FusedLocationCallbackProxy extends a_2 implements FusedLocationCallback {
+public final class FusedLocationCallbackProxy extends AbstractBinderProxy implements FusedLocationCallback {
     public FusedLocationCallbackProxy(IBinder iBinder, String str, int i) {
         super(iBinder, str, i);
     }

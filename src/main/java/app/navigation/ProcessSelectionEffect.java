@@ -70,17 +70,17 @@ public final class ProcessSelectionEffect extends SuspendLambda implements Funct
             // selection has been applied.
             String str2 = ((OrderUiState) state2.getValue()).orderId;
             state2.i(null, OrderUiState.copy((OrderUiState) state2.getValue(), null, null, null, null, false, true, null, null, null, false, 991));
-            BuildersKt.q(ViewModelKt.getViewModelScope(orderDetailViewModel), null, null, new DeliveryStatusUpdate(orderDetailViewModel, str2, null), 3);
+            Z4.y_2.q(ViewModelKt.getViewModelScope(orderDetailViewModel), null, null, new DeliveryStatusUpdate(orderDetailViewModel, str2, null), 3);
             L_2 state3 = orderDetailViewModel.state;
             String str3 = ((OrderUiState) state3.getValue()).orderId;
             // The two boolean flags are set in the opposite pattern to the write before
             // DeliveryStatusUpdate: true then false here, false then true there.
             state3.i(null, OrderUiState.copy((OrderUiState) state3.getValue(), null, null, null, null, true, false, null, null, null, false, 1007));
-            BuildersKt.q(ViewModelKt.getViewModelScope(orderDetailViewModel), null, null, new ListLoader(orderDetailViewModel, str3, null), 3);
+            Z4.y_2.q(ViewModelKt.getViewModelScope(orderDetailViewModel), null, null, new ListLoader(orderDetailViewModel, str3, null), 3);
             // PhotoTagUpdate gets no state write of its own and reads the orderId as left by the
             // previous write.
             String str4 = ((OrderUiState) orderDetailViewModel.state.getValue()).orderId;
-            BuildersKt.q(ViewModelKt.getViewModelScope(orderDetailViewModel), null, null, new PhotoTagUpdate(orderDetailViewModel, str4, null), 3);
+            Z4.y_2.q(ViewModelKt.getViewModelScope(orderDetailViewModel), null, null, new PhotoTagUpdate(orderDetailViewModel, str4, null), 3);
         }
         return Unit.INSTANCE;
     }

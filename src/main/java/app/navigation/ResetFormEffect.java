@@ -71,14 +71,14 @@ public final class ResetFormEffect extends SuspendLambda implements Function2 {
             returnFormViewModel.saved = false;
             returnFormViewModel.itemMap = EmptyMap.INSTANCE;
             // OrderDetailLoader is handed over before the flag write that precedes LoadItems.
-            BuildersKt.q(ViewModelKt.getViewModelScope(returnFormViewModel), null, null, new OrderDetailLoader(returnFormViewModel, ((ReturnFormUiState) state.getValue()).orderId, null), 3);
+            Z4.y_2.q(ViewModelKt.getViewModelScope(returnFormViewModel), null, null, new OrderDetailLoader(returnFormViewModel, ((ReturnFormUiState) state.getValue()).orderId, null), 3);
             // orderId is read before the copy and passed to LoadItems, so LoadItems gets the value
             // from the fresh state even though it is handed over after the write.
             String orderId = ((ReturnFormUiState) state.getValue()).orderId;
             state.i(null, ReturnFormUiState.copy((ReturnFormUiState) state.getValue(), null, null, null, null, null, null, null, null, true, false, null, null, null, null, null, null, 261631));
-            BuildersKt.q(ViewModelKt.getViewModelScope(returnFormViewModel), null, null, new LoadItems(returnFormViewModel, orderId, null), 3);
+            Z4.y_2.q(ViewModelKt.getViewModelScope(returnFormViewModel), null, null, new LoadItems(returnFormViewModel, orderId, null), 3);
             // PhotoListLoader reads orderId from the state as left by the flag write.
-            BuildersKt.q(ViewModelKt.getViewModelScope(returnFormViewModel), null, null, new PhotoListLoader(returnFormViewModel, ((ReturnFormUiState) state.getValue()).orderId, null), 3);
+            Z4.y_2.q(ViewModelKt.getViewModelScope(returnFormViewModel), null, null, new PhotoListLoader(returnFormViewModel, ((ReturnFormUiState) state.getValue()).orderId, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ public final class SelectCodeEffect extends SuspendLambda implements Function2 {
             L_2 state = deliveryViewModel.state;
             state.i(null, DnUiState.copy((DnUiState) state.getValue(), str, 2));
             // The update is built only after the state write, and it receives the same local id.
-            BuildersKt.q(ViewModelKt.getViewModelScope(deliveryViewModel), null, null, new ClientOrderUpdate(deliveryViewModel, str, null), 3);
+            Z4.y_2.q(ViewModelKt.getViewModelScope(deliveryViewModel), null, null, new ClientOrderUpdate(deliveryViewModel, str, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class SelectItemEffect extends SuspendLambda implements Function2 {
             state.i(null, ReceiptUiState.copy((ReceiptUiState) state.getValue(), str, null, null, null, null, true, null, false, false, 478));
             // The loader goes to viewModelScope, so its lifetime follows the view model rather
             // than this effect.
-            BuildersKt.q(ViewModelKt.getViewModelScope(receiptViewModel), null, null, new DeliveryOptionsLoader(receiptViewModel, str, null), 3);
+            Z4.y_2.q(ViewModelKt.getViewModelScope(receiptViewModel), null, null, new DeliveryOptionsLoader(receiptViewModel, str, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,10 @@
+// com.google.android.gms.common.Feature
+package U2;
+
+import com.google.android.gms.common.Feature;
+
+public class c_2 extends Feature {
+    public c_2(String name, long version) {
+        super(name, version);
+    }
+}
