@@ -10,6 +10,11 @@ public final class f_2 implements bridges.W {
         this.vector = vector;
     }
 
+    /** The bridge for a library vector. */
+    public static f_2 of(ImageVector vector) {
+        return new f_2(vector);
+    }
+
     @Override
     public Object unwrap() {
         return vector;

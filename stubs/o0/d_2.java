@@ -1,4 +1,4 @@
-// androidx.compose.runtime helpers: Updater.set (Q), updateChangedFlags (U), LaunchedEffect (e), collectAsState (u), createCompositionCoroutineScope (y), mutableStateOf (J)
+// androidx.compose.runtime helpers: Updater.set (Q), updateChangedFlags (U), LaunchedEffect (e), DisposableEffect (c), collectAsState (u), createCompositionCoroutineScope (y), mutableStateOf (J)
 package o0;
 
 import androidx.compose.runtime.EffectsKt;
@@ -49,5 +49,11 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public static c0_2 J(Object value, P_2 policy) {
         return new c0_2(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy.unwrap()));
+    }
+
+    /** DisposableEffect(key, effect) */
+    @SuppressWarnings("unchecked")
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        EffectsKt.DisposableEffect(key, effect, composer.real, 0);
     }
 }

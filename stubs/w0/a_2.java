@@ -67,6 +67,17 @@ public class a_2 implements Function2, Function3, Function4, Function5, bridges.
             this.block = block;
         }
 
+        /** A row or column scope from the library, as the Y.P_2 / Y.v_2 bridge the code casts it to. */
+        static Object scope(Object p1) {
+            if (p1 instanceof androidx.compose.foundation.layout.RowScope && !(p1 instanceof Y.P_2)) {
+                return new Y.P_2((androidx.compose.foundation.layout.RowScope) p1);
+            }
+            if (p1 instanceof androidx.compose.foundation.layout.ColumnScope && !(p1 instanceof Y.v_2)) {
+                return new Y.v_2((androidx.compose.foundation.layout.ColumnScope) p1);
+            }
+            return p1;
+        }
+
         static Block of(Object block) {
             if (block instanceof Function2) {
                 return new Block2(block);
@@ -99,7 +110,7 @@ public class a_2 implements Function2, Function3, Function4, Function5, bridges.
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, o0.p_2.of(composer), changed);
+            return ((Function3) block).invoke(scope(p1), o0.p_2.of(composer), changed);
         }
     }
 
@@ -110,7 +121,7 @@ public class a_2 implements Function2, Function3, Function4, Function5, bridges.
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, o0.p_2.of(composer), changed);
+            return ((Function4) block).invoke(scope(p1), p2, o0.p_2.of(composer), changed);
         }
     }
 
@@ -121,7 +132,7 @@ public class a_2 implements Function2, Function3, Function4, Function5, bridges.
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, o0.p_2.of(composer), changed);
+            return ((Function5) block).invoke(scope(p1), p2, p3, o0.p_2.of(composer), changed);
         }
     }
 }

@@ -5,9 +5,9 @@
  */
 package app.camera;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A Function0 that invokes the wrapped Function0 and returns Unit.INSTANCE.

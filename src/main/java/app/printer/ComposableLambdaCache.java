@@ -11,9 +11,9 @@ public abstract class ComposableLambdaCache {
      * Each integer constant differs from all others in this class and in
      * ComposableLambdaCacheExtra.
      */
-    public static final w0.a_2 confirmButtonLambda = new w0.a_2(-1384040088, DialogButtonContent.confirmButton, false);
+    public static final w0.a_2 confirmButtonLambda = new w0.a_2(-1384040088, DialogButtonContent.CONFIRM, false);
 
-    public static final w0.a_2 cancelAlternateButtonLambda = new w0.a_2(-885483286, DialogButtonContent.cancelAlternateButton, false);
+    public static final w0.a_2 cancelAlternateButtonLambda = new w0.a_2(-885483286, DialogButtonContent.CANCEL, false);
 
     /**
      * The DialogAction entries wrapped in this class cover indices 0 to 9; indices 10 to 13 are
@@ -23,23 +23,23 @@ public abstract class ComposableLambdaCache {
 
     public static final w0.a_2 logoutAccountDialogLambda = new w0.a_2(1743979504, DialogAction.logoutAccountDialog, false);
 
-    public static final w0.a_2 confirmSaveButtonLambda = new w0.a_2(-1165841519, DialogButtonContent.confirmSaveButton, false);
+    public static final w0.a_2 confirmSaveButtonLambda = new w0.a_2(-1165841519, DialogButtonContent.CONFIRM_SECOND, false);
 
-    public static final w0.a_2 cancelSaveButtonLambda = new w0.a_2(1205875347, DialogButtonContent.cancelSaveButton, false);
+    public static final w0.a_2 cancelSaveButtonLambda = new w0.a_2(1205875347, DialogButtonContent.CANCEL_SECOND, false);
 
     public static final w0.a_2 pauseWorkConfirmDialogLambda = new w0.a_2(-654495592, DialogAction.pauseWorkConfirmDialog, false);
 
-    public static final w0.a_2 scanPairButtonLambda = new w0.a_2(950351627, DialogButtonContent.scanPairButton, false);
+    public static final w0.a_2 scanPairButtonLambda = new w0.a_2(950351627, DialogButtonContent.SCAN_PAIR, false);
 
-    public static final w0.a_2 scanRetryButtonLambda = new w0.a_2(1169537558, DialogButtonContent.scanRetryButton, false);
+    public static final w0.a_2 scanRetryButtonLambda = new w0.a_2(1169537558, DialogButtonContent.CLEAR, false);
 
-    public static final w0.a_2 closeButtonLambda = new w0.a_2(-972898803, DialogButtonContent.closeButton, false);
+    public static final w0.a_2 closeButtonLambda = new w0.a_2(-972898803, DialogButtonContent.CLOSE, false);
 
     public static final w0.a_2 printConfirmDialogLambda = new w0.a_2(1701932407, DialogAction.printConfirmDialog, false);
 
-    public static final w0.a_2 confirmDeleteButtonLambda = new w0.a_2(-747952817, DialogButtonContent.confirmDeleteButton, false);
+    public static final w0.a_2 confirmDeleteButtonLambda = new w0.a_2(-747952817, DialogButtonContent.CONFIRM_DELETE, false);
 
-    public static final w0.a_2 cancelButtonLambda = new w0.a_2(1623764049, DialogButtonContent.cancelButton, false);
+    public static final w0.a_2 cancelButtonLambda = new w0.a_2(1623764049, DialogButtonContent.CANCEL_THIRD, false);
 
     public static final w0.a_2 deleteDataConfirmDialogLambda = new w0.a_2(-236606890, DialogAction.deleteDataConfirmDialog, false);
 

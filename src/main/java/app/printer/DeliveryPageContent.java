@@ -69,7 +69,7 @@ public final class DeliveryPageContent implements N4.e_2 {
                     // Closes the group opened by Q; every Q in this class is matched by p(false)
                     // on each path.
                     composer.p(false);
-                    l0.o0_2.c(onClick, null, false, null, null, null, null, null, null, DeliveryDialogTexts.pauseDismiss, composer, 805306374, 510);
+                    l0.o0_2.c(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache.cancelSaveButtonLambda, composer, 805306374, 510);
                 }
                 return A4.F_2.a;
             }
@@ -252,7 +252,7 @@ public final class DeliveryPageContent implements N4.e_2 {
                     }
                     N4.a_2 onClick = (N4.a_2) cached;
                     composer.p(false);
-                    l0.o0_2.c(onClick, null, false, null, null, null, null, null, null, DeliveryDialogTexts.exitDismiss, composer, 805306374, 510);
+                    l0.o0_2.c(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache.cancelAlternateButtonLambda, composer, 805306374, 510);
                 }
                 return A4.F_2.a;
             }

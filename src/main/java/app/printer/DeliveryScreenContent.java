@@ -74,7 +74,7 @@ public final class DeliveryScreenContent implements N4.e_2 {
                     // Closes the group opened by Q above; it must run on every path through the
                     // branch or the composer's group nesting breaks.
                     composer.p(false);
-                    l0.o0_2.c(onClick, null, false, null, null, null, null, null, null, DeliveryDialogTexts.pauseConfirm, composer, 805306368, 510);
+                    l0.o0_2.c(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache.confirmSaveButtonLambda, composer, 805306368, 510);
                 }
                 return A4.F_2.a;
             }
@@ -97,7 +97,7 @@ public final class DeliveryScreenContent implements N4.e_2 {
                     }
                     N4.a_2 onClick = (N4.a_2) cached;
                     composer.p(false);
-                    l0.o0_2.c(onClick, null, false, null, null, null, null, null, null, DeliveryDialogTexts.exitConfirm, composer, 805306368, 510);
+                    l0.o0_2.c(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache.confirmButtonLambda, composer, 805306368, 510);
                 }
                 return A4.F_2.a;
             }

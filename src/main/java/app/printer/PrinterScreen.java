@@ -93,7 +93,7 @@ public final class PrinterScreen implements N4.e_2 {
             }
             N4.a_2 pair = (N4.a_2) remembered2;
             composer.p(false);
-            l0.o0_2.c(pair, null, false, null, null, null, null, null, null, ComposableLambdaCache.pairButtonContent, composer, 805306368, 510);
+            l0.o0_2.c(pair, null, false, null, null, null, null, null, null, ComposableLambdaCache.scanPairButtonLambda, composer, 805306368, 510);
             // This closes the row group opened by composer.U(), after both inner groups have been
             // closed with p(false).
             composer.p(true);

@@ -70,7 +70,7 @@ public final class PrinterSectionContent implements N4.e_2 {
                     }
                     N4.a_2 function1 = (N4.a_2) remembered;
                     composer.p(false);
-                    l0.o0_2.c(function1, null, false, null, null, null, null, null, null, ComposableLambdaCache.rowStartButtonContent, composer, 805306368, 510);
+                    l0.o0_2.c(function1, null, false, null, null, null, null, null, null, ComposableLambdaCache.scanRetryButtonLambda, composer, 805306368, 510);
                     composer.Q(-1141476791);
                     boolean changed2 = composer.h(vm);
                     Object remembered2 = composer.G();
@@ -82,7 +82,7 @@ public final class PrinterSectionContent implements N4.e_2 {
                     }
                     N4.a_2 function12 = (N4.a_2) remembered2;
                     composer.p(false);
-                    l0.o0_2.c(function12, null, false, null, null, null, null, null, null, ComposableLambdaCache.rowEndButtonContent, composer, 805306368, 510);
+                    l0.o0_2.c(function12, null, false, null, null, null, null, null, null, ComposableLambdaCache.closeButtonLambda, composer, 805306368, 510);
                     // This ends the row group opened by composer.U(). It must come after both
                     // inner groups are closed.
                     composer.p(true);
@@ -108,7 +108,7 @@ public final class PrinterSectionContent implements N4.e_2 {
                     }
                     N4.a_2 function1 = (N4.a_2) remembered;
                     composer.p(false);
-                    l0.o0_2.c(function1, null, false, null, null, null, null, null, null, ComposableLambdaCache.primaryButtonContent, composer, 805306368, 510);
+                    l0.o0_2.c(function1, null, false, null, null, null, null, null, null, ComposableLambdaCache.confirmDeleteButtonLambda, composer, 805306368, 510);
                 }
                 return A4.F_2.a;
             }
@@ -131,7 +131,7 @@ public final class PrinterSectionContent implements N4.e_2 {
                     composer.p(false);
                     // The third argument is false here, as it is for every button in this class,
                     // so none of them depends on UI state.
-                    l0.o0_2.c(function1, null, false, null, null, null, null, null, null, ComposableLambdaCache.secondaryButtonContent, composer, 805306368, 510);
+                    l0.o0_2.c(function1, null, false, null, null, null, null, null, null, ComposableLambdaCache.cancelButtonLambda, composer, 805306368, 510);
                 }
                 return A4.F_2.a;
             }

@@ -151,7 +151,7 @@ public final class PrinterStatusContent implements N4.e_2 {
                     }
                     N4.a_2 onClick = (N4.a_2) remembered;
                     composer.p(false);
-                    l0.o0_2.c(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCacheExtra.settingButtonContent, composer, 805306368, 510);
+                    l0.o0_2.c(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCacheExtra.goToSettingsButtonLambda, composer, 805306368, 510);
                 }
                 return A4.F_2.a;
             }
@@ -174,7 +174,7 @@ public final class PrinterStatusContent implements N4.e_2 {
                     }
                     N4.a_2 onClick = (N4.a_2) remembered;
                     composer.p(false);
-                    l0.o0_2.c(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCacheExtra.locationSettingsButtonContent, composer, 805306368, 510);
+                    l0.o0_2.c(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCacheExtra.goToSettingsAltButtonLambda, composer, 805306368, 510);
                 }
                 return A4.F_2.a;
             }

@@ -1,6 +1,6 @@
 /*
  * Builds the settings/account screen and its parts with androidx.compose layout and material calls
- * driven through an o0.p_2 composer. settingsScreen is the entry point: it reads UiState from the
+ * driven through an o0.p_2 composer. accountScreen is the entry point: it reads UiState from the
  * view model's uiState, wires several handlers and remembered local states, then lays out a top
  * bar, a scrollable column (profileHeader, three settingsCard blocks, statusSection, an optional
  * changePasswordContent and a version footer), and finally any dialogs whose flags are set. Every
@@ -14,17 +14,17 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.ClickAction;
+import app.camera.ThunkInvoker;
 import app.common.ModifierHelpers;
 import app.layout.PaddingHelpers;
 import app.printer.BluetoothPermissionCallback;
-import app.printer.ChangePasswordButtonLabel;
+import app.printer.TopBarContent;
 import app.printer.ComposableBlock;
 import app.printer.ComposableCall;
 import app.printer.ComposableCallAdapter;
 import app.printer.ComposableLambdaCache;
 import app.printer.ComposableStateBlock;
-import app.printer.DialogConfirmButton;
+import app.printer.DeliveryScreenContent;
 import app.printer.InstallPermissionCheck;
 import app.printer.LocationReportViewModel;
 import app.printer.PrinterPanelContent;
@@ -34,8 +34,8 @@ import app.printer.PrinterStatusContent;
 import app.printer.ResetStateAction;
 import app.printer.SettingsActions;
 import app.printer.SettingsCardContent;
-import app.printer.SettingsDialogTexts;
-import app.printer.SettingsItemCall;
+import app.printer.DeliveryPageContent;
+import app.printer.PrinterDialogContent;
 import app.printer.ShowErrorToastEffect;
 import app.printer.StateUpdater;
 import app.printer.StopWorkContinuation;
@@ -48,14 +48,14 @@ import app.theme.ColorConstants;
 import app.theme.Dimens;
 import app.theme.TextSizes;
 
-import app.cargo.ui.F7;
-import app.cargo.ui.g5_2;
-import app.cargo.ui.j5_2;
-import app.cargo.ui.k5_2;
-import app.cargo.ui.m0_2;
-import app.cargo.ui.v6;
-import app.cargo.ui.v7;
-import app.cargo.ui.y6;
+import n3.F7;
+import n3.g5_2;
+import n3.j5_2;
+import n3.k5_2;
+import n3.m0_2;
+import n3.v6;
+import n3.v7;
+import n3.y6;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -163,7 +163,7 @@ public abstract class AccountScreenKt {
                 rememberedClose = new SettingsActions(locationReportViewModel, 0);
                 composer.a0(rememberedClose);
             }
-            N4.a_2 onClose = (N4.a_2) rememberedClose;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedClose;
             composer.p(false);
             // The close label becomes clickable by wrapping the companion modifier with the cached
             // onClose; the text itself carries no handler.
@@ -185,7 +185,7 @@ public abstract class AccountScreenKt {
                 rememberedOld = new StateUpdater(locationReportViewModel, 0);
                 composer.a0(rememberedOld);
             }
-            N4.c_2 onOldChange = (N4.c_2) rememberedOld;
+            kotlin.jvm.functions.Function1 onOldChange = (kotlin.jvm.functions.Function1) rememberedOld;
             composer.p(false);
             // Old-password call: masked is passed as true, and defaults 24 = 0x8 | 0x10 makes
             // labeledTextField replace keyboardType 0 and maxLength 0 with 1 and 20. changed 390 =
@@ -198,7 +198,7 @@ public abstract class AccountScreenKt {
                 rememberedNew = new StateUpdater(locationReportViewModel, 1);
                 composer.a0(rememberedNew);
             }
-            N4.c_2 onNewChange = (N4.c_2) rememberedNew;
+            kotlin.jvm.functions.Function1 onNewChange = (kotlin.jvm.functions.Function1) rememberedNew;
             composer.p(false);
             // New-password call: defaults 4 sets only the masked default, so masked resolves to
             // false while keyboardType 3 and maxLength 6 are used as given; changed 27654 = 0x6000
@@ -211,14 +211,14 @@ public abstract class AccountScreenKt {
                 rememberedConfirm = new StateUpdater(locationReportViewModel, 2);
                 composer.a0(rememberedConfirm);
             }
-            N4.c_2 onConfirmChange = (N4.c_2) rememberedConfirm;
+            kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) rememberedConfirm;
             composer.p(false);
             labeledTextField("確認新密碼", uiState.confirmPassword, false, 3, 6, onConfirmChange, composer, 27654, 4);
             Y.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, Dimens.dp(8, composer)), composer);
 
-            // The button is disabled whenever uiState.passwordSubmitting is true and enabled
+            // The button is disabled whenever uiState.isChanging is true and enabled
             // otherwise.
-            boolean enabled = !uiState.passwordSubmitting;
+            boolean enabled = !uiState.isChanging;
             c0.d_2 buttonShape = ModifierHelpers.roundedShape(16, composer);
             Y.J_2 buttonPadding = l0.q_2.a;
             // Button colours come from one fixed value plus cardColor; the two 0L arguments are
@@ -233,13 +233,13 @@ public abstract class AccountScreenKt {
                 rememberedSubmit = new SettingsActions(locationReportViewModel, 1);
                 composer.a0(rememberedSubmit);
             }
-            N4.a_2 onSubmit = (N4.a_2) rememberedSubmit;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedSubmit;
             composer.p(false);
             // onSubmit is SettingsActions(vm, 1), distinct from the close action's index 0. The
-            // label content is ChangePasswordButtonLabel built with uiState, the same state whose
-            // passwordSubmitting flag sets enabled.
+            // label content is TopBarContent built with uiState, the same state whose
+            // isChanging flag sets enabled.
             l0.o0_2.b(onSubmit, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
-                    w0.f_2.b(-551001884, new ChangePasswordButtonLabel(0, uiState), composer), composer,
+                    w0.f_2.b(-551001884, new TopBarContent(0, uiState), composer), composer,
                     805306368, 480);
             composer.p(true);
         }
@@ -258,7 +258,7 @@ public abstract class AccountScreenKt {
      * Edits pass through a ComposableStateBlock built from the resolved maxLength and
      * onValueChange before the text field sees them.
      */
-    public static final void labeledTextField(String label, String value, boolean masked, int keyboardType, int maxLength, N4.c_2 onValueChange, o0.p_2 composer, int changed, int defaults) {
+    public static final void labeledTextField(String label, String value, boolean masked, int keyboardType, int maxLength, kotlin.jvm.functions.Function1 onValueChange, o0.p_2 composer, int changed, int defaults) {
         composer.S(34284433);
         int dirty;
         if ((changed & 6) == 0) {
@@ -384,10 +384,10 @@ public abstract class AccountScreenKt {
                 // ComposableStateBlock captures resolvedMaxLength and onValueChange with variant
                 // 0, so the text field's handler depends on both; changing either without the
                 // check above would leave a stale handler cached.
-                rememberedChange = new ComposableStateBlock(resolvedMaxLength, onValueChange, 0);
+                rememberedChange = new StringLambda(resolvedMaxLength, onValueChange, 0);
                 composer.a0(rememberedChange);
             }
-            N4.c_2 onChange = (N4.c_2) rememberedChange;
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedChange;
             composer.p(false);
             // maxLength and, further down, keyboardType are overwritten with their resolved values
             // so the object stored in the scope at the end carries 20 and 1 instead of the raw
@@ -408,13 +408,13 @@ public abstract class AccountScreenKt {
         if (scopeUpdate != null) {
             // Stores the resolved masked, keyboardType and maxLength (or the raw ones on the
             // skipped path) along with the original changed and defaults.
-            scopeUpdate.d = new ComposableCall(label, value, masked, keyboardType, maxLength, onValueChange, changed, defaults);
+            scopeUpdate.d = new PrinterDialogContent(label, value, masked, keyboardType, maxLength, onValueChange, changed, defaults);
         }
     }
 
     /**
      * Draws a row with a fixed drawable, a spacer and a weighted column holding
-     * uiState.statusTitle and, when present, uiState.statusDetail.
+     * uiState.locationStatus and, when present, uiState.locationDetail.
      */
     public static final void statusRow(UiState uiState, o0.p_2 composer, int changed) {
         composer.S(1826322870);
@@ -473,8 +473,8 @@ public abstract class AccountScreenKt {
                 B.e_2.t(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             o0.d_2.Q(setModifier, materializedColumn, composer);
-            String title = uiState.statusTitle;
-            boolean highlighted = uiState.statusHighlighted;
+            String title = uiState.locationStatus;
+            boolean highlighted = uiState.locationStatusWarning;
             // statusHighlighted switches both values at once: one of two fixed colours, and
             // m1.k_2.N versus m1.k_2.K, where N is also used for the password card title.
             l0.C0_2.b(title, null, H0.J_2.d(highlighted ? 4292423717L : 4278190080L), TextSizes.titleSize, null, highlighted ? m1.k_2.N : m1.k_2.K,
@@ -483,11 +483,11 @@ public abstract class AccountScreenKt {
             // An empty statusDetail draws nothing extra, so the title stands alone with no 4-unit
             // gap; the composer.Q/composer.p(false) group runs either way, which keeps the
             // sequence the same whether or not the detail appears.
-            if (uiState.statusDetail.length() > 0) {
+            if (uiState.locationDetail.length() > 0) {
                 long detailColor = H0.J_2.d(4287272079L);
                 long detailSize = TextSizes.captionSize;
                 A0.r_2 detailModifier = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, Dimens.dp(4, composer), 0.0F, 0.0F, 13);
-                l0.C0_2.b(uiState.statusDetail, detailModifier, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+                l0.C0_2.b(uiState.locationDetail, detailModifier, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                         0, 131056);
             }
             // Closes the detail group, then the text column, then the row.
@@ -497,7 +497,7 @@ public abstract class AccountScreenKt {
         }
         o0.j0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableLambdaCache(uiState, changed, 1);
+            scopeUpdate.d = new ComposableStateBlock(uiState, changed, 1);
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class AccountScreenKt {
      * optional check mark, with the whole row clickable only when onClick resolves to non-null.
      * Only title has no default.
      */
-    public static final void settingsItem(String title, Integer iconRes, long titleColor, String subtitle, boolean showArrow, Boolean checked, N4.a_2 onClick,
+    public static final void settingsItem(String title, Integer iconRes, long titleColor, String subtitle, boolean showArrow, Boolean checked, kotlin.jvm.functions.Function0 onClick,
             o0.p_2 composer, int changed, int defaults) {
         composer.S(118507703);
         int dirty;
@@ -562,7 +562,7 @@ public abstract class AccountScreenKt {
             }
         }
         int clickDefault = defaults & 0x40;
-        N4.a_2 clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (clickDefault != 0) {
             dirty |= 0x180000;
             clickAction = onClick;
@@ -606,17 +606,17 @@ public abstract class AccountScreenKt {
             composer.Q(992489324);
             A0.r_2 clickModifier;
             // With no click action the plain companion modifier is used, so the row has no click
-            // handling; otherwise a ClickAction(clickAction, 9) is cached and rebuilt only when
+            // handling; otherwise a ThunkInvoker(clickAction, 9) is cached and rebuilt only when
             // the click slot is exactly 1048576 or the slot is empty.
             if (clickAction != null) {
                 composer.Q(992490550);
                 int clickChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
                 Object rememberedClick = composer.G();
                 if (clickChanged != 0 || rememberedClick == o0.l_2.a) {
-                    rememberedClick = new ClickAction(clickAction, 9);
+                    rememberedClick = new ThunkInvoker(clickAction, 9);
                     composer.a0(rememberedClick);
                 }
-                N4.a_2 onRowClick = (N4.a_2) rememberedClick;
+                kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.p(false);
                 clickModifier = androidx.compose.foundation.a_2.d(companion, false, null, onRowClick, 7);
             } else {
@@ -725,15 +725,15 @@ public abstract class AccountScreenKt {
         if (scopeUpdate != null) {
             // Stores the values after fallbacks, for example a null icon and the fixed title
             // colour when defaults had bits 2 and 4 set.
-            scopeUpdate.d = new SettingsItemCall(title, icon, titleColor, subtitleValue, showArrow, checkedValue, clickAction, changed, defaults);
+            scopeUpdate.d = new ComposableCall(title, icon, titleColor, subtitleValue, showArrow, checkedValue, clickAction, changed, defaults);
         }
     }
 
     /**
-     * Wraps SettingsCardContent(onClick, 0, uiState) in settingsCard; settingsScreen uses the same
+     * Wraps SettingsCardContent(onClick, 0, uiState) in settingsCard; accountScreen uses the same
      * class with index 1 for a different card.
      */
-    public static final void statusSection(UiState uiState, N4.a_2 onClick, o0.p_2 composer, int changed) {
+    public static final void statusSection(UiState uiState, kotlin.jvm.functions.Function0 onClick, o0.p_2 composer, int changed) {
         composer.S(-1079900551);
         int dirty;
         if ((changed & 6) == 0) {
@@ -812,8 +812,8 @@ public abstract class AccountScreenKt {
      * pending install and dispose, keeps dialog flags, a coroutine scope and a selected index,
      * then lays out the page and the dialogs.
      */
-    public static final void settingsScreen(LocationReportViewModel locationReportViewModel, N4.a_2 onBack, N4.a_2 onLoggedOut, boolean showBack, o0.p_2 composer, int changed) {
-        N4.a_2 backAction = onBack;
+    public static final void accountScreen(LocationReportViewModel locationReportViewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLoggedOut, boolean showBack, o0.p_2 composer, int changed) {
+        kotlin.jvm.functions.Function0 backAction = onBack;
         O4.p_2.f(onBack, "onBack");
         O4.p_2.f(onLoggedOut, "onLoggedOut");
         composer.S(902477790);
@@ -839,7 +839,7 @@ public abstract class AccountScreenKt {
             // sees the value current when that line runs.
             o0.V_2 stateU = o0.d_2.u(locationReportViewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String errorMessage = ((UiState) stateU.getValue()).errorMessage;
+            String errorMessage = ((UiState) stateU.getValue()).message;
             composer.Q(-1092347518);
             // The checks are joined with the non-short-circuit |, so all three run on every pass
             // even when an earlier one is already true.
@@ -850,7 +850,7 @@ public abstract class AccountScreenKt {
                 toastEffect = new ShowErrorToastEffect(null, context, locationReportViewModel, stateU);
                 composer.a0(toastEffect);
             }
-            N4.e_2 toastHandler = (N4.e_2) toastEffect;
+            kotlin.jvm.functions.Function2 toastHandler = (kotlin.jvm.functions.Function2) toastEffect;
             composer.p(false);
             // The toast handler is passed with errorMessage, so its input changes whenever the
             // error text changes.
@@ -865,11 +865,11 @@ public abstract class AccountScreenKt {
                 logoutEffect = new StopWorkContinuation(locationReportViewModel, onLoggedOut, stateU, null);
                 composer.a0(logoutEffect);
             }
-            N4.e_2 logoutHandler = (N4.e_2) logoutEffect;
+            kotlin.jvm.functions.Function2 logoutHandler = (kotlin.jvm.functions.Function2) logoutEffect;
             composer.p(false);
             // The logout handler is paired with UiState.loggedOut, a Boolean that may be null.
             o0.d_2.e(logoutHandler, loggedOut, composer);
-            String pendingInstall = ((UiState) stateU.getValue()).pendingInstall;
+            String pendingInstall = ((UiState) stateU.getValue()).updateApkPath;
             composer.Q(-1092332663);
             boolean installChanged = composer.f(stateU) | composer.h(locationReportViewModel) | composer.h(context);
             Object installEffect = composer.G();
@@ -877,7 +877,7 @@ public abstract class AccountScreenKt {
                 installEffect = new InstallPermissionCheck(null, context, locationReportViewModel, stateU);
                 composer.a0(installEffect);
             }
-            N4.e_2 installHandler = (N4.e_2) installEffect;
+            kotlin.jvm.functions.Function2 installHandler = (kotlin.jvm.functions.Function2) installEffect;
             composer.p(false);
             // InstallPermissionCheck is paired with pendingInstall and gets context, the view
             // model and stateU.
@@ -890,7 +890,7 @@ public abstract class AccountScreenKt {
                 disposeEffect = new StateUpdater(locationReportViewModel, 3);
                 composer.a0(disposeEffect);
             }
-            N4.c_2 disposable = (N4.c_2) disposeEffect;
+            kotlin.jvm.functions.Function1 disposable = (kotlin.jvm.functions.Function1) disposeEffect;
             composer.p(false);
             // StateUpdater(vm, 3) goes to o0.d_2.c together with the constant A4.F_2.a, so that
             // pairing depends only on the cached callback, which is rebuilt when the view-model
@@ -944,7 +944,7 @@ public abstract class AccountScreenKt {
                 firstCallback = new BluetoothPermissionCallback(locationReportViewModel, context, 0);
                 composer.a0(firstCallback);
             }
-            N4.c_2 firstResult = (N4.c_2) firstCallback;
+            kotlin.jvm.functions.Function1 firstResult = (kotlin.jvm.functions.Function1) firstCallback;
             composer.p(false);
             d.i_2 firstLauncher = v6.a(firstContract, firstResult, composer);
             V1.I_2 secondContract = new V1.I_2(2);
@@ -955,7 +955,7 @@ public abstract class AccountScreenKt {
                 secondCallback = new BluetoothPermissionCallback(locationReportViewModel, context, 1);
                 composer.a0(secondCallback);
             }
-            N4.c_2 secondResult = (N4.c_2) secondCallback;
+            kotlin.jvm.functions.Function1 secondResult = (kotlin.jvm.functions.Function1) secondCallback;
             composer.p(false);
             d.i_2 secondLauncher = v6.a(secondContract, secondResult, composer);
 
@@ -989,7 +989,7 @@ public abstract class AccountScreenKt {
             Y0.h_2 setModifier = Y0.i_2.c;
             o0.d_2.Q(setModifier, materializedColumn, composer);
             // The back action goes to topBar only when showBack is true; otherwise null is passed.
-            TopBarKt.topBar("設定", showBack ? backAction : null, null, null, composer, 6, 12);
+            TopBarKt.TopBar("設定", showBack ? backAction : null, null, null, composer, 6, 12);
 
             // Scrollable list of settings cards
             A0.r_2 scrollModifier = k5_2.b(Y.v_2.b(), k5_2.a(composer));
@@ -1029,7 +1029,7 @@ public abstract class AccountScreenKt {
                 rememberedStatus = new SettingsActions(locationReportViewModel, 2);
                 composer.a0(rememberedStatus);
             }
-            N4.a_2 onStatusClick = (N4.a_2) rememberedStatus;
+            kotlin.jvm.functions.Function0 onStatusClick = (kotlin.jvm.functions.Function0) rememberedStatus;
             composer.p(false);
             statusSection(value, onStatusClick, composer, 0);
             composer.Q(-1141646274);
@@ -1060,7 +1060,7 @@ public abstract class AccountScreenKt {
                 B.e_2.t(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
             }
             o0.d_2.Q(setModifier, materializedFooter, composer);
-            l0.C0_2.b(s.r_2.d("MOVETRACK 系統 ", ((UiState) stateU.getValue()).appVersion), null, H0.J_2.d(4288256409L),
+            l0.C0_2.b(s.r_2.d("MOVETRACK 系統 ", ((UiState) stateU.getValue()).version), null, H0.J_2.d(4288256409L),
                     TextSizes.labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Three closes: the footer box, the scroll column and the screen column; the dialogs
             // below are emitted after the layout column.
@@ -1080,17 +1080,17 @@ public abstract class AccountScreenKt {
                     rememberedDismiss = new ResetStateAction(confirmDialogState, 0);
                     composer.a0(rememberedDismiss);
                 }
-                N4.a_2 onDismiss = (N4.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
-                // The confirm button uses DialogConfirmButton variant 1 and the selection dialog
+                // The confirm button uses DeliveryScreenContent variant 1 and the selection dialog
                 // uses variant 0; both receive context, the view model and the dialog's flag.
-                l0.o0_2.a(onDismiss, w0.f_2.b(497587499, new DialogConfirmButton(context, locationReportViewModel, confirmDialogState, 1), composer), null,
-                        w0.f_2.b(996144301, new StringLambda(confirmDialogState, 4), composer), null, SettingsDialogTexts.confirmDialogTitle, SettingsDialogTexts.confirmDialogText, null, 0L, 0L, 0L, 0L,
+                l0.o0_2.a(onDismiss, w0.f_2.b(497587499, new DeliveryScreenContent(context, locationReportViewModel, confirmDialogState, 1), composer), null,
+                        w0.f_2.b(996144301, new DeliveryPageContent(confirmDialogState, 4), composer), null, ComposableLambdaCache.logoutConfirmDialogLambda, ComposableLambdaCache.logoutAccountDialogLambda, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
             composer.Q(-1092097341);
-            // The selection dialog's body is a StringLambda over selectedIndex (variant 1), while
+            // The selection dialog's body is a DeliveryPageContent over selectedIndex (variant 1), while
             // its dismiss button uses the flag (variant 0).
             if ((Boolean) showSelectionDialog.getValue()) {
                 composer.Q(-1092095514);
@@ -1102,18 +1102,18 @@ public abstract class AccountScreenKt {
                 } else {
                     selectionDialogState = showSelectionDialog;
                 }
-                N4.a_2 onDismiss = (N4.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
-                l0.o0_2.a(onDismiss, w0.f_2.b(-1102962028, new DialogConfirmButton(context, locationReportViewModel, selectionDialogState, 0), composer), null,
-                        w0.f_2.b(1268754838, new StringLambda(selectionDialogState, 0), composer), null, SettingsDialogTexts.selectionDialogTitle,
-                        w0.f_2.b(-1616120807, new StringLambda(selectedIndex, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                l0.o0_2.a(onDismiss, w0.f_2.b(-1102962028, new DeliveryScreenContent(context, locationReportViewModel, selectionDialogState, 0), composer), null,
+                        w0.f_2.b(1268754838, new DeliveryPageContent(selectionDialogState, 0), composer), null, ComposableLambdaCache.pauseWorkConfirmDialogLambda,
+                        w0.f_2.b(-1616120807, new DeliveryPageContent(selectedIndex, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
             composer.p(false);
             composer.Q(-1092072626);
-            // Unlike the two local flags, showPrinterDialog comes from UiState, so only the view
+            // Unlike the two local flags, showPrinterSheet comes from UiState, so only the view
             // model can open or close it; the dismiss action is SettingsActions(vm, 3).
-            if (((UiState) stateU.getValue()).showPrinterDialog) {
+            if (((UiState) stateU.getValue()).showPrinterSheet) {
                 composer.Q(-1092073301);
                 boolean dismissChanged = composer.h(locationReportViewModel);
                 Object rememberedDismiss = composer.G();
@@ -1121,12 +1121,12 @@ public abstract class AccountScreenKt {
                     rememberedDismiss = new SettingsActions(locationReportViewModel, 3);
                     composer.a0(rememberedDismiss);
                 }
-                N4.a_2 onDismiss = (N4.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
                 // PrinterScreen receives secondLauncher before firstLauncher; swapping them swaps
                 // which permission callback variant handles each result.
                 l0.o0_2.a(onDismiss, w0.f_2.b(1253465971, new PrinterScreen(context, locationReportViewModel, secondLauncher, firstLauncher, stateU), composer), null,
-                        w0.f_2.b(-669784459, new PrinterSectionContent(locationReportViewModel, 0), composer), null, SettingsDialogTexts.printerDialogTitle,
+                        w0.f_2.b(-669784459, new PrinterSectionContent(locationReportViewModel, 0), composer), null, ComposableLambdaCache.printConfirmDialogLambda,
                         w0.f_2.b(740307192, new PrinterStatusContent(stateU, locationReportViewModel, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                         0, 16276);
             }
@@ -1134,7 +1134,7 @@ public abstract class AccountScreenKt {
             composer.Q(-1091967060);
             // Options dialog: dismiss is SettingsActions(vm, 4), and both button slots use
             // PrinterSectionContent with variants 1 and 2.
-            if (((UiState) stateU.getValue()).showPrinterOptionsDialog) {
+            if (((UiState) stateU.getValue()).showDeleteDataConfirm) {
                 composer.Q(-1091964758);
                 boolean dismissChanged = composer.h(locationReportViewModel);
                 Object rememberedDismiss = composer.G();
@@ -1142,42 +1142,42 @@ public abstract class AccountScreenKt {
                     rememberedDismiss = new SettingsActions(locationReportViewModel, 4);
                     composer.a0(rememberedDismiss);
                 }
-                N4.a_2 onDismiss = (N4.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
                 l0.o0_2.a(onDismiss, w0.f_2.b(-685073326, new PrinterSectionContent(locationReportViewModel, 1), composer), null,
-                        w0.f_2.b(1686643540, new PrinterSectionContent(locationReportViewModel, 2), composer), null, SettingsDialogTexts.printerOptionsTitle, SettingsDialogTexts.printerOptionsText, null, 0L, 0L, 0L, 0L,
+                        w0.f_2.b(1686643540, new PrinterSectionContent(locationReportViewModel, 2), composer), null, ComposableLambdaCache.deleteDataConfirmDialogLambda, ComposableLambdaCache.deletePhotosWarningDialogLambda, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.p(false);
             composer.Q(-1091948287);
             // Loading dialog: the dismiss action is a ServiceFactory(3) built once; the button
-            // slot takes SettingsDialogTexts.loadingDialogButton directly and the body reads
-            // stateU through StringLambda variant 2.
-            if (((UiState) stateU.getValue()).showLoadingDialog) {
+            // slot takes ComposableLambdaCache.emptyContentLambda directly and the body reads
+            // stateU through DeliveryPageContent variant 2.
+            if (((UiState) stateU.getValue()).isDeletingData) {
                 composer.Q(-1091945875);
                 Object rememberedDismiss = composer.G();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new ServiceFactory(3);
                     composer.a0(rememberedDismiss);
                 }
-                N4.a_2 onDismiss = (N4.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
-                l0.o0_2.a(onDismiss, SettingsDialogTexts.loadingDialogButton, null, null, null, SettingsDialogTexts.loadingDialogTitle, w0.f_2.b(1158195894, new StringLambda(stateU, 2), composer), null,
+                l0.o0_2.a(onDismiss, ComposableLambdaCache.emptyContentLambda, null, null, null, ComposableLambdaCache.deletingDataDialogLambda, w0.f_2.b(1158195894, new DeliveryPageContent(stateU, 2), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.p(false);
-            // Progress dialog mirrors the loading dialog with its own texts and StringLambda
+            // Progress dialog mirrors the loading dialog with its own texts and DeliveryPageContent
             // variant 3.
-            if (((UiState) stateU.getValue()).showProgressDialog) {
+            if (((UiState) stateU.getValue()).isUpdating) {
                 composer.Q(-1091909715);
                 Object rememberedDismiss = composer.G();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new ServiceFactory(3);
                     composer.a0(rememberedDismiss);
                 }
-                N4.a_2 onDismiss = (N4.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
-                l0.o0_2.a(onDismiss, SettingsDialogTexts.progressDialogButton, null, null, null, SettingsDialogTexts.progressDialogTitle, w0.f_2.b(-780343403, new StringLambda(stateU, 3), composer), null,
+                l0.o0_2.a(onDismiss, ComposableLambdaCache.emptyContentAltLambda, null, null, null, ComposableLambdaCache.downloadUpdateDialogLambda, w0.f_2.b(-780343403, new DeliveryPageContent(stateU, 3), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
         }
@@ -1268,9 +1268,9 @@ public abstract class AccountScreenKt {
             // The initial comes from userName, or from plateNumber when userName is empty.
             // Example: userName "" and plateNumber "ab12" give avatarSource "ab12" and initial
             // "A"; both empty gives an empty initial.
-            String avatarSource = uiState.userName;
+            String avatarSource = uiState.account;
             int length = avatarSource.length();
-            String plateNumber = uiState.plateNumber;
+            String plateNumber = uiState.vehicleno;
             if (length == 0) {
                 avatarSource = plateNumber;
             }
@@ -1309,7 +1309,7 @@ public abstract class AccountScreenKt {
             // A non-empty userName is shown as typed. Otherwise the plate is upper-cased with
             // Locale.ROOT, so the result does not depend on the device locale ("ab12" gives
             // "AB12"), and with no plate a fixed placeholder text is shown.
-            String displayName = uiState.userName;
+            String displayName = uiState.account;
             if (displayName.length() <= 0) {
                 if (plateNumber.length() > 0) {
                     displayName = plateNumber.toUpperCase(Locale.ROOT);
@@ -1329,7 +1329,7 @@ public abstract class AccountScreenKt {
                 O4.p_2.e(plate, "toUpperCase(...)");
                 parts.add("  車牌：".concat(plate));
             }
-            String operatorName = uiState.operatorName;
+            String operatorName = uiState.operatorid;
             if (operatorName.length() > 0) {
                 parts.add("操作員：".concat(operatorName));
             }
@@ -1348,7 +1348,7 @@ public abstract class AccountScreenKt {
         if (scopeUpdate != null) {
             // ComposableLambdaCache variant 0 is used here and variant 1 in statusRow, both
             // holding uiState and changed.
-            scopeUpdate.d = new ComposableLambdaCache(uiState, changed, 0);
+            scopeUpdate.d = new ComposableStateBlock(uiState, changed, 0);
         }
     }
 }

@@ -1,0 +1,10 @@
+// androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical
+package Y;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class e_2 extends b_2 {
+    e_2(Arrangement.HorizontalOrVertical arrangement) {
+        super(arrangement);
+    }
+}
