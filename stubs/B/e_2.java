@@ -1,4 +1,4 @@
-// Layout's inlined compositeKeyHash update: updateRememberedValue(hash), then Composer.apply(hash, SetCompositeKeyHash)
+// Layout's inlined compositeKeyHash update (t): updateRememberedValue(hash), then Composer.apply(hash, SetCompositeKeyHash); p = a string template's tail
 package B;
 
 public final class e_2 {
@@ -8,5 +8,10 @@ public final class e_2 {
     public static void t(int hash, o0.p_2 composer, int value, Y0.h_2 setter) {
         composer.a0(Integer.valueOf(hash));
         composer.real.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter.unwrap());
+    }
+
+    /** builder + value + suffix */
+    public static String p(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

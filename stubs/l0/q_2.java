@@ -1,4 +1,4 @@
-// androidx.compose.material3.ButtonDefaults (a = buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) with its default-argument mask)
+// androidx.compose.material3.ButtonDefaults (the field a = ContentPadding; a = buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) with its default-argument mask)
 package l0;
 
 import androidx.compose.material3.ButtonColors;
@@ -10,6 +10,8 @@ import bridges.K;
 public final class q_2 {
     private static final java.lang.reflect.Method COLORS = K.method(ButtonDefaults.class, "buttonColors-ro_MJ88", long.class, long.class,
             long.class, long.class, Composer.class, int.class, int.class);
+
+    public static final Y.J_2 a = new Y.J_2(ButtonDefaults.INSTANCE.getContentPadding());
 
     private q_2() {
     }

@@ -5,7 +5,7 @@
  */
 package app.printer;
 
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import app.cargo.ui.AccountScreenKt;
 import app.cargo.ui.DeliveryScreens;
 import app.cargo.ui.DetailScreenKt;
@@ -41,7 +41,7 @@ public final class ComposableBlock implements Function2 {
                     // The lowest bit of changed is forced on before d_2.U; for example, 6 becomes
                     // 7. Every branch does this step the same way.
                     int i = d_2.U(changed | 1);
-                    AccountScreenKt.roundedCard(content, c, i);
+                    AccountScreenKt.settingsCard(content, c, i);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -4,7 +4,7 @@
  */
 package app.printer;
 
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import app.cargo.ui.AccountScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,7 @@ public final class ComposableCall implements Function2 {
         String text = this.text;
         Function0 onClick = this.onClick;
         int flags = this.flags;
-        AccountScreenKt.selectableOption(text, count, timeout, label, enabled, selected, onClick, c, i, flags);
+        AccountScreenKt.settingsItem(text, count, timeout, label, enabled, selected, onClick, c, i, flags);
         return Unit.INSTANCE;
     }
 }

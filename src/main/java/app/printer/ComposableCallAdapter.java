@@ -82,12 +82,12 @@ public final class ComposableCallAdapter implements Function2 {
             case 1:
                 num.intValue();
                 int iUpdateChangedFlags2 = o0.d_2.U(this.changed | 1);
-                AccountScreenKt.changePasswordContent((DeliveryUiState) this.first, (LocationReportViewModel) this.second, composer, iUpdateChangedFlags2);
+                AccountScreenKt.changePasswordContent((UiState) this.first, (LocationReportViewModel) this.second, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int iUpdateChangedFlags3 = o0.d_2.U(this.changed | 1);
-                AccountScreenKt.settingsBar((DeliveryUiState) this.second, (Function0) this.first, composer, iUpdateChangedFlags3);
+                AccountScreenKt.statusSection((UiState) this.second, (Function0) this.first, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();

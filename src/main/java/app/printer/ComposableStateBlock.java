@@ -1,10 +1,10 @@
 /*
- * A Compose restart lambda that calls accountHeader when kind is 0 and statusCard for any other
+ * A Compose restart lambda that calls profileHeader when kind is 0 and statusRow for any other
  * kind. Both get the stored UiState and the change flags run through d_2.U.
  */
 package app.printer;
 
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import app.cargo.ui.AccountScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,13 +32,13 @@ public final class ComposableStateBlock implements Function2 {
                     // The lowest bit of changed is set before d_2.U, as in every branch; for
                     // example, 4 becomes 5.
                     int changedFlags = d_2.U(changed | 1);
-                    AccountScreenKt.accountHeader(state, c, changedFlags);
+                    AccountScreenKt.profileHeader(state, c, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = d_2.U(changed | 1);
-                    AccountScreenKt.statusCard(state, c, changedFlags);
+                    AccountScreenKt.statusRow(state, c, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -32,9 +32,9 @@ public final class DeliveryScreenContent implements N4.e_2 {
      * Never read here; it is only passed into the callbacks built in k().
      */
     public final o0.V_2 stateHolder;
-    public final androidx.lifecycle.S_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
-    public DeliveryScreenContent(Object target, androidx.lifecycle.S_2 viewModel, o0.V_2 stateHolder, int i) {
+    public DeliveryScreenContent(Object target, androidx.lifecycle.ViewModel viewModel, o0.V_2 stateHolder, int i) {
         this.caseIndex = i;
         this.target = target;
         this.viewModel = viewModel;

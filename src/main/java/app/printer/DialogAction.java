@@ -8,7 +8,7 @@
  */
 package app.printer;
 
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import l0.C0_2;

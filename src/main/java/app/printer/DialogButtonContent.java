@@ -7,7 +7,7 @@
  */
 package app.printer;
 
-import Y.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import o0.Composer;
 import l0.TextKt;
 import A4.Unit;

@@ -1,5 +1,6 @@
 /*
- * Either records the pending delivery count or starts the location service and pauses work.
+ * Either records the pending delivery count (the pause dialog shows it) or stops the location
+ * service and pauses work.
  */
 package app.printer
 
@@ -14,14 +15,14 @@ internal suspend fun startLocationService(
     context: Context,
 ) {
     val count = viewModel.countPendingDeliveries()
-    // A null count is handled like zero: the service is started, any exception it throws is
+    // A null count is handled like zero: the service is stopped, any exception it throws is
     // ignored, and work is paused.
     if (count != null && count > 0) {
         locationCountState.value = count
         hasLocationState.value = true
     } else {
         runCatching {
-            EpodServiceLauncher.start(context)
+            EpodServiceLauncher.stop(context)
         }
         viewModel.pauseWork()
     }

@@ -1,6 +1,6 @@
 /*
  * Wraps a Bluetooth-permission-gated callback as a no-argument function. Each invoke reads the
- * required permissions from BluetoothHelper, then either calls into PermissionActions at once or
+ * required permissions from BluetoothHelper, then either calls into the view model at once or
  * hands the permission array to the requester. Nothing is cached, so the check is repeated on
  * every call.
  */
@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PermissionAction implements Function0 {
     public final int kind;
-    public final PermissionActions actions;
+    public final LocationReportViewModel actions;
     public final Context context;
     public final d.i_2 requester;
 
-    public PermissionAction(Context context, PermissionActions permissionActions, d.i_2 activityResultLauncher, int kind) {
+    public PermissionAction(Context context, LocationReportViewModel permissionActions, d.i_2 activityResultLauncher, int kind) {
         this.kind = kind;
         this.context = context;
         this.actions = permissionActions;
@@ -34,10 +34,10 @@ public final class PermissionAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         d.i_2 activityResultLauncher = this.requester;
-        PermissionActions permissionActions = this.actions;
+        LocationReportViewModel permissionActions = this.actions;
         Context context = this.context;
         int by = this.kind;
-        // Kind 0 calls hasPermission and every other value calls onPermissionGranted; the
+        // Kind 0 calls connectPrinter and every other value calls scanPrinters; the
         // permission check is the same in both branches.
         switch (by) {
             case 0:
@@ -46,7 +46,7 @@ public final class PermissionAction implements Function0 {
                 // An empty array short-circuits the check, so the action runs without
                 // hasPermissions being consulted at all.
                 if (permissions.length == 0 || BluetoothHelper.hasPermissions(context)) {
-                    permissionActions.hasPermission(context);
+                    permissionActions.connectPrinter(context);
                 } else {
                     // On this path no action runs; only the request for the missing permissions is
                     // issued.
@@ -57,7 +57,7 @@ public final class PermissionAction implements Function0 {
                 BluetoothHelper instance2 = BluetoothHelper.INSTANCE;
                 String[] permissions2 = BluetoothHelper.requiredPermissions();
                 if (permissions2.length == 0 || BluetoothHelper.hasPermissions(context)) {
-                    permissionActions.onPermissionGranted(context);
+                    permissionActions.scanPrinters(context);
                 } else {
                     activityResultLauncher.a(permissions2);
                 }

@@ -43,7 +43,7 @@ public final class PrinterDialogContent implements Function2 {
         String s = title;
         Function1 function1 = style;
         int paddingEndValue = paddingEnd;
-        AccountScreenKt.passwordField(s, subtitle, enabled, maxLines, minLines, function1, composer, changed, paddingEndValue);
+        AccountScreenKt.labeledTextField(s, subtitle, enabled, maxLines, minLines, function1, composer, changed, paddingEndValue);
         return Unit.INSTANCE;
     }
 }

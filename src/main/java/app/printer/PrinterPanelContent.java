@@ -84,7 +84,7 @@ public final class PrinterPanelContent implements Function2 {
                 o0.p_2 composer = (o0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = o0.d_2.U(flags | 1);
-                kotlinx.serialization.json.c_2 jsonObject = (kotlinx.serialization.json.c_2) data;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) data;
                 boolean z = flag;
                 Function0 onStart = (Function0) secondary;
                 Function0 onStop = (Function0) callback;

@@ -1,6 +1,6 @@
 /*
  * Draws a row of two printer buttons. The first button starts a scan through scanLauncher and the
- * second starts pairing through pairLauncher. Each button gets a PrinterLaunchAction that is
+ * second starts pairing through pairLauncher. Each button gets a PermissionAction that is
  * stored in the composer's slot table and reused across recompositions. Only the first button's
  * content and its third argument read uiState. Context, view model and both launchers are fixed at
  * construction and serve as the keys for rebuilding the actions.
@@ -60,7 +60,7 @@ public final class PrinterScreen implements N4.e_2 {
             o0.V_2 state = this.uiState;
             // This is true only when an address is saved and nothing is printing. An empty address
             // gives false, and so does a saved address while printing is true.
-            boolean hasSaved = ((UiState) state.getValue()).printerAddress.length() > 0 && !((UiState) state.getValue()).printing;
+            boolean hasSaved = ((UiState) state.getValue()).printerAddress.length() > 0 && !((UiState) state.getValue()).printingTest;
             composer.Q(-1141512518);
             Context c = this.context;
             boolean changed1 = composer.h(c);
@@ -74,21 +74,21 @@ public final class PrinterScreen implements N4.e_2 {
             // when the slot still holds the empty sentinel. Otherwise the stored instance is kept,
             // so the button's callback stays stable.
             if (changed3 || remembered == empty) {
-                remembered = new PrinterLaunchAction(c, vm, scan, 0);
+                remembered = new PermissionAction(c, vm, scan, 0);
                 composer.a0(remembered);
             }
             N4.a_2 onScan = (N4.a_2) remembered;
             composer.p(false);
-            l0.o0_2.c(onScan, null, hasSaved, null, null, null, null, null, null, w0.f_2.b(-1202179308, new PrinterButtonContent(state, 0), composer), composer, 805306368, 506);
+            l0.o0_2.c(onScan, null, hasSaved, null, null, null, null, null, null, w0.f_2.b(-1202179308, new OrderScreen(state, 0), composer), composer, 805306368, 506);
             composer.Q(-1141495935);
             boolean ch = composer.h(c) | composer.h(vm);
             d.i_2 launcher = this.pairLauncher;
             boolean ch2 = ch | composer.h(launcher);
             Object remembered2 = composer.G();
             if (ch2 || remembered2 == empty) {
-                // Pairing follows the same remember pattern, using mode 1 of PrinterLaunchAction
+                // Pairing follows the same remember pattern, using mode 1 of PermissionAction
                 // with pairLauncher.
-                remembered2 = new PrinterLaunchAction(c, vm, launcher, 1);
+                remembered2 = new PermissionAction(c, vm, launcher, 1);
                 composer.a0(remembered2);
             }
             N4.a_2 pair = (N4.a_2) remembered2;

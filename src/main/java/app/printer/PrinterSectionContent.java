@@ -1,7 +1,7 @@
 /*
  * Supplies composable content for three printer-section button layouts, chosen by caseIndex. Index
  * 0 draws a row with two buttons, index 1 a single button, and any other index a different single
- * button. Every click handler is a PrinterSectionLambda over the one captured view model. The
+ * button. Every click handler is a SettingsActions over the one captured view model. The
  * handler's mode number is 5 or 6 for the row, 7 for index 1 and 8 for the default. Each handler
  * sits in its own composer group and is rebuilt only when the view model instance changes.
  */
@@ -65,7 +65,7 @@ public final class PrinterSectionContent implements N4.e_2 {
                     // still holds the empty sentinel o0.l_2.a. In every other case the same
                     // instance is passed back.
                     if (changed || remembered == empty) {
-                        remembered = new PrinterSectionLambda(vm, 5);
+                        remembered = new SettingsActions(vm, 5);
                         composer.a0(remembered);
                     }
                     N4.a_2 function1 = (N4.a_2) remembered;
@@ -77,7 +77,7 @@ public final class PrinterSectionContent implements N4.e_2 {
                     if (changed2 || remembered2 == empty) {
                         // The second button uses the same view model with mode 6, and it has its
                         // own slot inside the second group.
-                        remembered2 = new PrinterSectionLambda(vm, 6);
+                        remembered2 = new SettingsActions(vm, 6);
                         composer.a0(remembered2);
                     }
                     N4.a_2 function12 = (N4.a_2) remembered2;
@@ -103,7 +103,7 @@ public final class PrinterSectionContent implements N4.e_2 {
                     // The handler with mode 7 is reused until the view model instance changes or
                     // the slot is still empty.
                     if (changed || remembered == o0.l_2.a) {
-                        remembered = new PrinterSectionLambda(vm, 7);
+                        remembered = new SettingsActions(vm, 7);
                         composer.a0(remembered);
                     }
                     N4.a_2 function1 = (N4.a_2) remembered;
@@ -124,7 +124,7 @@ public final class PrinterSectionContent implements N4.e_2 {
                     boolean changed = composer.h(vm);
                     Object remembered = composer.G();
                     if (changed || remembered == o0.l_2.a) {
-                        remembered = new PrinterSectionLambda(vm, 8);
+                        remembered = new SettingsActions(vm, 8);
                         composer.a0(remembered);
                     }
                     N4.a_2 function1 = (N4.a_2) remembered;

@@ -9,7 +9,6 @@ package app.printer;
 
 import android.content.Context;
 
-import app.scan.ComposableSingletons;
 import app.dorlevia.form.FormValueForwarder;
 
 import java.util.List;
@@ -77,19 +76,19 @@ public final class PrinterStatusContent implements N4.e_2 {
                     // address and two found devices give the prompt.
                     C0_2.b(((UiState) state.getValue()).printerAddress.length() > 0
                             ? "已選：" + ((UiState) state.getValue()).printerName + "\n" + ((UiState) state.getValue()).printerAddress
-                            : !((UiState) state.getValue()).devices.isEmpty() ? "選擇下列打印機"
+                            : !((UiState) state.getValue()).scannedPrinters.isEmpty() ? "選擇下列打印機"
                             : "尚未設定打印機", null, H0.J_2.d(4281545523L), app.ui.theme.FontSizes.body,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     Y.c_2.a(androidx.compose.foundation.layout.c_2.c(h, app.ui.theme.Dimens.scaled(12, composer)), composer);
                     // Scanning wins first. The empty hint shows only when both the device list and
                     // the address are empty. In every other case the rows are drawn, so a saved
                     // address with no devices draws nothing under the header.
-                    if (((UiState) state.getValue()).scanning) {
+                    if (((UiState) state.getValue()).isScanningPrinter) {
                         composer.Q(-1141551600);
                         C0_2.b("掃描中…", null, H0.J_2.d(4287137928L), app.ui.theme.FontSizes.caption, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         composer.p(false);
-                    } else if (((UiState) state.getValue()).devices.isEmpty() && ((UiState) state.getValue()).printerAddress.length() == 0) {
+                    } else if (((UiState) state.getValue()).scannedPrinters.isEmpty() && ((UiState) state.getValue()).printerAddress.length() == 0) {
                         composer.Q(-1141545377);
                         C0_2.b("尚未偵測到裝置，請按下方「掃描/配對」",
                                 null, H0.J_2.d(4287137928L), app.ui.theme.FontSizes.caption, null, null, null, 0L, null, null, 0L, 0,
@@ -97,7 +96,7 @@ public final class PrinterStatusContent implements N4.e_2 {
                         composer.p(false);
                     } else {
                         composer.Q(-1028012728);
-                        for (PrinterDevice device : (List<PrinterDevice>) ((UiState) state.getValue()).devices) {
+                        for (PrinterDevice device : (List<PrinterDevice>) ((UiState) state.getValue()).scannedPrinters) {
                             String name = device.name;
                             // Each row reads the name followed by the address in full-width
                             // parentheses.
@@ -195,7 +194,7 @@ public final class PrinterStatusContent implements N4.e_2 {
                     }
                     N4.a_2 function1 = (N4.a_2) remembered;
                     composer.p(false);
-                    l0.o0_2.c(function1, null, false, null, null, null, null, null, null, ComposableSingletons.confirmTextButtonB, composer, 805306368, 510);
+                    l0.o0_2.c(function1, null, false, null, null, null, null, null, null, ComposableLambdaCacheExtra.gotItButtonLambda, composer, 805306368, 510);
                 }
                 return A4.F_2.a;
             }

@@ -12,7 +12,7 @@ package app.printer;
 import java.util.List;
 
 import app.cargo.ui.AccountScreenKt;
-import app.camera.ProtoHelpers;
+import app.common.ModifierHelpers;
 import app.camera.ThunkInvoker;
 import app.order.OrderUiState2;
 import app.theme.AppColors;
@@ -28,8 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l0.C0_2;
 
-import app.cargo.ui.L7;
-import app.cargo.ui.v7;
+import n3.L7;
+import n3.v7;
 
 import o0.M0_2;
 
@@ -82,9 +82,9 @@ public final class SettingsCardContent implements Function3 {
                     Function0 function02 = (Function0) rememberedValue;
                     A0.r_2 d = androidx.compose.foundation.a_2.d(f, false, null, function02, 7);
                     A0.o_2 modifier2 = modifier;
-                    // The full-width clickable modifier is passed through ProtoHelpers.applyHeight
+                    // The full-width clickable modifier is passed through ModifierHelpers.withPadding
                     // with 28 and Dimens.scaled(30) before it becomes the row's modifier.
-                    A0.r_2 applyHeight = ProtoHelpers.applyHeight(28, composer, d, Dimens.scaled(30, composer));
+                    A0.r_2 applyHeight = ModifierHelpers.withPadding(28, composer, d, Dimens.scaled(30, composer));
                     A0.h_2 vertical = A0.b_2.S;
                     Y.O_2 rowMeasurePolicy = Y.N_2.a(Y.j.a, vertical, composer, 48);
                     int compositeHash = composer.P;
@@ -167,30 +167,30 @@ public final class SettingsCardContent implements Function3 {
                     composer.Q(671364457);
                     LocationReportViewModel viewModel = (LocationReportViewModel) onAction;
                     // The first two options share viewModel as their remember input, so both
-                    // PrinterSectionLambda handlers, modes 9 and 10, are rebuilt together when the
+                    // SettingsActions handlers, modes 9 and 10, are rebuilt together when the
                     // view model changes.
                     boolean changed = composer.h(viewModel);
                     Object rememberedValue = composer.G();
                     o0.P_2 emptySlot = o0.l_2.a;
                     if (changed || rememberedValue == emptySlot) {
-                        rememberedValue = new PrinterSectionLambda(viewModel, 9);
+                        rememberedValue = new SettingsActions(viewModel, 9);
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);
-                    AccountScreenKt.selectableOption("\u4fee\u6539\u5bc6\u78bc", num, 0L, null, true, null, (Function0) rememberedValue, composer, 24582, 44);
+                    AccountScreenKt.settingsItem("\u4fee\u6539\u5bc6\u78bc", num, 0L, null, true, null, (Function0) rememberedValue, composer, 24582, 44);
                     long d4 = H0.J_2.d(4293212469L);
                     Integer num2 = 2131165310;
                     composer.Q(671375724);
                     boolean changed2 = composer.h(viewModel);
                     Object rememberedValue2 = composer.G();
                     if (changed2 || rememberedValue2 == emptySlot) {
-                        rememberedValue2 = new PrinterSectionLambda(viewModel, 10);
+                        rememberedValue2 = new SettingsActions(viewModel, 10);
                         composer.a0(rememberedValue2);
                     }
                     composer.p(false);
                     // The first option passes 0L as its color argument, while the other two pass a
                     // fixed color.
-                    AccountScreenKt.selectableOption("\u522a\u9664\u6578\u64da", num2, d4, null, true, null, (Function0) rememberedValue2, composer, 24966, 40);
+                    AccountScreenKt.settingsItem("\u522a\u9664\u6578\u64da", num2, d4, null, true, null, (Function0) rememberedValue2, composer, 24966, 40);
                     long d5 = H0.J_2.d(4293212469L);
                     Integer num3 = 2131165313;
                     composer.Q(671383939);
@@ -204,7 +204,7 @@ public final class SettingsCardContent implements Function3 {
                     }
                     composer.p(false);
                     // Unlike the first two options, this one passes false as its fifth argument.
-                    AccountScreenKt.selectableOption("\u767b\u51fa", num3, d5, null, false, null, (Function0) rememberedValue3, composer, 1573254, 56);
+                    AccountScreenKt.settingsItem("\u767b\u51fa", num3, d5, null, false, null, (Function0) rememberedValue3, composer, 1573254, 56);
                 }
                 return Unit.INSTANCE;
             }

@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l0.C0_2;
 
-import app.cargo.ui.j5_2;
-import app.cargo.ui.y6;
+import n3.j5_2;
+import n3.y6;
 
 public final class TopBarContent implements Function3 {
     public final int mode;

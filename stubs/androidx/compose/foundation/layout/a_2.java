@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.PaddingKt (k = padding(start, top, end, bottom) with its default-argument mask) and AspectRatioKt (c = aspectRatio)
+// androidx.compose.foundation.layout.PaddingKt (k = padding(start, top, end, bottom), j = padding(horizontal, vertical), each with its default-argument mask) and AspectRatioKt (c = aspectRatio)
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -10,6 +10,8 @@ import bridges.K;
 
 public final class a_2 {
     private static final Method PADDING = K.method(PaddingKt.class, "padding-qDBjuR0", Modifier.class, float.class, float.class, float.class, float.class);
+
+    private static final Method PADDING_HV = K.method(PaddingKt.class, "padding-VpY3zN4", Modifier.class, float.class, float.class);
 
     private a_2() {
     }
@@ -23,5 +25,10 @@ public final class a_2 {
     /** aspectRatio(ratio) */
     public static r_2 c(Object modifier, float ratio) {
         return r_2.of(AspectRatioKt.aspectRatio(r_2.un(modifier), ratio, false));
+    }
+
+    /** padding(horizontal, vertical) in dp; bits 1, 2 of mask leave horizontal, vertical at 0 */
+    public static r_2 j(Object modifier, float horizontal, float vertical, int mask) {
+        return r_2.of((Modifier) K.call(PADDING_HV, null, r_2.un(modifier), (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
     }
 }

@@ -12,7 +12,7 @@ package app.cargo.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.camera.ThunkInvoker;
 import app.common.ModifierHelpers;
@@ -882,7 +882,7 @@ public abstract class AccountScreenKt {
             // InstallPermissionCheck is paired with pendingInstall and gets context, the view
             // model and stateU.
             o0.d_2.e(installHandler, pendingInstall, composer);
-            A4.F_2 unit = A4.F_2.a;
+            Object unit = A4.F_2.a;
             composer.Q(-1092316348);
             boolean disposeChanged = composer.h(locationReportViewModel);
             Object disposeEffect = composer.G();
