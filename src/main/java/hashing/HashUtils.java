@@ -20,6 +20,10 @@ public final class HashUtils {
         return (Boolean.hashCode(value) + hash) * factor;
     }
 
+    public static int hashList(java.util.List list, int hash, int factor) {
+        return (list.hashCode() + hash) * factor;
+    }
+
     /** A null text counts as 0. */
     public static int hashString(int hash, int factor, String text) {
         return ((text == null ? 0 : text.hashCode()) + hash) * factor;
@@ -27,5 +31,30 @@ public final class HashUtils {
 
     public static String finish(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    /** A null value counts as 0. */
+    public static int mixObject(Object value, int hash, int factor) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * factor;
+    }
+
+    public static int combineList(java.util.List value, int hash, int factor) {
+        return mixObject(value, hash, factor);
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int mixFloat(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
     }
 }

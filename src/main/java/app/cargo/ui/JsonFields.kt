@@ -20,6 +20,8 @@ fun JsonObject.optString(key: String): String = field(key)
 
 fun JsonObject.getString(key: String): String = optString(key)
 
+fun JsonObject.readString(key: String): String = optString(key)
+
 fun JsonObject.optInt(key: String, default: Int): Int = (this[key] as? JsonPrimitive)?.intOrNull ?: default
 
 fun JsonObject.optBoolean(key: String, default: Boolean): Boolean =
@@ -27,3 +29,5 @@ fun JsonObject.optBoolean(key: String, default: Boolean): Boolean =
 
 /** The server's "message" text, or the given default when it is missing or empty. */
 fun JsonObject.errorMessage(default: String): String = optString("message").ifEmpty { default }
+
+fun JsonObject.readInt(key: String, default: Int): Int = optInt(key, default)
