@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt (d = listOf(element))
+// kotlin.collections.CollectionsKt (listOf as d and e, throwIndexOverflow as h)
 package B4;
 
 import java.util.List;
@@ -9,7 +9,18 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** listOf(element) */
     public static List d(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List e(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow */
+    public static void h() {
+        CollectionsKt.throwIndexOverflow();
     }
 }
