@@ -57,4 +57,19 @@ public final class HashUtils {
     public static int mixFloat(float value, int hash, int factor) {
         return hashFloat(value, hash, factor);
     }
+
+    // The same steps under the further names the order state classes call them by.
+    public static int mixString(int hash, int factor, String text) { return hashString(hash, factor, text); }
+    public static int hashOf(int hash, int factor, String text) { return hashString(hash, factor, text); }
+    public static int combineString(int hash, int factor, String text) { return hashString(hash, factor, text); }
+    public static int combineHash(int hash, int factor, String text) { return hashString(hash, factor, text); }
+    public static int combineHash(int hash, int factor, boolean value) { return hashBoolean(hash, factor, value); }
+    public static int hashFlag(int hash, int factor, boolean value) { return hashBoolean(hash, factor, value); }
+    public static int hashInt(int value, int hash, int factor) { return mixInt(value, hash, factor); }
+    public static int combineInt(int value, int hash, int factor) { return mixInt(value, hash, factor); }
+    public static int hashList(Object value, int hash, int factor) { return mixObject(value, hash, factor); }
+    public static int mixList(Object value, int hash, int factor) { return mixObject(value, hash, factor); }
+    public static int combineObject(Object value, int hash, int factor) { return mixObject(value, hash, factor); }
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) { return builder.append(value).append(suffix).toString(); }
+    public static String appendInt(StringBuilder builder, int value, String suffix) { return appendAndBuild(builder, value, suffix); }
 }

@@ -13,6 +13,6 @@ internal suspend fun DeliveryViewModel.clientOrderUpdate(batchNo: String) {
         is ApiSuccess -> uiState.value = uiState.value.copy(
             dnNo = result.data.field("ClientOrderNo").ifEmpty { batchNo },
         )
-        is ApiError -> uiState.value = DnUiState(message = result.message, dnNo = batchNo)
+        is ApiError -> uiState.value = DnUiState(batchNo, result.message)
     }
 }

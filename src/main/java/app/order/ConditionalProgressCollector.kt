@@ -6,7 +6,7 @@ package app.order
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.cargo.ui.collectRoute
+import androidx.compose.foundation.gestures.awaitEachGesture as collectRoute
 
 suspend fun ScanStateHolder.collectConditionalProgress(
     stateHolder: State<UiState>,
@@ -15,7 +15,7 @@ suspend fun ScanStateHolder.collectConditionalProgress(
 ) {
     if (stateHolder.value.signatureEnabled) {
         scope.collectRoute {
-            collectRouteProgress(this, scale)
+            collectRouteProgress(this@collectConditionalProgress, scale)
         }
     }
 }

@@ -8,7 +8,7 @@
  */
 package app.order
 
-import app.cargo.ui.CheckOptionCatalog
+import app.cargo.ui.OptionDefaults
 import app.cargo.ui.optString
 import app.remote2.ApiError
 import app.remote2.ApiSuccess
@@ -25,7 +25,7 @@ suspend fun ReceiptViewModel.loadDeliveryOptions(orderId: String) {
             state.value = state.value.copy(
                 orderRecord = order,
                 objectId = order.optString("Id").ifEmpty { order.optString("id").ifEmpty { order.optString("OrderId").ifEmpty { order.optString("orderId") } } }.ifEmpty { orderId },
-                loading = false
+                isLoading = false
             )
             // Options arrive as a JSON array, a JSON-encoded string, or free text holding numbers.
             val selectedIds = order["DeliveryOptions"] ?: order["deliveryOptions"]
@@ -50,12 +50,13 @@ suspend fun ReceiptViewModel.loadDeliveryOptions(orderId: String) {
                                 } else Regex("\\d+").findAll(raw).forEach { add(it.value.toInt()) }
                             }
                         }
+                        else -> Unit
                     }
                 }.toSet()
             }
             // Ids that match no catalog entry are ignored, and options absent from ids end up
             // unchecked.
-            val merged = CheckOptionCatalog.all().map { it.withChecked(it.id in ids) }
+            val merged = OptionDefaults.defaultList().map { CheckOption.withChecked(it, it.id in ids) }
             val isMisc = merged.any { it.id == 6 && it.checked }
             val feeRaw = order.optString("DeliveryFee")
                 .ifEmpty { order.optString("deliveryFee") }
@@ -72,6 +73,6 @@ suspend fun ReceiptViewModel.loadDeliveryOptions(orderId: String) {
                 feeAmount = if (isMisc) fee else ""
             )
         }
-        is ApiError -> state.value = state.value.copy(loading = false, message = result.message)
+        is ApiError -> state.value = state.value.copy(isLoading = false, message = result.message)
     }
 }

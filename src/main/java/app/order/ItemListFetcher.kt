@@ -23,11 +23,11 @@ suspend fun fetchItemList(vm: ScanViewModel, orderId: String) {
                 // The scanned count is matched by detail id only when cachedFlag is false; a
                 // missing entry or negative quantity gives 0.
                 val scanned = if (PhotoDefaults.cachedFlag == false) {
-                    PhotoDefaults.emptyValue.find { it.detailId == detailId }?.quantity?.takeIf { it >= 0 } ?: 0
+                    (PhotoDefaults.emptyValue as List<*>).filterIsInstance<FailureItem>().find { it.detailId == detailId }?.quantity?.takeIf { it >= 0 } ?: 0
                 } else {
                     0
                 }
-                ItemRow(detailId = detailId, model = model, total = if (totalQty > 0) totalQty else 1, scanned = scanned)
+                ItemRow(if (totalQty > 0) totalQty else 1, scanned, detailId, model)
             }
             vm.uiState.value = vm.uiState.value.copy(items = items, itemsLoading = false)
         }

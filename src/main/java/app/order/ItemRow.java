@@ -4,9 +4,9 @@
  */
 package app.order;
 
-import s.Formats;
-import B.HashUtils;
-import app.camera.ProtoHelpers;
+import hashing.HashUtils;
+import hashing.HashUtils;
+import hashing.HashUtils;
 import O4.Intrinsics;
 
 public final class ItemRow {
@@ -48,10 +48,10 @@ public final class ItemRow {
 
     public final int hashCode() {
         // failed is added last, outside the chained combination of detailId, model and total.
-        return Integer.hashCode(this.failed) + HashUtils.combineInt(this.total, ProtoHelpers.combineString(this.detailId.hashCode() * 31, 31, this.model), 31);
+        return Integer.hashCode(this.failed) + HashUtils.combineInt(this.total, HashUtils.combineString(this.detailId.hashCode() * 31, 31, this.model), 31);
     }
 
     public final String toString() {
-        return Formats.appendAndBuild(new StringBuilder("ItemRow(detailId=").append(this.detailId).append(", model=").append(this.model).append(", total=").append(this.total).append(", failed="), this.failed, ")");
+        return HashUtils.appendAndBuild(new StringBuilder("ItemRow(detailId=").append(this.detailId).append(", model=").append(this.model).append(", total=").append(this.total).append(", failed="), this.failed, ")");
     }
 }

@@ -4,9 +4,9 @@
  */
 package app.order;
 
-import app.camera.ProtoHelpers;
-import app.text.StringHelpers;
-import app.util.HashUtils;
+import hashing.HashUtils;
+import hashing.HashUtils;
+import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemUi {
@@ -83,9 +83,9 @@ public final class ItemUi {
     public int hashCode() {
         int i = this.detailId.hashCode() * 31;
 
-        i = ProtoHelpers.hashOf(i, 31, this.model);
-        i = ProtoHelpers.hashOf(i, 31, this.title);
-        i = ProtoHelpers.hashOf(i, 31, this.note);
+        i = HashUtils.hashOf(i, 31, this.model);
+        i = HashUtils.hashOf(i, 31, this.title);
+        i = HashUtils.hashOf(i, 31, this.note);
         i = HashUtils.hashInt(this.total, i, 31);
 
         return i + Integer.hashCode(this.delivered);
@@ -96,7 +96,7 @@ public final class ItemUi {
      * StringHelpers.appendInt, whose return value is the result.
      */
     public String toString() {
-        return StringHelpers.appendInt(new StringBuilder("ItemUi(detailId=").append(this.detailId)
+        return HashUtils.appendInt(new StringBuilder("ItemUi(detailId=").append(this.detailId)
                         .append(", model=").append(this.model)
                         .append(", title=").append(this.title)
                         .append(", note=").append(this.note)

@@ -4,6 +4,7 @@
  */
 package app.order
 
+import app.order.ReturnFormViewModel.rebuildState
 import app.remote2.ApiError
 import app.remote2.ApiSuccess
 
@@ -11,12 +12,12 @@ internal suspend fun ReturnFormViewModel.loadItems(orderId: String) {
     when (val result = repository.getRecordList(orderId)) {
         is ApiSuccess -> {
             items = result.data
-            uiState.value = uiState.value.copy(isLoading = false)
-            rebuildState()
+            uiState.value = uiState.value.copy(isItemDetailsLoading = false)
+            rebuildState(this)
         }
         is ApiError -> {
             items = emptyList()
-            uiState.value = uiState.value.copy(items = emptyList(), isLoading = false)
+            uiState.value = uiState.value.copy(items = emptyList(), isItemDetailsLoading = false)
         }
     }
 }

@@ -10,6 +10,11 @@ package app.order
 
 import app.cargo.ui.jsonString
 import app.cargo.ui.toOrderId
+import app.order.ReturnFormViewModel.findFirstValue
+import app.order.ReturnFormViewModel.itemIssueOptions
+import app.order.ReturnFormViewModel.parseJsonElement
+import app.order.ReturnFormViewModel.rebuildState
+import app.order.ReturnFormViewModel.shippingIssueOptions
 import app.remote2.ApiError
 import app.remote2.ApiSuccess
 import kotlinx.serialization.json.Json
@@ -175,7 +180,7 @@ suspend fun ReturnFormViewModel.loadOrderDetail(orderNo: String) {
                 .map { it.second }
 
             uiState.value = uiState.value.copy(
-                orderId = toOrderId(deliveryStatus),
+                statusText = toOrderId(deliveryStatus),
                 clientOrderNo = jsonString(data, "ClientOrderNo"),
                 clientName = jsonString(data, "ClientName"),
                 clientAddress = jsonString(data, "ClientAddress"),
@@ -186,12 +191,12 @@ suspend fun ReturnFormViewModel.loadOrderDetail(orderNo: String) {
                 isUnsuccessful = isUnsuccessful,
                 failureReasonLabels = failureReasonLabels,
                 failureNote = failureNote,
-                shippingIssueLabels = shippingLabels,
-                itemIssueLabels = itemLabels,
+                selectedDeliveryLabels = shippingLabels,
+                selectedClientLabels = itemLabels,
             )
             // This runs only after `exchangeMode`, `partialReturn`, `quantityByDetail` and
             // `uiState` are all assigned, so anything it derives reflects this response.
-            rebuildState()
+            rebuildState(this)
         }
 
         is ApiError -> Unit

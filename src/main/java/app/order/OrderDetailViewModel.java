@@ -69,7 +69,7 @@ public final class OrderDetailViewModel extends ViewModel {
      * in the same order; with no match the new list equals the old one. transform must return a
      * PhotoSlot or the cast fails.
      */
-    public final void updateItem(int slotId, Function1 transform) {
+    public final void updateItem(int slotId, Function1<PhotoSlot, PhotoSlot> transform) {
         MutableStateFlow flow = this.mutableUiState;
         Iterable<PhotoSlot> slots = ((OrderUiState) flow.getValue()).slots;
         // Presized to the slot count when it is known, otherwise to 10.

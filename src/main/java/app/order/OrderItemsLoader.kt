@@ -56,12 +56,12 @@ suspend fun OrderViewModel.loadItems(orderId: String) {
                     .ifEmpty { jsonObject.optString("UOM") }
                     .ifEmpty { jsonObject.optString("unit") }
                 ItemUi2(
-                    detailId = detailId,
-                    cName = cName,
-                    pkgNo = pkgNo,
-                    qty = qty,
-                    enterQty = enterQty,
-                    uom = uom,
+                    detailId,
+                    cName,
+                    pkgNo,
+                    qty,
+                    enterQty,
+                    uom,
                     0
                 )
             }

@@ -8,8 +8,8 @@
  */
 package app.order;
 
-import app.camera.ProtoHelpers;
-import app.util.HashUtils;
+import hashing.HashUtils;
+import hashing.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class OrderUiState {
      * Holds the photo slots; OrderDetailViewModel seeds it with PhotoSlot values and later
      * replaces the whole list through copy.
      */
-    public final List slots;
+    public final List<PhotoSlot> slots;
 
     public final String phone;
 
@@ -176,11 +176,11 @@ public final class OrderUiState {
     public int hashCode() {
         int i = this.orderId.hashCode() * 31;
 
-        i = ProtoHelpers.hashOf((this.orderRecord.hashCode() + i) * 31, 31, this.status);
+        i = HashUtils.hashOf((this.orderRecord.hashCode() + i) * 31, 31, this.status);
         i = HashUtils.hashList(this.items, i, 31);
         i = HashUtils.hashBoolean(i, 31, this.itemsLoading);
         i = HashUtils.hashBoolean(i, 31, this.isLoading);
-        i = ProtoHelpers.hashOf(i, 31, this.phone);
+        i = HashUtils.hashOf(i, 31, this.phone);
         i = HashUtils.hashList(this.slots, i, 31);
         // message is added without a multiply after it, and the next line multiplies by 31 before
         // adding goToComplete.

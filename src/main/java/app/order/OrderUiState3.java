@@ -8,8 +8,8 @@
  */
 package app.order;
 
-import app.common.HashMix;
-import app.util.HashUtils;
+import hashing.HashUtils;
+import hashing.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 final public class OrderUiState3
 {
     final public String orderId;
-    final public kotlinx.serialization.json.c_2 orderRecord;
+    final public kotlinx.serialization.json.JsonObject orderRecord;
     final public String objectId;
     /**
      * Expected to hold CheckOption elements, since hasOptionSixChecked treats each element as one
@@ -57,7 +57,7 @@ final public class OrderUiState3
         return false;
     }
 
-    public OrderUiState3(String orderId, kotlinx.serialization.json.c_2 orderRecord, String objectId, List options, String feeAmount, boolean isLoading, String message, boolean showCancelConfirm, boolean finished)
+    public OrderUiState3(String orderId, kotlinx.serialization.json.JsonObject orderRecord, String objectId, List options, String feeAmount, boolean isLoading, String message, boolean showCancelConfirm, boolean finished)
     {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(orderRecord, "orderRecord");
@@ -79,9 +79,9 @@ final public class OrderUiState3
      * message, 128 showCancelConfirm and 256 finished; for example, mask 479 (511 minus 32) with
      * newIsLoading true changes only isLoading.
      */
-    public static OrderUiState3 copy(OrderUiState3 orderUiState3, String newOrderId, kotlinx.serialization.json.c_2 newOrderRecord, String newObjectId, ArrayList newOptions, String newFeeAmount, boolean newIsLoading, String newMessage, boolean newShowCancelConfirm, boolean newFinished, int mask) {
+    public static OrderUiState3 copy(OrderUiState3 orderUiState3, String newOrderId, kotlinx.serialization.json.JsonObject newOrderRecord, String newObjectId, ArrayList newOptions, String newFeeAmount, boolean newIsLoading, String newMessage, boolean newShowCancelConfirm, boolean newFinished, int mask) {
         String orderId = (mask & 1) != 0 ? orderUiState3.orderId : newOrderId;
-        kotlinx.serialization.json.c_2 orderRecord = (mask & 2) != 0 ? orderUiState3.orderRecord : newOrderRecord;
+        kotlinx.serialization.json.JsonObject orderRecord = (mask & 2) != 0 ? orderUiState3.orderRecord : newOrderRecord;
         String objectId = (mask & 4) != 0 ? orderUiState3.objectId : newObjectId;
         List options = (mask & 8) != 0 ? orderUiState3.options : newOptions;
         String feeAmount = (mask & 16) != 0 ? orderUiState3.feeAmount : newFeeAmount;
@@ -121,8 +121,8 @@ final public class OrderUiState3
     public int hashCode()
     {
         int hashCode = this.orderId.hashCode() * 31;
-        int hashCode2 = HashMix.mixString((orderRecord.I.hashCode() + hashCode) * 31, 31, objectId);
-        int hashCode3 = HashUtils.mixBoolean(HashMix.mixString(HashUtils.mixList(options, hashCode2, 31), 31, feeAmount), 31, isLoading);
+        int hashCode2 = HashUtils.mixString((orderRecord.hashCode() + hashCode) * 31, 31, objectId);
+        int hashCode3 = HashUtils.mixBoolean(HashUtils.mixString(HashUtils.mixList(options, hashCode2, 31), 31, feeAmount), 31, isLoading);
         String message = this.message;
         // A null message adds 0 before the multiply by 31, consistent with equals treating two
         // null messages as equal.

@@ -45,7 +45,7 @@ public final class OrderViewModel extends androidx.lifecycle.ViewModel {
                     // Counts repeats. With failedIds [a, a, b], item a gets 2, item b gets 1 and
                     // any other item gets 0. The throw fires only if the count wraps past
                     // Integer.MAX_VALUE.
-                    if (O4.p_2.a((String) idIterator.next(), item.id) && (count = count + 1) < 0) {
+                    if (O4.p_2.a((String) idIterator.next(), item.detailId) && (count = count + 1) < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -79,7 +79,7 @@ public final class OrderViewModel extends androidx.lifecycle.ViewModel {
         OrderUiState4 current = (OrderUiState4) flow.getValue();
         OrderUiState4 copy;
         if (success) {
-            B4.x empty = B4.x.I;
+            List empty = B4.x.I;
             List reasons = ListDefaults.defaultList();
             Iterable items = current.items;
             ArrayList resetItems = new ArrayList(B4.q_2.i(items, 10));

@@ -30,7 +30,7 @@ suspend fun ReturnFormViewModel.loadPhotoList(orderNo: String) {
                     val id = jsonString(obj, "Id").ifEmpty {
                         photoName.ifEmpty { "$loc-$index" }
                     }
-                    PhotoUi(id = id, path = fullPath, loc = locName, tag = loc)
+                    PhotoUi(id, fullPath, locName, loc)
                 }
             }.sortedWith(PhotoLocComparator())
             uiState.value = uiState.value.copy(photos = photos)

@@ -4,12 +4,13 @@
  */
 package app.order
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun ScanViewModel.remoteFetch(timestamp: Long, list: List<*>) {
     val s = withContext(Dispatchers.IO) {
-        fetchRemote(timestamp, list)
+        (SignatureBitmapEncoder(timestamp, list, null) as suspend CoroutineScope.() -> String?)(this)
     }
     submitSignature(s)
 }

@@ -23,7 +23,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -40,11 +40,11 @@ public final class ReturnFormViewModel extends ViewModel {
      * Codes 7 to 17, which do not overlap with the shipping codes, so a code alone identifies its
      * text.
      */
-    public static final List itemIssueOptions;
+    public static final List<Pair<Integer, String>> itemIssueOptions;
     /**
      * Codes 1 to 6.
      */
-    public static final List shippingIssueOptions;
+    public static final List<Pair<Integer, String>> shippingIssueOptions;
     /**
      * When false, selectedCount returns 0, and rebuildState sets both quantities to the full item
      * quantity.
@@ -61,11 +61,11 @@ public final class ReturnFormViewModel extends ViewModel {
     /**
      * Every element is cast to JsonObject in rebuildState.
      */
-    public List items = EmptyList.INSTANCE;
+    public List<JsonObject> items = EmptyList.INSTANCE;
     /**
      * Declared as Object but read as a Map from detail id to Integer count.
      */
-    public Object quantityByDetail = EmptyMap.INSTANCE;
+    public Object quantityByDetail = MapsKt.emptyMap();
 
     static {
         Pair[] shippingPairs = new Pair[6];
@@ -350,6 +350,6 @@ public final class ReturnFormViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow = returnFormViewModel.uiState;
         // The copy starts from the current uiState value and carries the new rows and the summary
         // list.
-        mutableStateFlow.setValue(OrderUiState2.copy$default((OrderUiState2) mutableStateFlow.getValue(), null, null, null, null, null, null, null, itemList, false, false, selectedSummary, null, null, null, null, null, 259839));
+        mutableStateFlow.setValue(OrderUiState2.copy((OrderUiState2) mutableStateFlow.getValue(), null, null, null, null, null, null, null, itemList, false, false, selectedSummary, null, null, null, null, null, 259839));
     }
 }

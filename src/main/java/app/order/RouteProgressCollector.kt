@@ -11,16 +11,16 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.math.exp
 
-suspend fun ScanStateHolder.collectRouteProgress(collectScope: AwaitPointerEventScope, scale: Float) {
-    val first = collectScope.awaitFirstDown(requireUnconsumed = false)
+suspend fun AwaitPointerEventScope.collectRouteProgress(holder: ScanStateHolder, scale: Float) = with(holder) {
+    val first = awaitFirstDown(requireUnconsumed = false)
     var prev = first.position
     var prevTime = first.uptimeMillis
     // At zero speed, the width is (1 × 3.8 + 2.2) × scale = 6 × scale.
     val stroke = SignStroke(listOf(prev), listOf((exp(-0f) * 3.8f + 2.2f) * scale))
     viewModel = stroke
-    state.value = state.value + stroke
+    state.value = (state.value as List<*>) + stroke
     while (true) {
-        val point = collectScope.awaitPointerEvent(PointerEventPass.Main).changes.firstOrNull { it.id == first.id } ?: break
+        val point = awaitPointerEvent(PointerEventPass.Main).changes.firstOrNull { it.id == first.id } ?: break
         if (point.pressed.not()) {
             viewModel = null
             break
@@ -36,7 +36,7 @@ suspend fun ScanStateHolder.collectRouteProgress(collectScope: AwaitPointerEvent
             viewModel = next
             // This relies on the current stroke being the last element, as added when the stroke
             // began.
-            state.value = state.value.dropLast(1) + next
+            state.value = (state.value as List<*>).dropLast(1) + next
         }
         prev = point.position
         prevTime = point.uptimeMillis

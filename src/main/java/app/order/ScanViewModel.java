@@ -9,7 +9,7 @@ package app.order;
 import app.remote2.RemoteApi;
 import app.session.SessionHolder;
 
-public final class ScanViewModel extends androidx.lifecycle.S_2 {
+public final class ScanViewModel extends androidx.lifecycle.ViewModel {
 
     public final RemoteApi repository;
     public final SessionHolder preferences;

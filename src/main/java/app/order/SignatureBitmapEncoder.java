@@ -22,10 +22,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import O4.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.cargo.ui.Streams;
+import app.cargo.ui.CloseableUtils;
 
 /** Draws the signature strokes on a white bitmap and returns it as a Base64 PNG, or null. */
-public final class SignatureBitmapEncoder extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SignatureBitmapEncoder extends G4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /** Width in the high 32 bits, height in the low 32 bits. */
     public final long canvasSize;
@@ -97,7 +97,7 @@ public final class SignatureBitmapEncoder extends SuspendLambda implements kotli
                         paint.setStrokeWidth(((Number) strokeWidth).floatValue());
                         List points = signStroke.points;
                         int previous = index - 1;
-                        canvas.drawLine(G0.c_2.e(((G0.c_2) points.get(previous)).a), G0.c_2.f(((G0.c_2) points.get(previous)).a), G0.c_2.e(((G0.c_2) points.get(index)).a), G0.c_2.f(((G0.c_2) points.get(index)).a), paint);
+                        canvas.drawLine(G0.c_2.e(points.get(previous)), G0.c_2.f(points.get(previous)), G0.c_2.e(points.get(index)), G0.c_2.f(points.get(index)), paint);
                     }
                 }
                 // Any Exception from compression or encoding leaves encoded null instead of
@@ -113,10 +113,10 @@ public final class SignatureBitmapEncoder extends SuspendLambda implements kotli
                     } catch (Throwable error) {
                         // Closes the stream with the error attached, then rethrows it to the outer
                         // catch.
-                        Streams.closeFinally(byteArrayOutputStream, error);
+                        CloseableUtils.closeFinally(byteArrayOutputStream, error);
                         throw error;
                     }
-                    Streams.closeFinally(byteArrayOutputStream, null);
+                    CloseableUtils.closeFinally(byteArrayOutputStream, null);
                     encoded = pngBase64;
                 } catch (Exception unused) {
                 }

@@ -14,20 +14,20 @@ suspend fun uploadSignature(vm: ScanViewModel, currentState: UiState, base64: St
     when (val result = vm.repository.uploadPhotoWithValue(currentState.objectId, base64, 99, "sign.png")) {
         is ApiSuccess -> vm.submitForm("COMPLETED")
         is ApiError -> {
-            UploadSync.enqueue(UploadTask(
-                id = "signature:${currentState.objectId}:99",
+            UploadSync.saveQueueItem(UploadTask(
+                queueKey = "signature:${currentState.objectId}:99",
                 kind = "signature",
                 orderId = currentState.objectId,
-                eventIndexNo = 99,
+                tag = 99,
                 fileName = "sign.png",
-                actionCode = "COMPLETED",
+                finalStatus = "COMPLETED",
                 latitude = vm.preferences.getLatitude().toString(),
                 longitude = vm.preferences.getLongitude().toString(),
-                payloadRef = "upload",
-                attemptCount = 0,
+                phase = "upload",
+                retries = 0,
                 createdAt = System.currentTimeMillis(),
             ), base64)
-            vm.uiState.value = vm.uiState.value.copy(isSaving = false, message = "已保存為待同步", finished = true)
+            vm.uiState.value = vm.uiState.value.copy(submitting = false, message = "已保存為待同步", finished = true)
         }
     }
 }
