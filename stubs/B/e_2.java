@@ -1,8 +1,14 @@
-// Layout's inlined compositeKeyHash update: updateRememberedValue(hash), then Composer.apply(hash, SetCompositeKeyHash)
+// Layout's inlined compositeKeyHash update: updateRememberedValue(hash), then Composer.apply(hash, SetCompositeKeyHash);
+// j = kotlinx.serialization.json.JsonObjectBuilder.put(key, String) inlined into the builder's map
 package B;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    public static void j(String value, String name, java.util.Map map, String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
 
     public static void t(int hash, o0.p_2 composer, int value, Y0.h_2 setter) {

@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt (d = listOf(element))
+// kotlin.collections.CollectionsKt (d = listOf(element), e = listOf(elements))
 package B4;
 
 import java.util.List;
@@ -11,5 +11,9 @@ public final class p_2 {
 
     public static List d(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static List e(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 }

@@ -15,4 +15,9 @@ public class c_2 {
         this.a = new g_2(json.getConfiguration());
         this.b = new n5.b_2(json.getSerializersModule());
     }
+
+    /** parseToJsonElement */
+    public final kotlinx.serialization.json.JsonElement b(String string) {
+        return json.parseToJsonElement(string);
+    }
 }

@@ -40,13 +40,13 @@ public abstract class UploadRecordStore {
             EpodApplication application = EpodApplication.instance;
             // Any Throwable while reaching the application ends in null, which both preference
             // lookups check for.
-            context = ApplicationHolder.get().getApplicationContext();
+            context = application.getApplicationContext();
         } catch (Throwable t) {
         }
         return context;
     }
 
-    public static List loadRecords(String enumName) {
+    public static List<PhotoItem> loadRecords(String enumName) {
         // An empty name returns B4.x.I, as does a missing or non-array entry below; saveRecords
         // never writes under an empty name.
         if (enumName.length() == 0) return B4.x.I;
@@ -54,16 +54,16 @@ public abstract class UploadRecordStore {
         JsonArray arr = value instanceof JsonArray ? (JsonArray) value : null;
         if (arr == null) return B4.x.I;
         ArrayList<PhotoItem> result = new ArrayList<>();
-        for (JsonElement el : arr.content) {
+        for (JsonElement el : arr) {
             Object parsed;
             try {
-                // Each element is parsed on its own: a throw is passed to A4.a_2.b, and the A4.m_2
+                // Each element is parsed on its own: a throw is passed to A4.a_2.b, and the Result.Failure
                 // check below then skips just that element.
                 parsed = parseRecord(l5.h_2.f(el));
             } catch (Throwable t) {
                 parsed = A4.a_2.b(t);
             }
-            PhotoItem item = (parsed instanceof A4.m_2) ? null : (PhotoItem) parsed;
+            PhotoItem item = (parsed instanceof kotlin.Result.Failure) ? null : (PhotoItem) parsed;
             if (item != null) result.add(item);
         }
         return result;
@@ -109,7 +109,7 @@ public abstract class UploadRecordStore {
             parsed = A4.a_2.b(t);
         }
         // Unparsable text yields a new JsonObject over B4.y_2.I instead of an exception.
-        return (parsed instanceof A4.m_2) ? new JsonObject(B4.y_2.I) : (JsonObject) parsed;
+        return (parsed instanceof kotlin.Result.Failure) ? new JsonObject(B4.y_2.I) : (JsonObject) parsed;
     }
 
     public static void saveRecords(String enumName, List records) {
@@ -123,7 +123,7 @@ public abstract class UploadRecordStore {
         for (PhotoItem item : (List<PhotoItem>) records) {
             LinkedHashMap<String, JsonElement> fields = new LinkedHashMap<>();
             HashUtils.putPrimitive(item.path, "element", fields, "path");
-            fields.put("uploaded", new l5.l_2(item.uploaded, false));
+            fields.put("uploaded", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(item.uploaded));
             HashUtils.putPrimitive(item.fileName, "element", fields, "fileName");
             JsonPrimitive uploadedAtValue = l5.h_2.a(item.uploadedAt);
             O4.p_2.f(uploadedAtValue, "element");
@@ -170,6 +170,6 @@ public abstract class UploadRecordStore {
         } catch (Throwable t) {
             result = A4.a_2.b(t);
         }
-        return (result instanceof A4.m_2) ? null : (File) result;
+        return (result instanceof kotlin.Result.Failure) ? null : (File) result;
     }
 }

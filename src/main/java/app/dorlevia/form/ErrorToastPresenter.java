@@ -28,7 +28,7 @@ public final class ErrorToastPresenter extends G4.j implements N4.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         ErrorToastPresenter errorToastPresenter = (ErrorToastPresenter) m((kotlin.coroutines.Continuation) continuation, scope);
-        A4.F_2 unit = A4.F_2.a;
+        kotlin.Unit unit = A4.F_2.a;
         errorToastPresenter.o(unit);
         return unit;
     }

@@ -50,7 +50,7 @@ public final class FormAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                y0.p_2 listState = (y0.p_2) target;
+                androidx.compose.runtime.snapshots.SnapshotStateList listState = (androidx.compose.runtime.snapshots.SnapshotStateList) target;
                 int i2 = this.index;
                 // The stored value must be a non-null Boolean, or the cast or unboxing throws.
                 listState.set(i2, !((Boolean) listState.get(i2)).booleanValue());

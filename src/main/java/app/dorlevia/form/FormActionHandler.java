@@ -41,12 +41,12 @@ public final class FormActionHandler implements N4.a_2 {
     @Override
     public final Object b() {
         ScanFormViewModel scanFormViewModel = this.viewModel;
-        A4.F_2 unit = A4.F_2.a;
+        kotlin.Unit unit = A4.F_2.a;
         switch (this.kind) {
             case 0:
                 // The snapshot is taken before the state changes, so the data that case 1 restores
                 // and case 2 compares against is exactly what the form held when editing began.
-                scanFormViewModel.editSnapshot = scanFormViewModel.currentFormData();
+                scanFormViewModel.draft = scanFormViewModel.currentDraft();
                 L_2 mutableStateFlow = scanFormViewModel.uiState;
                 // Case 0 is the only case that passes true in the seventh argument. Cases 1 and 2
                 // use the same mask, 4031, with false in that slot.
@@ -55,16 +55,16 @@ public final class FormActionHandler implements N4.a_2 {
             case 1:
                 // Restores the data captured by case 0, so every change made since editing started
                 // is thrown away before the state update and onEditCancelled run.
-                scanFormViewModel.applyDraft(scanFormViewModel.editSnapshot);
+                scanFormViewModel.applyDraft(scanFormViewModel.draft);
                 L_2 mutableStateFlow2 = scanFormViewModel.uiState;
                 mutableStateFlow2.i(null, UiState.copy$default((UiState) mutableStateFlow2.getValue(), null, null, null, null, null, null, false, null, null, false, null, false, 4031));
-                scanFormViewModel.onEditCancelled();
+                scanFormViewModel.syncItems();
                 return unit;
             case 2:
                 // FormData equality decides the branch. If nothing changed, the call matches case
                 // 1's state update. If something changed, true goes in the tenth argument with
                 // mask 3583 instead.
-                if (scanFormViewModel.currentFormData().equals(scanFormViewModel.editSnapshot)) {
+                if (scanFormViewModel.currentDraft().equals(scanFormViewModel.draft)) {
                     L_2 mutableStateFlow3 = scanFormViewModel.uiState;
                     mutableStateFlow3.i(null, UiState.copy$default((UiState) mutableStateFlow3.getValue(), null, null, null, null, null, null, false, null, null, false, null, false, 4031));
                 } else {
@@ -75,10 +75,10 @@ public final class FormActionHandler implements N4.a_2 {
             case 3:
                 // Cases 3 and 8 both call onPrimaryAction. Cases 4 and the default both call
                 // onSecondaryAction.
-                scanFormViewModel.onPrimaryAction();
+                scanFormViewModel.clearError();
                 return unit;
             case 4:
-                scanFormViewModel.onSecondaryAction();
+                scanFormViewModel.clearItems();
                 return unit;
             case 5:
                 L_2 mutableStateFlow5 = scanFormViewModel.uiState;
@@ -91,7 +91,7 @@ public final class FormActionHandler implements N4.a_2 {
                 mutableStateFlow6.i(null, UiState.copy$default((UiState) mutableStateFlow6.getValue(), null, null, null, null, null, null, false, null, null, false, null, true, 2047));
                 return unit;
             case 7:
-                FormData formData = scanFormViewModel.currentFormData();
+                FormData formData = scanFormViewModel.currentDraft();
                 // The draft is saved every time, even when a blank field keeps the record out of
                 // the history below.
                 scanFormViewModel.saveDraft(formData);
@@ -120,10 +120,10 @@ public final class FormActionHandler implements N4.a_2 {
                     // The key of the new record is compared with each stored record, so an older
                     // entry with the same key is dropped from otherRecords and never kept beside
                     // the new one.
-                    String key = lmeFormRecord.key();
+                    String key = lmeFormRecord.toKey();
                     ArrayList otherRecords = new ArrayList<>();
                     for (Object record : LmeFormStore.loadHistory()) {
-                        if (!((LmeFormRecord) record).key().equals(key)) {
+                        if (!((LmeFormRecord) record).toKey().equals(key)) {
                             otherRecords.add(record);
                         }
                     }
@@ -167,10 +167,10 @@ public final class FormActionHandler implements N4.a_2 {
                 // This state update and onFormUpdated run whether or not the history was written.
                 // The message set here means the data has been saved.
                 mutableStateFlow7.i(null, UiState.copy$default((UiState) mutableStateFlow7.getValue(), null, null, null, null, null, B4.x.I, false, null, "資料已保存", false, null, false, 3231));
-                scanFormViewModel.onFormUpdated();
+                scanFormViewModel.applySummary();
                 return unit;
             case 8:
-                scanFormViewModel.onPrimaryAction();
+                scanFormViewModel.clearError();
                 return unit;
             case 9:
                 L_2 mutableStateFlow8 = scanFormViewModel.uiState;
@@ -188,7 +188,7 @@ public final class FormActionHandler implements N4.a_2 {
                         // When there is no app context or no resolved file, the file stays on
                         // disk, but the photo is still removed from the list that is written back.
                         if (appContext != null) {
-                            File file = UploadRecordStore.resolveFile(path);
+                            File file = UploadRecordStore.toFile(path);
                             if (file != null) {
                                 String photosDir = new File(appContext.getFilesDir(), "lme_photos").getAbsolutePath();
                                 File parentFile = file.getParentFile();
@@ -209,11 +209,11 @@ public final class FormActionHandler implements N4.a_2 {
                     // The list with the entry removed goes into the sixth argument with mask 3039,
                     // and the view model is then told the photos changed.
                     mutableStateFlow8.i(null, UiState.copy$default((UiState) mutableStateFlow8.getValue(), null, null, null, null, null, photos, false, null, null, false, null, false, 3039));
-                    scanFormViewModel.onPhotosChanged();
+                    scanFormViewModel.pushSummary();
                 }
                 return unit;
             default:
-                scanFormViewModel.onSecondaryAction();
+                scanFormViewModel.clearItems();
                 return unit;
         }
     }

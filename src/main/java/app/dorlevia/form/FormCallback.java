@@ -101,7 +101,7 @@ public final class FormCallback implements Function1 {
                                             // An A4.m_2 result leaves str null, so the original
                                             // URI is kept; any other result is the copied file's
                                             // URI string.
-                                            str = (String) (copyResult instanceof A4.m_2 ? null : copyResult);
+                                            str = (String) (copyResult instanceof kotlin.Result.Failure ? null : copyResult);
                                         }
                                     }
                                 }

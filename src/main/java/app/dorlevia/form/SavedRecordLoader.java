@@ -20,7 +20,7 @@ public final class SavedRecordLoader extends G4.j implements N4.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         SavedRecordLoader savedRecordLoader = (SavedRecordLoader) m((kotlin.coroutines.Continuation) continuation, scope);
-        A4.F_2 unit = A4.F_2.a;
+        kotlin.Unit unit = A4.F_2.a;
         savedRecordLoader.o(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class SavedRecordLoader extends G4.j implements N4.e_2 {
             scanFormViewModel.saveDraft(formData);
             L_2 mutableStateFlow = scanFormViewModel.uiState;
             mutableStateFlow.i(null, UiState.copy$default((UiState) mutableStateFlow.getValue(), null, null, null, null, null, null, false, null, "已載入記錄", false, null, false, 3775));
-            scanFormViewModel.onFormUpdated();
+            scanFormViewModel.applySummary();
             // Clearing the slot means a later run only restores the draft and does not load the
             // same record again.
             PendingRecordHolder.pending = null;

@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewModel
 import app.cargo.ui.JsonCache
 import app.cargo.ui.JsonFieldReader
 import app.cargo.ui.UploadRecordStore
+import app.flow.B_2
+import app.flow.L_2
 import app.remote2.ApiError
 import app.remote2.ApiSuccess
 import app.remote2.RemoteApi
@@ -21,7 +23,6 @@ import com.fenvirix.movetrack.epod.EpodApplication
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.Json
@@ -33,12 +34,12 @@ class ScanFormViewModel(
     private val photoRepository: RemoteApi,
     sessionHolder: SessionHolder,
 ) : ViewModel() {
-    var draft: FormData = FormData("", "", "", "", "")
-        private set
+    @JvmField var draft: FormData = FormData("", "", "", "", "")
 
-    private val formState = MutableStateFlow(
+    @JvmField val formState: L_2<UiState> = B_2.b(
         UiState("", "", "", "", "", emptyList(), false, null, null, false, null, false)
     )
+    @JvmField val uiState = formState
     val formStateFlow: StateFlow<UiState> = formState.asStateFlow()
     /**
      * The record key the current imageList belongs to; an empty value means no list has been tied
@@ -180,16 +181,16 @@ class ScanFormViewModel(
         val prefs = runCatching {
             EpodApplication.instance.applicationContext.getSharedPreferences("epod_session", Context.MODE_PRIVATE)
         }.getOrNull()
-        val raw = prefs?.getString("lmeScanFormDraft:v1", null) ?: JsonCache.value
+        val raw = prefs?.getString("lmeScanFormDraft:v1", null) ?: JsonCache.cachedJson
         if (raw.isNotEmpty()) {
             val restored = runCatching {
                 val json = Json.parseToJsonElement(raw).jsonObject
                 FormData(
-                    client = JsonFieldReader.getString(json, "client"),
-                    orderType = JsonFieldReader.getString(json, "ordertype"),
-                    lotNo = JsonFieldReader.getString(json, "lotno"),
-                    warrantNo = JsonFieldReader.getString(json, "warrantno"),
-                    containerNo = JsonFieldReader.getString(json, "containerno"),
+                    JsonFieldReader.getString(json, "client"),
+                    JsonFieldReader.getString(json, "ordertype"),
+                    JsonFieldReader.getString(json, "lotno"),
+                    JsonFieldReader.getString(json, "warrantno"),
+                    JsonFieldReader.getString(json, "containerno"),
                 )
             }.getOrNull()
             if (restored != null) {
@@ -226,7 +227,7 @@ class ScanFormViewModel(
                 "containerno" to JsonPrimitive(draft.containerNo),
             )
         ).toString()
-        JsonCache.value = json
+        JsonCache.cachedJson = json
         val prefs = runCatching {
             EpodApplication.instance.applicationContext.getSharedPreferences("epod_session", Context.MODE_PRIVATE)
         }.getOrNull()
@@ -287,8 +288,8 @@ class ScanFormViewModel(
     }
 
     companion object {
-        val excludedClients = listOf("Northbridge Storage", "Harbor Metals")
-        val photoOrderTypes = listOf("Photo", "Weight Note", "Calibrate")
+        @JvmField val excludedClients = listOf("Northbridge Storage", "Harbor Metals")
+        @JvmField val photoOrderTypes = listOf("Photo", "Weight Note", "Calibrate")
 
         /**
          * The format gives fourteen digits from year to second, so two photos taken in the same

@@ -8,11 +8,9 @@ package app.dorlevia.form;
 
 import checks.NullChecks;
 
-import hashing.StringMixer;
+import hashing.HashUtils;
 
 import java.util.List;
-
-import util.Mixers;
 
 public final class UiState {
 
@@ -87,6 +85,10 @@ public final class UiState {
         return new UiState(client, orderType, lotNo, warrantNo, containerNo, imageList, isEditing, uploadingProgress, message, showSaveConfirm, showDeleteConfirm, showScanInput);
     }
 
+    public static UiState copy$default(UiState aVar, String str, String str2, String str3, String str4, String str5, List<PhotoItem> list, boolean z9, String str6, String str7, boolean z10, Integer num, boolean z11, int i10) {
+        return copy(aVar, str, str2, str3, str4, str5, list, z9, str6, str7, z10, num, z11, i10);
+    }
+
     public final boolean isEditingEnabled() {
         // True only when isEditing is set and orderType is not "Calibrate". For example, isEditing
         // true with orderType "Calibrate" gives false, while isEditing true with any other order
@@ -144,12 +146,12 @@ public final class UiState {
         // Folds the five required strings with multiplier 31, then the list, then the remaining
         // fields in the same order as equals. Nullable fields add 0 when null, so hashing never
         // dereferences them.
-        int hash = StringMixer.mix(StringMixer.mix(StringMixer.mix(StringMixer.mix(this.client.hashCode() * 31, 31, this.orderType), 31, this.lotNo), 31, this.warrantNo), 31, this.containerNo);
-        int editingHash = Mixers.mixBoolean(Mixers.mixList(this.imageList, hash, 31), 31, this.isEditing);
+        int hash = HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(this.client.hashCode() * 31, 31, this.orderType), 31, this.lotNo), 31, this.warrantNo), 31, this.containerNo);
+        int editingHash = HashUtils.mixBoolean(HashUtils.combineList(this.imageList, hash, 31), 31, this.isEditing);
         String str = this.uploadingProgress;
         int progressHash = (editingHash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.message;
-        int saveHash = Mixers.mixBoolean((progressHash + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.showSaveConfirm);
+        int saveHash = HashUtils.mixBoolean((progressHash + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.showSaveConfirm);
         Integer num = this.showDeleteConfirm;
         // showScanInput is added last without a further multiply, the same way PhotoItem adds
         // uploadedAt.

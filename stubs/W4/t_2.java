@@ -1,0 +1,13 @@
+// kotlin.text.StringsKt (n = toLongOrNull)
+package W4;
+
+import kotlin.text.StringsKt;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static Long n(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+}
