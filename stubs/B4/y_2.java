@@ -1,4 +1,4 @@
-// kotlin.collections.EmptyMap (private in the stdlib; its INSTANCE as I)
+// kotlin.collections.EmptyMap (I = INSTANCE)
 package B4;
 
 import java.util.Map;
