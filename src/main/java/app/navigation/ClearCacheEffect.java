@@ -9,9 +9,9 @@ import A4.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import G4.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import N4.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

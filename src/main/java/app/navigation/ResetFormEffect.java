@@ -11,13 +11,13 @@ import kotlin.ResultKt;
 import A4.Unit;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import B4.EmptyMap;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import G4.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import N4.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
