@@ -1,5 +1,5 @@
 /*
- * A view model that owns a sparse object array; its d() override empties that array in place by
+ * A view model that owns a sparse object array; its onCleared() override empties that array in place by
  * nulling the stored slots and then resetting the size and the compaction flag.
  */
 package app.viewmodel;
@@ -8,16 +8,16 @@ import app.collection.SparseObjectArray;
 
 import app.session.ViewModelFactory;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 /** View model that keeps a sparse array of entries and empties it when cleared. */
-public class StoreViewModel extends S_2 {
+public class StoreViewModel extends ViewModel {
     public static final ViewModelFactory EMPTY_BUFFER = new ViewModelFactory(1);
 
     public final SparseObjectArray store = new SparseObjectArray(0);
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         SparseObjectArray store = this.store;
         if (store.size() > 0) {
             store.valueAt(0).getClass();
