@@ -23,9 +23,4 @@ public final class m_2 {
     public static String P(String text, int n) {
         return StringsKt.take(text, n);
     }
-
-    /** isBlank */
-    public static boolean y(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
 }
