@@ -1,5 +1,5 @@
 /*
- * Holds a fixed list of four option labels and a shared static emptyValue.
+ * Holds a fixed list of four option labels and the shared static selection made from them.
  */
 package app.order;
 
@@ -7,5 +7,5 @@ import java.util.List;
 
 public abstract class DeliveryOptions {
     public static final List options = B4.p_2.e(new String[]{"送貨單", "商品", "商品包裝", "環境"});
-    public static Object emptyValue = B4.x.I;
+    public static Object selectedOptions = B4.x.I;
 }

@@ -6,7 +6,7 @@
  */
 package app.order;
 
-import A4.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +15,7 @@ import android.widget.Toast;
 import o0.V_2;
 
 // Shows a toast when the state's message is non-null, then clears the message.
-public final class MessageToastHandler extends G4.j implements Function2 {
+public final class MessageToastHandler extends G4.j implements Function2<Object, Object, Object> {
 
     public final Context c;
     public final V_2 state;
