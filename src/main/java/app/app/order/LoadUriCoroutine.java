@@ -14,9 +14,9 @@ public final class LoadUriCoroutine extends G4.j implements N4.e_2 {
     public final Uri uri;
 
     public LoadUriCoroutine(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class PhotoListBuilder implements N4.c_2 {
                 list = orderListUiState.done;
             }
         } else {
-            // Sub-tab ordinal 0 selects all, 1 selects inProgress and 2 selects completed; any
+            // Sub-tab ordinal 0 selects todo (every open order), 1 selects im and 2 selects ce; any
             // higher ordinal throws.
             int subTabOrdinal = orderListUiState.subTab.ordinal();
             if (subTabOrdinal != 0) {
@@ -55,12 +55,12 @@ public final class PhotoListBuilder implements N4.c_2 {
                     if (subTabOrdinal != 2) {
                         throw new A4.f_2();
                     }
-                    list = orderListUiState.completed;
+                    list = orderListUiState.ce;
                 } else {
-                    list = orderListUiState.inProgress;
+                    list = orderListUiState.im;
                 }
             } else {
-                list = orderListUiState.all;
+                list = orderListUiState.todo;
             }
         }
         // The item count is taken from the chosen list, so an empty list registers no rows.

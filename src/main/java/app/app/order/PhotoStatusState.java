@@ -8,8 +8,8 @@ public final class PhotoStatusState extends G4.j implements N4.e_2 {
     public final OrderListViewModel viewModel;
 
     public PhotoStatusState(OrderListViewModel viewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

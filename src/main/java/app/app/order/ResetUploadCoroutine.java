@@ -8,8 +8,8 @@ public final class ResetUploadCoroutine extends G4.j implements N4.e_2 {
     public final OrderListViewModel viewModel;
 
     public ResetUploadCoroutine(OrderListViewModel viewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

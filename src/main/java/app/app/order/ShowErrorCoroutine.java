@@ -2,7 +2,7 @@
  * Shows the order list's pending message once as a short Toast and then clears it in the view
  * model. The block k builds a fresh instance through m, which carries the same state, context and
  * view model, and then runs o on it. o reads the message from the state holder but writes the
- * cleared copy to viewModel.uiState.
+ * cleared copy to viewModel.mutableUiState.
  */
 package app.order;
 
@@ -15,10 +15,10 @@ public final class ShowErrorCoroutine extends G4.j implements N4.e_2 {
     public final OrderListViewModel viewModel;
 
     public ShowErrorCoroutine(o0.V_2 state, Context context, OrderListViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.context = context;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class ShowErrorCoroutine extends G4.j implements N4.e_2 {
         // With a null message, nothing is shown and the view model state is left unchanged.
         if (message != null) {
             Toast.makeText(this.context, message, 0).show();
-            app.flow.L_2 mutableStateFlow = this.viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.mutableUiState;
             // The copy is built from the flow's current value with mostly null arguments and mask
-            // 2031, and written back through i with null as the first argument.
-            mutableStateFlow.i(null, OrderListUiState.copy((OrderListUiState) mutableStateFlow.getValue(), null, null, null, false, null, null, null, null, null, null, null, 2031));
+            // 2031, and written back through setValue.
+            mutableStateFlow.setValue(OrderListUiState.copy((OrderListUiState) mutableStateFlow.getValue(), null, null, null, false, null, null, null, null, null, null, null, 2031));
         }
         return A4.F_2.a;
     }

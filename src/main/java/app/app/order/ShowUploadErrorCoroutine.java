@@ -15,9 +15,9 @@ public final class ShowUploadErrorCoroutine extends G4.j implements N4.e_2 {
     public final Context context;
 
     public ShowUploadErrorCoroutine(o0.V_2 errorState, Context context, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.errorState = errorState;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

@@ -1,0 +1,103 @@
+/*
+ * The MoveTrack job list (route tms_main): the header label of the signed-in foreman or supervisor,
+ * the to-do, done and notice tabs with their counts, the all/IM/CE filters of the to-do tab, and the
+ * jobs of the chosen tab (PhotoListBuilder); a job row opens the job. The list loads on entry
+ * (PhotoStatusState) and a message of the view model is shown once as a toast (ShowErrorCoroutine).
+ */
+package app.cargo.ui
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.order.FilterActions
+import app.order.OrderListUiState
+import app.order.OrderListViewModel
+import app.order.OrderSubTab
+import app.order.OrderTab
+import app.order.PhotoListBuilder
+import app.order.PhotoStatusState
+import app.order.ShowErrorCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun deliveryScreen(viewModel: OrderListViewModel, onBack: N4.a_2, onOpenOrder: N4.c_2, onViewOrder: N4.c_2, onOpenJob: N4.c_2) {
+    val collected = viewModel.uiState.collectAsState()
+    val holder = remember(collected) { o0.c0_2(collected) }
+    val state = collected.value as OrderListUiState
+    val context = LocalContext.current
+    val contextHolder = o0.c0_2(rememberUpdatedState(context))
+    LaunchedEffect(viewModel, PhotoStatusState(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(state.message, ShowErrorCoroutine(holder, context, viewModel, null) as suspend CoroutineScope.() -> Unit)
+    BackHandler { onBack.b() }
+    Column(Modifier.fillMaxSize().background(Color(0xFFF5F6F8))) {
+        TopBar(state.headerLabel.ifEmpty { "工作清單" }, onBack) {
+            IconButton(onClick = { FilterActions(viewModel, 6).b() }) { Icon(Icons.Filled.Refresh, "重新整理") }
+        }
+        val tabs = listOf(OrderTab.TODO to "待辦 (${state.todo.size})", OrderTab.DONE to "已完成 (${state.done.size})",
+            OrderTab.NOTICE to "通知 (${state.notice.size})")
+        TabRow(selectedTabIndex = state.tab.ordinal) {
+            tabs.forEachIndexed { i, (tab, label) ->
+                Tab(selected = state.tab == tab, onClick = { FilterActions(viewModel, i).b() }, text = { Text(label) })
+            }
+        }
+        if (state.tab == OrderTab.TODO) {
+            val filters = listOf(OrderSubTab.ALL to "全部 (${state.todo.size})", OrderSubTab.IM to "IM (${state.im.size})",
+                OrderSubTab.CE to "CE (${state.ce.size})")
+            Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                filters.forEachIndexed { i, (subTab, label) ->
+                    FilterChip(selected = state.subTab == subTab, onClick = { FilterActions(viewModel, 3 + i).b() }, label = { Text(label) })
+                }
+            }
+        }
+        if (state.isLoading) {
+            LinearProgressIndicator(Modifier.fillMaxWidth())
+        }
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            PhotoListBuilder(holder, onOpenOrder, onViewOrder, onOpenJob, contextHolder).l(Z.h_2(this))
+        }
+    }
+}
+
+/** One job of the list: number, status, company, date and type; a tap opens the job. */
+@Composable
+fun jobRow(job: JsonObject, onOpenJob: N4.c_2) {
+    Card(onClick = { onOpenJob.l(job.getString("Id")) }, modifier = Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Row(Modifier.fillMaxWidth()) {
+                Text(job.getString("JobNo"), Modifier.weight(1f), fontWeight = FontWeight.Bold)
+                Text(job.getString("DeliveryStatus"), color = Color(0xFF666666))
+            }
+            Text(job.getString("CompanyName"))
+            Text("日期 ${job.getString("JobDate")}  ·  ${job.getString("CateType")}", color = Color(0xFF666666))
+        }
+    }
+}
