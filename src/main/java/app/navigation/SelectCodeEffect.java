@@ -10,9 +10,9 @@ import A4.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import G4.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import N4.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -59,7 +59,7 @@ public final class SelectCodeEffect extends SuspendLambda implements Function2 {
             L_2 state = deliveryViewModel.state;
             state.i(null, DnUiState.copy((DnUiState) state.getValue(), str, 2));
             // The update is built only after the state write, and it receives the same local id.
-            BuildersKt.q(ViewModelKt.getViewModelScope(deliveryViewModel), null, null, new ClientOrderUpdate(deliveryViewModel, str, null), 3);
+            Z4.y_2.q(ViewModelKt.getViewModelScope(deliveryViewModel), null, null, new ClientOrderUpdate(deliveryViewModel, str, null), 3);
         }
         return Unit.INSTANCE;
     }
