@@ -1,13 +1,13 @@
-// kotlin.collections.CollectionsKt (i = collectionSizeOrDefault)
+// kotlin.collections.CollectionsKt (collectionSizeOrDefault as i)
 package B4;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class q_2 {
     private q_2() {
     }
 
     public static int i(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

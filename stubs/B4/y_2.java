@@ -1,4 +1,4 @@
-// kotlin.collections.EmptyMap (I = INSTANCE)
+// kotlin.collections.EmptyMap (private in the stdlib; its INSTANCE as I)
 package B4;
 
 import java.util.Map;
