@@ -1,4 +1,4 @@
-// kotlin.collections.EmptyList (I = INSTANCE)
+// kotlin.collections.EmptyList (its INSTANCE as I)
 package B4;
 
 import java.util.List;
