@@ -9,6 +9,11 @@ public final class m_2 {
         return StringsKt.contains(text, other, false);
     }
 
+    /** isBlank */
+    public static boolean y(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** trim */
     public static CharSequence Q(CharSequence text) {
         return StringsKt.trim(text);
