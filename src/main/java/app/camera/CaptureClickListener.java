@@ -15,9 +15,7 @@ import com.fenvirix.movetrack.epod.ui.common.CameraCaptureActivity;
 
 import java.io.File;
 
-import app.ui.order.PhotoOutputOptions;
-
-import app.capture.ImageCapture;
+import androidx.camera.core.ImageCapture;
 
 import app.scanner.CallbackWrapper;
 
@@ -36,7 +34,7 @@ public final class CaptureClickListener implements View.OnClickListener {
         CameraCaptureActivity activity = this.activity;
         switch (action) {
             case 0:
-        int defaultIndex = CameraCaptureActivity.defaultIndex;
+        int defaultIndex = CameraCaptureActivity.COMPANION;
         // 0 is Activity.RESULT_CANCELED, so the caller sees the screen as cancelled before it
         // finishes.
         activity.setResult(0);
@@ -55,7 +53,7 @@ public final class CaptureClickListener implements View.OnClickListener {
                 throw null;
             }
             // Passing the main executor makes the capture callback run on the UI thread.
-            imageCapture.takePicture(new PhotoOutputOptions(photoFile), activity.getMainExecutor(), new CallbackWrapper(28, activity));
+            imageCapture.takePicture(new ImageCapture.OutputFileOptions.Builder(photoFile).build(), activity.getMainExecutor(), new CallbackWrapper(28, activity));
         } else {
             Toast.makeText(activity, "相機尚未就緒", 0).show();
         }
