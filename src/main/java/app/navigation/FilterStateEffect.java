@@ -54,12 +54,12 @@ public final class FilterStateEffect extends G4.j implements N4.e_2 {
             L_2 mutableStateFlow = scanViewModel.uiState;
             // The flag is the negation of O4.p_2.a applied to cachedFlag and Boolean.FALSE, and
             // the query fills both of the first two slots.
-            mutableStateFlow.i(null, UiState.copy$default((UiState) mutableStateFlow.getValue(), str, str, null, null, null, false, !O4.p_2.a(cachedFlag, Boolean.FALSE), false, null, false, 956));
+            mutableStateFlow.i(null, UiState.copy((UiState) mutableStateFlow.getValue(), str, str, null, null, null, false, !O4.p_2.a(cachedFlag, Boolean.FALSE), false, null, false, 956));
             // orderId is read from the state after the first update, not from the query directly.
             y_2.q(ViewModelKt.getViewModelScope(scanViewModel), null, null, new OrderIdFetcher(scanViewModel, ((UiState) mutableStateFlow.getValue()).orderId, null), 3);
             // Captured before the second update so both fetchers get the same orderId read.
             String str2 = ((UiState) mutableStateFlow.getValue()).orderId;
-            mutableStateFlow.i(null, UiState.copy$default((UiState) mutableStateFlow.getValue(), null, null, null, null, null, true, false, false, null, false, 991));
+            mutableStateFlow.i(null, UiState.copy((UiState) mutableStateFlow.getValue(), null, null, null, null, null, true, false, false, null, false, 991));
             y_2.q(ViewModelKt.getViewModelScope(scanViewModel), null, null, new ItemListFetcher(scanViewModel, str2, null), 3);
         }
         return F_2.a;

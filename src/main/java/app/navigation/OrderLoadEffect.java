@@ -45,7 +45,7 @@ public final class OrderLoadEffect extends G4.j implements N4.e_2 {
         String str = orderId;
         // An empty id leaves the state untouched and starts no loader.
         if (str.length() != 0) {
-            orderViewModel.uiState.i(null, new OrderUiState4(str, 8190));
+            orderViewModel.state.i(null, new OrderUiState4(str, 8190));
             // The id is read back from uiState, so ClientInfoLoader gets the id just stored.
             y_2.q(ViewModelKt.getViewModelScope(orderViewModel), null, null, new ClientInfoLoader(orderViewModel, ((OrderUiState4) orderViewModel.uiState.getValue()).orderId, null), 3);
             // Captured before the next state update, so OrderItemsLoader receives the same id
@@ -53,7 +53,7 @@ public final class OrderLoadEffect extends G4.j implements N4.e_2 {
             String str2 = ((OrderUiState4) orderViewModel.uiState.getValue()).orderId;
             // This update falls between the two launches, after the first loader has started and
             // before the second.
-            orderViewModel.uiState.i(null, OrderUiState4.copy$default((OrderUiState4) orderViewModel.uiState.getValue(), null, null, null, true, null, null, null, null, false, false, null, false, 8175));
+            orderViewModel.state.i(null, OrderUiState4.copy((OrderUiState4) orderViewModel.uiState.getValue(), null, null, null, true, null, null, null, null, false, false, null, false, 8175));
             y_2.q(ViewModelKt.getViewModelScope(orderViewModel), null, null, new OrderItemsLoader(orderViewModel, str2, null), 3);
         }
         return F_2.a;

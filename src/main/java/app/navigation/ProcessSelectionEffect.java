@@ -59,19 +59,19 @@ public final class ProcessSelectionEffect extends SuspendLambda implements Funct
         String str = this.id;
         // An empty id leaves the state untouched; otherwise the three loaders start for it.
         if (str.length() != 0) {
-            L_2 state = orderDetailViewModel.state;
+            L_2 state = orderDetailViewModel.mutableUiState;
             state.i(null, OrderUiState.copy((OrderUiState) state.getValue(), str, null, null, null, false, false, null, null, null, false, 1022));
             L_2 statusFlow = LocationStatusStore.stateFlow;
             // lastKey is a static field, so the last processed id is shared across all view models
             // in the process.
             LocationStatusStore.lastKey = str;
-            L_2 state2 = orderDetailViewModel.state;
+            L_2 state2 = orderDetailViewModel.mutableUiState;
             // Read after the first write, so DeliveryStatusUpdate sees the orderId held once the
             // selection has been applied.
             String str2 = ((OrderUiState) state2.getValue()).orderId;
             state2.i(null, OrderUiState.copy((OrderUiState) state2.getValue(), null, null, null, null, false, true, null, null, null, false, 991));
             Z4.y_2.q(ViewModelKt.getViewModelScope(orderDetailViewModel), null, null, new DeliveryStatusUpdate(orderDetailViewModel, str2, null), 3);
-            L_2 state3 = orderDetailViewModel.state;
+            L_2 state3 = orderDetailViewModel.mutableUiState;
             String str3 = ((OrderUiState) state3.getValue()).orderId;
             // The two boolean flags are set in the opposite pattern to the write before
             // DeliveryStatusUpdate: true then false here, false then true there.
@@ -79,7 +79,7 @@ public final class ProcessSelectionEffect extends SuspendLambda implements Funct
             Z4.y_2.q(ViewModelKt.getViewModelScope(orderDetailViewModel), null, null, new ListLoader(orderDetailViewModel, str3, null), 3);
             // PhotoTagUpdate gets no state write of its own and reads the orderId as left by the
             // previous write.
-            String str4 = ((OrderUiState) orderDetailViewModel.state.getValue()).orderId;
+            String str4 = ((OrderUiState) orderDetailViewModel.mutableUiState.getValue()).orderId;
             Z4.y_2.q(ViewModelKt.getViewModelScope(orderDetailViewModel), null, null, new PhotoTagUpdate(orderDetailViewModel, str4, null), 3);
         }
         return Unit.INSTANCE;

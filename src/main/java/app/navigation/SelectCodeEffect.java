@@ -56,7 +56,7 @@ public final class SelectCodeEffect extends SuspendLambda implements Function2 {
         String str = this.id;
         // An empty id leaves the state untouched.
         if (str.length() != 0) {
-            L_2 state = deliveryViewModel.state;
+            L_2 state = deliveryViewModel.uiState;
             state.i(null, DnUiState.copy((DnUiState) state.getValue(), str, 2));
             // The update is built only after the state write, and it receives the same local id.
             Z4.y_2.q(ViewModelKt.getViewModelScope(deliveryViewModel), null, null, new ClientOrderUpdate(deliveryViewModel, str, null), 3);

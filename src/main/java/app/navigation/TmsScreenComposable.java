@@ -111,7 +111,7 @@ public final class TmsScreenComposable implements Function4 {
                     ViewModel viewModel = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(FormViewModel.class), owner, null, extras, composer);
                     composer.p(false);
                     FormViewModel formViewModel = (FormViewModel) viewModel;
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     composer.Q(1181285932);
                     boolean changed = composer.h(formViewModel);
                     Object remembered = composer.G();

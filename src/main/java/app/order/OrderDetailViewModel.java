@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class OrderDetailViewModel extends ViewModel {
 
-    public final MutableStateFlow<OrderUiState> mutableUiState;
+    public final app.flow.L_2<OrderUiState> mutableUiState;
     public final RemoteApi repository;
     public final StateFlow uiState;
     public final SessionHolder userSession;
@@ -56,7 +56,7 @@ public final class OrderDetailViewModel extends ViewModel {
 
         // Starting state: empty order id and JSON record, status PLANNED, no items, neither flag
         // loading, empty phone, no message, goToComplete false.
-        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new OrderUiState("", new JsonObject(MapsKt.emptyMap()),
+        app.flow.L_2 flow = app.flow.B_2.b(new OrderUiState("", new JsonObject(MapsKt.emptyMap()),
                 "PLANNED", CollectionsKt.emptyList(), false, false, "",
                 defaultSlots, null, false));
 

@@ -56,7 +56,7 @@ public final class ReturnFormViewModel extends ViewModel {
      * selection or 0.
      */
     public boolean partialReturn;
-    public final MutableStateFlow<OrderUiState2> uiState;
+    public final app.flow.L_2<OrderUiState2> uiState;
     public final StateFlow readonlyState;
     /**
      * Every element is cast to JsonObject in rebuildState.
@@ -94,7 +94,7 @@ public final class ReturnFormViewModel extends ViewModel {
     public ReturnFormViewModel(RemoteApi remoteApi, SessionHolder sessionHolder) {
         this.repository = remoteApi;
         // readonlyState wraps the same flow, so readers see every setValue on uiState.
-        this.uiState = StateFlowKt.MutableStateFlow(new OrderUiState2(null, 262143));
+        this.uiState = app.flow.B_2.b(new OrderUiState2(null, 262143));
         this.readonlyState = FlowKt.asStateFlow(this.uiState);
     }
 
