@@ -1,13 +1,13 @@
-// kotlin.collections.CollectionsKt (collectionSizeOrDefault as i)
+// kotlin.collections.CollectionsKt (i = collectionSizeOrDefault)
 package B4;
 
-import kotlin.collections.CollectionsKt;
+import java.util.Collection;
 
 public final class q_2 {
     private q_2() {
     }
 
     public static int i(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
 }

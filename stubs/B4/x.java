@@ -1,4 +1,4 @@
-// kotlin.collections.EmptyList (its INSTANCE as I)
+// kotlin.collections.EmptyList (I = INSTANCE)
 package B4;
 
 import java.util.List;
