@@ -16,4 +16,9 @@ public final class k_2 {
     public static void e(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }
+
+    /** deleteRecursively */
+    public static boolean b(File file) {
+        return FilesKt.deleteRecursively(file);
+    }
 }

@@ -10,4 +10,9 @@ public final class t_2 {
     public static Long n(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** startsWith */
+    public static boolean l(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -50,7 +50,7 @@ public final class NativeUpdateDownloader extends j implements e_2 {
     public final v_2 statusCallback;
     public final v_2 progressCallback;
 
-    public NativeUpdateDownloader(Context context, v_2 stateUpdater, v_2 stateUpdater2, d_2 continuation) {
+    public NativeUpdateDownloader(Context context, v_2 stateUpdater, v_2 stateUpdater2, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.statusCallback = stateUpdater;
@@ -59,11 +59,11 @@ public final class NativeUpdateDownloader extends j implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((NativeUpdateDownloader) m((d_2) obj2, (CoroutineScope) obj)).o(F_2.a);
+        return ((NativeUpdateDownloader) m((Continuation) obj2, (CoroutineScope) obj)).o(F_2.a);
     }
 
     @Override
-    public final d_2 m(d_2 continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         NativeUpdateDownloader nativeUpdateDownloader = new NativeUpdateDownloader(this.context, this.statusCallback, this.progressCallback, continuation);
         nativeUpdateDownloader.result = obj;
         return nativeUpdateDownloader;
