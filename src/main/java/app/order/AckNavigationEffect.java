@@ -1,5 +1,5 @@
 /*
- * Reacts when the scan state's navigate flag is set: it writes back a copy of that state, then
+ * Reacts when the scan state's finished flag is set: it writes back a copy of that state, then
  * calls the navigation callback. As in the toast effect, k creates a new instance through m and
  * runs o immediately with a unit result.
  */
@@ -21,7 +21,7 @@ public final class AckNavigationEffect extends G4.j implements N4.e_2 {
     public final Object k(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         AckNavigationEffect effect = (AckNavigationEffect) m((kotlin.coroutines.Continuation) continuationArg, scope);
-        A4.F_2 unit = A4.F_2.a;
+        kotlin.Unit unit = A4.F_2.a;
         effect.o(unit);
         return unit;
     }
@@ -35,8 +35,8 @@ public final class AckNavigationEffect extends G4.j implements N4.e_2 {
     @Override
     public final Object o(Object result) {
         A4.a_2.e(result);
-        if (((UiState) this.uiState.getValue()).navigate) {
-            app.flow.L_2 flow = this.viewModel.state;
+        if (((UiState) this.uiState.getValue()).finished) {
+            app.flow.L_2 flow = this.viewModel.uiState;
             // Mask 511 covers bits 1 through 256. The write comes before onNavigate.b(), so the
             // updated state is already stored when the callback runs.
             flow.i(null, UiState.copy((UiState) flow.getValue(), null, null, null, null, null, false, false, false, null, false, 511));

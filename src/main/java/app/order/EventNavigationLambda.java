@@ -24,7 +24,7 @@ public final class EventNavigationLambda extends G4.j implements N4.e_2 {
         // k does not run o on this instance: it asks m for a fresh copy bound to scope2 and runs o
         // on that copy with A4.F_2.a.
         EventNavigationLambda created = (EventNavigationLambda) m((kotlin.coroutines.Continuation) scope2, scope);
-        A4.F_2 unit = A4.F_2.a;
+        kotlin.Unit unit = A4.F_2.a;
         created.o(unit);
         return unit;
     }

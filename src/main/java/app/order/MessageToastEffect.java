@@ -24,7 +24,7 @@ public final class MessageToastEffect extends G4.j implements N4.e_2 {
     public final Object k(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         MessageToastEffect effect = (MessageToastEffect) m((kotlin.coroutines.Continuation) continuationArg, scope);
-        A4.F_2 unit = A4.F_2.a;
+        kotlin.Unit unit = A4.F_2.a;
         effect.o(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class MessageToastEffect extends G4.j implements N4.e_2 {
             // Duration 0 is Toast.LENGTH_SHORT. The state write follows the toast and happens only
             // when message is non-null.
             Toast.makeText(this.context, message, 0).show();
-            app.flow.L_2 flow = this.viewModel.state;
+            app.flow.L_2 flow = this.viewModel.uiState;
             // Mask 767 has every bit from 1 to 512 set except 256, so one field takes the value
             // passed for it, here null.
             flow.i(null, UiState.copy((UiState) flow.getValue(), null, null, null, null, null, false, false, false, null, false, 767));

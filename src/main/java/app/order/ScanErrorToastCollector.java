@@ -26,7 +26,7 @@ public final class ScanErrorToastCollector extends G4.j implements N4.e_2 {
     public final Object k(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ScanErrorToastCollector collector = (ScanErrorToastCollector) m((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        A4.F_2 unit = A4.F_2.a;
+        kotlin.Unit unit = A4.F_2.a;
         collector.o(unit);
         return unit;
     }

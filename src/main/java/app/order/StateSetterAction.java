@@ -19,7 +19,7 @@ public final class StateSetterAction implements N4.a_2 {
 
     @Override
     public final Object b() {
-        A4.F_2 unit = A4.F_2.a;
+        kotlin.Unit unit = A4.F_2.a;
         switch (mode) {
             case 0: {
                 o0.V_2 mutableState = target;

@@ -24,17 +24,17 @@ public final class SubmitAction implements N4.a_2 {
 
     @Override
     public final Object b() {
-        boolean required = ((UiState) this.uiState.getValue()).uploadRequired;
+        boolean required = ((UiState) this.uiState.getValue()).signatureEnabled;
         ScanViewModel scanViewModel = this.viewModel;
         if (!required) {
-            scanViewModel.submit(null);
-        } else if (((List) this.holder.items.getValue()).isEmpty()) {
-            scanViewModel.submit("");
+            scanViewModel.submitSignature(null);
+        } else if (((List) this.holder.state.getValue()).isEmpty()) {
+            scanViewModel.submitSignature("");
         } else {
-            List value = (List) this.holder.items.getValue();
+            List value = (List) this.holder.state.getValue();
             // The size is the long field a of the t1.j in sizeState, copied when b runs, so later
             // changes to sizeState do not reach this task.
-            long packedSize = ((t1.j) this.sizeState.getValue()).a;
+            long packedSize = t1.j.a(this.sizeState.getValue());
             Z4.y_2.q(this.scope, null, null, new RemoteFetchTask(scanViewModel, packedSize, value, null), 3);
         }
         return A4.F_2.a;

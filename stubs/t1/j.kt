@@ -1,0 +1,8 @@
+// androidx.compose.ui.unit.IntSize: the packed value (width high, height low) of a boxed IntSize, which Java can't unbox
+package t1
+
+import androidx.compose.ui.unit.IntSize
+
+object j {
+    @JvmStatic fun a(size: Any?): Long = (size as IntSize).let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xFFFFFFFFL) }
+}
