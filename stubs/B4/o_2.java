@@ -11,19 +11,24 @@ public final class o_2 {
     private o_2() {
     }
 
-    /** plus(collection, element) */
-    public static List B(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    /** plus(collection, element), an ArrayList as the stdlib builds it */
+    public static java.util.ArrayList B(Collection collection, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }
 
-    /** plus(collection, elements) */
-    public static List C(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus(collection, elements), an ArrayList as the stdlib builds it */
+    public static java.util.ArrayList C(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** take(iterable, n) */
     public static List F(int n, Iterable iterable) {
         return CollectionsKt.take(iterable, n);
+    }
+
+    /** toList(iterable) */
+    public static List I(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 
     /** toMutableList(collection) */

@@ -1,7 +1,7 @@
 /*
  * Applies one edit to the order view model's failed item id list for a single item; the same
  * detailId can appear many times, up to qtyMax copies at once. Each branch reads failedItemIds
- * from vm.uiState, builds a new list and hands it to vm.updateItems. vm.countFailures supplies the
+ * from vm.state, builds a new list and hands it to vm.setFailedItems. vm.failedCount supplies the
  * item's current count, and qtyMax caps the additions.
  */
 package app.order;
@@ -35,7 +35,7 @@ public final class ItemListAction implements Function0 {
             case 0: {
                 Intrinsics.checkNotNullParameter(this.item, "item");
                 String detailId = this.item.detailId;
-                app.flow.L_2 flow = this.vm.uiState;
+                app.flow.L_2 flow = this.vm.state;
                 // An item without a detailId can't be matched in the list, so this path only
                 // writes a message into the state and leaves failedItemIds alone.
                 if (detailId.length() == 0) {
@@ -47,7 +47,7 @@ public final class ItemListAction implements Function0 {
                     ArrayList updated;
                     // Toggle off: when any failure is counted, every entry equal to detailId is
                     // dropped at once, whatever the count, and the other ids keep their order.
-                    if (this.vm.countFailures(detailId) > 0) {
+                    if (this.vm.failedCount(detailId) > 0) {
                         Iterable failedIds = ((OrderUiState4)flow.getValue()).failedItemIds;
                         updated = new ArrayList();
                         Iterator iterator = failedIds.iterator();
@@ -77,7 +77,7 @@ public final class ItemListAction implements Function0 {
                         updated = B4.o_2.C(failedIds, copies);
                     }
 
-                    this.vm.updateItems(updated);
+                    this.vm.setFailedItems(updated);
                     return Unit.INSTANCE;
                 }
             }
@@ -85,12 +85,12 @@ public final class ItemListAction implements Function0 {
                 Intrinsics.checkNotNullParameter(this.item, "item");
                 String detailId = this.item.detailId;
                 if (detailId.length() != 0) {
-                    int count = this.vm.countFailures(detailId);
+                    int count = this.vm.failedCount(detailId);
                     int qtyMax = this.item.qtyMax;
                     // Adds only while the count is below qtyMax, so the cap is never passed. With
                     // qtyMax 2, one failure allows another, and two allow none.
                     if (qtyMax > 0 && count < qtyMax) {
-                        app.flow.L_2 flow = this.vm.uiState;
+                        app.flow.L_2 flow = this.vm.state;
                         ArrayList updated;
                         // Starting from zero fills every unit at once, the same as turning the
                         // kind 0 toggle on.
@@ -104,7 +104,7 @@ public final class ItemListAction implements Function0 {
                         } else {
                             updated = B4.o_2.B(((OrderUiState4)flow.getValue()).failedItemIds, detailId);
                         }
-                        this.vm.updateItems(updated);
+                        this.vm.setFailedItems(updated);
                     }
                 }
                 return Unit.INSTANCE;
@@ -114,8 +114,8 @@ public final class ItemListAction implements Function0 {
                 String detailId = this.item.detailId;
                 // A count of 1 is never lowered, so this branch stops at one entry; removing the
                 // last one takes kind 0.
-                if (detailId.length() != 0 && this.vm.countFailures(detailId) > 1) {
-                    app.flow.L_2 flow = this.vm.uiState;
+                if (detailId.length() != 0 && this.vm.failedCount(detailId) > 1) {
+                    app.flow.L_2 flow = this.vm.state;
                     Iterator iterator = ((OrderUiState4)flow.getValue()).failedItemIds.iterator();
                     int index = 0;
                     // Finds the first entry equal to detailId. If none is found, index becomes -1
@@ -135,7 +135,7 @@ public final class ItemListAction implements Function0 {
                         // is 1, and the result is [A, D1].
                         ArrayList updated = B4.o_2.J(((OrderUiState4)flow.getValue()).failedItemIds);
                         updated.remove(index);
-                        this.vm.updateItems(updated);
+                        this.vm.setFailedItems(updated);
                     }
                 }
                 return Unit.INSTANCE;

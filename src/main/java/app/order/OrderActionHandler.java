@@ -1,21 +1,21 @@
 /*
- * Runs one receipt screen action, chosen by kind, against ReceiptViewModel's uiState flow.
+ * Runs one receipt screen action, chosen by kind, against ReceiptViewModel's state flow.
  * Submitting first validates the charge amount. It then writes a copy with its flag argument true
  * and a count message, and launches ReceiptSubmitTask with the order id, the checked option ids as
  * JSON and a charge holder. Kind 3 launches ReceiptLocationTask with the provider's coordinates,
- * and kind 0 and any unlisted kind call refresh.
+ * and kind 0 and any unlisted kind call resetFlag.
  */
 package app.order;
 
 import A4.Unit;
 import kotlin.jvm.functions.Function0;
 import O4.Intrinsics;
-import app.location.LocationProvider;
+import app.session.SessionHolder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
-import s.PluralFormat;
+import hashing.HashUtils;
 
 // Receipt screen actions (kind 1: submit the checked options, 2: raise the flag, 3: lower it and send the location;
 // others: refresh).
@@ -33,12 +33,12 @@ public final class OrderActionHandler implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                viewModel.refresh();
+                viewModel.resetFlag();
                 return Unit.INSTANCE;
             case 1: {
                 ReceiptViewModel vm = this.viewModel;
-                app.flow.L_2 flow = vm.uiState;
-                ReceiptUiState state = (ReceiptUiState) flow.getValue();
+                app.flow.L_2 flow = vm.state;
+                OrderUiState3 state = (OrderUiState3) flow.getValue();
                 Iterable options = state.options;
                 // Keeps only the checked options, in list order.
                 ArrayList checked = new ArrayList();
@@ -54,15 +54,15 @@ public final class OrderActionHandler implements Function0 {
                 // The LinkedHashSet drops repeated ids but keeps first-seen order, so ids [3, 1,
                 // 3] become [3, 1].
                 List distinctIds = B4.o_2.I(new LinkedHashSet(ids));
-                String amount = W4.m_2.Q(state.amountText).toString();
+                String amount = W4.m_2.Q(state.feeAmount).toString();
                 O4.B_2 chargeRef = new O4.B_2();
                 chargeRef.I = "";
-                if (state.isChargeRequired()) {
+                if (state.hasOptionSixChecked()) {
                     // Each failed check writes an error message into the state and returns before
                     // any task is launched.
                     if (amount.length() == 0) {
                         flow.i(null,
-                                ReceiptUiState.copy(state, null, null, null, null, null, false,
+                                OrderUiState3.copy(state, null, null, null, null, null, false,
                                 "\u8acb\u8f38\u5165\u6536\u8cbb\u91d1\u984d", false, false, 447));
                         return Unit.INSTANCE;
                     }
@@ -71,7 +71,7 @@ public final class OrderActionHandler implements Function0 {
                     // below.
                     if (value == null || value <= 0.0) {
                         flow.i(null,
-                                ReceiptUiState.copy(state, null, null, null, null, null, false,
+                                OrderUiState3.copy(state, null, null, null, null, null, false,
                                 "\u6536\u8cbb\u91d1\u984d\u4e0d\u6b63\u78ba", false, false, 447));
                         return Unit.INSTANCE;
                     }
@@ -81,12 +81,12 @@ public final class OrderActionHandler implements Function0 {
                 // read. It has true in its flag slot and a message built from the number of
                 // distinct ids.
                 flow.i(null,
-                        ReceiptUiState.copy(state, null, null, null, null, null, true,
-                        PluralFormat.format(distinctIds.size(), "\u5df2\u9078\u53d6", "\u9805"), false, false, 415));
+                        OrderUiState3.copy(state, null, null, null, null, null, true,
+                        HashUtils.format(distinctIds.size(), "\u5df2\u9078\u53d6", "\u9805"), false, false, 415));
                 ArrayList elements = new ArrayList();
                 Iterator iterator = distinctIds.iterator();
                 while (iterator.hasNext()) {
-                    kotlinx.serialization.json.d_2 element = l5.h_2.a(((Number) iterator.next()).intValue());
+                    kotlinx.serialization.json.JsonPrimitive element = l5.h_2.a(((Number) iterator.next()).intValue());
                     Intrinsics.checkNotNullParameter(element, "element");
                     elements.add(element);
                 }
@@ -96,22 +96,22 @@ public final class OrderActionHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                app.flow.L_2 flow = this.viewModel.uiState;
-                flow.i(null, ReceiptUiState.copy((ReceiptUiState) flow.getValue(), null, null, null, null, null, false, null, true, false, 383));
+                app.flow.L_2 flow = this.viewModel.state;
+                flow.i(null, OrderUiState3.copy((OrderUiState3) flow.getValue(), null, null, null, null, null, false, null, true, false, 383));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ReceiptViewModel vm = this.viewModel;
-                app.flow.L_2 flow = vm.uiState;
-                flow.i(null, ReceiptUiState.copy((ReceiptUiState) flow.getValue(), null, null, null, null, null, false, null, false, false, 383));
-                // referenceNo is read after the write above. An empty referenceNo falls back to
+                app.flow.L_2 flow = vm.state;
+                flow.i(null, OrderUiState3.copy((OrderUiState3) flow.getValue(), null, null, null, null, null, false, null, false, false, 383));
+                // objectId is read after the write above. An empty objectId falls back to
                 // orderId, and if both are empty no location is sent.
-                String id = ((ReceiptUiState) flow.getValue()).referenceNo;
+                String id = ((OrderUiState3) flow.getValue()).objectId;
                 if (id.length() == 0) {
-                    id = ((ReceiptUiState) flow.getValue()).orderId;
+                    id = ((OrderUiState3) flow.getValue()).orderId;
                 }
                 if (id.length() != 0) {
-                    LocationProvider location = vm.location;
+                    SessionHolder location = vm.session;
                     // Both coordinates are sent as their String.valueOf text.
                     String latitude = String.valueOf(location.getLatitude());
                     String longitude = String.valueOf(location.getLongitude());
@@ -120,7 +120,7 @@ public final class OrderActionHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                viewModel.refresh();
+                viewModel.resetFlag();
                 return Unit.INSTANCE;
         }
     }

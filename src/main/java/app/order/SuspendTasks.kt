@@ -99,3 +99,11 @@ class SubmitStatus(private val vm: OrderDetailViewModel, private val orderId: St
 class OrderSubmitTask(private val vm: OrderViewModel, private val orderId: String, private val items: String, private val reasons: String, private val note: String, completion: Continuation<*>?) : SuspendTask() {
     override suspend fun run(receiver: Any?) = vm.submitOrder(orderId, items, reasons, note)
 }
+
+class ReceiptSubmitTask(private val vm: ReceiptViewModel, private val orderNo: String, private val optionsJson: String, private val charge: O4.B_2, completion: Continuation<*>?) : SuspendTask() {
+    override suspend fun run(receiver: Any?) = vm.saveOrder(orderNo, charge.I as String, optionsJson)
+}
+
+class ReceiptLocationTask(private val vm: ReceiptViewModel, private val orderNo: String, private val latitude: String, private val longitude: String, completion: Continuation<*>?) : SuspendTask() {
+    override suspend fun run(receiver: Any?) = vm.cancelOrder(orderNo, latitude, longitude)
+}
