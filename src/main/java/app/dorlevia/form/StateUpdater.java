@@ -7,7 +7,7 @@
 package app.dorlevia.form;
 
 import app.order.PhotoSlot;
-import app.semantics.PropertyTarget;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.semantics.SemanticsSetters;
 
 import base.EmptyResult;
@@ -55,7 +55,7 @@ public final class StateUpdater implements Lambda1 {
                 return PhotoSlot.copy(slot, this.text, false, true, "上傳中...", 3);
             }
             default: {
-                PropertyTarget propertyDefinition = (PropertyTarget) obj;
+                SemanticsPropertyReceiver propertyDefinition = (SemanticsPropertyReceiver) obj;
                 SemanticsSetters.setDescription(propertyDefinition, this.text);
                 SemanticsSetters.setRoleId(propertyDefinition, 5);
                 return EmptyResult.INSTANCE;
