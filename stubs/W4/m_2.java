@@ -9,6 +9,11 @@ public final class m_2 {
         return StringsKt.contains(text, other, false);
     }
 
+    /** isBlank */
+    public static boolean y(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** trim */
     public static CharSequence Q(CharSequence text) {
         return StringsKt.trim(text);
@@ -17,10 +22,5 @@ public final class m_2 {
     /** take */
     public static String P(String text, int n) {
         return StringsKt.take(text, n);
-    }
-
-    /** isBlank */
-    public static boolean y(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 }
