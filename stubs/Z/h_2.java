@@ -1,9 +1,10 @@
-// androidx.compose.foundation.lazy.LazyListScope (b = items(count, key, itemContent)); item scopes are handed on as Z.c_2
+// androidx.compose.foundation.lazy.LazyListScope (a = item(key, content), b = items(count, key, itemContent)); item scopes are handed on as Z.c_2
 package Z;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class h_2 implements bridges.W {
@@ -11,6 +12,13 @@ public final class h_2 implements bridges.W {
 
     public h_2(LazyListScope scope) {
         this.scope = scope;
+    }
+
+    public void a(Object key, Function3 content) {
+        scope.item(key, null, (itemScope, composer, changed) -> {
+            content.invoke(new c_2(itemScope), composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public void b(int count, Function1 key, Function4 itemContent) {

@@ -5,7 +5,7 @@
  */
 package app.camera;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.function.Function0;
 
@@ -14,13 +14,13 @@ import app.function.Function0;
  */
 public final class ThunkInvoker implements Function0 {
     public final int variant;
-    public final Function0 delegate;
+    public final kotlin.jvm.functions.Function0 delegate;
 
     /**
      * delegate is not checked here; a null delegate fails with NullPointerException only when
      * invoke is called.
      */
-    public ThunkInvoker(Function0 delegate, int variant) {
+    public ThunkInvoker(kotlin.jvm.functions.Function0 delegate, int variant) {
         this.variant = variant;
         this.delegate = delegate;
     }

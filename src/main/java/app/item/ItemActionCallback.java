@@ -47,10 +47,10 @@ public final class ItemActionCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                // A missing Id defaults to 0, and that 0 is still passed to startPhotoCapture.
+                // A missing Id defaults to 0, and that 0 is still passed to launchCamera.
                 Integer itemId = JsonFieldReader.getInt(this.$status, "Id", 0);
                 Context context = (Context) this.status;
-                JobScreensKt.startPhotoCapture((V_2) this.$state, (d.i_2) this.callback, context, itemId);
+                JobScreensKt.launchCamera((V_2) this.$state, (d.i_2) this.callback, context, itemId);
                 return Unit.INSTANCE;
             }
             default: {

@@ -16,7 +16,6 @@ import Y.O_2;
 import Y.P_2;
 
 import app.util.HashUtils;
-import app.camera.ProtoHelpers;
 import app.camera.ThunkInvoker;
 import app.text.StringConcat;
 
@@ -34,7 +33,7 @@ import o0.f0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
@@ -129,7 +128,7 @@ public final class ItemDetailContent implements Function3 {
             // concatStringInt(prefix, 42); any non-empty name is used as is.
             int length = typeName.length();
             JsonObject itemJson = this.$itemJson;
-            C0_2.b(length == 0 ? ProtoHelpers.concatStringInt("物品 #", JsonFieldReader.getInt(itemJson, "ItemTypeId", 0)) : typeName,
+            C0_2.b(length == 0 ? StringConcat.concat("物品 #", JsonFieldReader.getInt(itemJson, "ItemTypeId", 0)) : typeName,
                     null, ColorKt.Color(4281545523L), ColorPalette.titleSize, null, m1.k_2.N, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131026);
             // TagCode is passed straight to C0_2.b with the secondary text colour and the caption
@@ -168,9 +167,9 @@ public final class ItemDetailContent implements Function3 {
             IntProgression annotIndexes = new T4.d_2(1, 8, 1);
             // The list is presized from the 1..8 progression, which gives eight slots. Each index
             // i becomes the key "Annot" + i, so the list holds the eight values in index order.
-            ArrayList annots = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(annotIndexes, 10));
+            ArrayList annots = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(annotIndexes, 10));
             Iterator iterator = annotIndexes.iterator();
-            while (((IntProgressionIterator) iterator).hasNext) {
+            while (iterator.hasNext()) {
                 annots.add(JsonFieldReader.getString(itemJson, "Annot" + ((IntIterator) iterator).nextInt()));
             }
             // Only non-empty annotations are kept, in their original order. For example, Annot1
@@ -208,7 +207,7 @@ public final class ItemDetailContent implements Function3 {
                 // Each element's JSON text is used, so a string element still carries its quote
                 // characters until the loop below removes them. Non-string elements such as
                 // numbers keep their text.
-                for (JsonElement element : (List<JsonElement>) photoUrlsArray.content) {
+                for (JsonElement element : (List<JsonElement>) photoUrlsArray) {
                     // Strip the surrounding quote characters of the JSON string
                     String raw = element.toString();
                     char[] quoteChars = {'"'};
@@ -305,7 +304,7 @@ public final class ItemDetailContent implements Function3 {
             }
             Function0 editClick = (Function0) editAction;
             composer.p(false);
-            JobScreensKt.EditButton(editClick, composer, 6);
+            JobScreensKt.cameraButton((N4.a_2) editClick, composer, 6);
             composer.p(true);
         }
         return Unit.INSTANCE;

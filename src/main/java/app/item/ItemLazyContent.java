@@ -1,7 +1,7 @@
 /*
  * Supplies two lazy-list item bodies that share one ItemUiState holder and view model, with kind
  * choosing the body. Kind 1 passes the current state and the view model to
- * JobScreensKt.ItemStateSection. Kind 0 emits a section title, a 10 dp spacer and a horizontal
+ * JobScreensKt.jobNoticeScreen. Kind 0 emits a section title, a 10 dp spacer and a horizontal
  * list whose content callback is an ItemStateCallback built from the same pair.
  */
 package app.item;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemLazyContent implements Function3 {
     public final int kind;
-    public final ItemViewModel viewModel;
+    public final FormViewModel viewModel;
     public final V_2 state;
 
     /**
@@ -31,13 +31,13 @@ public final class ItemLazyContent implements Function3 {
      * and (state, viewModel) gives kind 0, so swapping the arguments at a call site selects the
      * other body.
      */
-    public ItemLazyContent(ItemViewModel object, V_2 mutableState) {
+    public ItemLazyContent(FormViewModel object, V_2 mutableState) {
         this.kind = 1;
         this.viewModel = object;
         this.state = mutableState;
     }
 
-    public ItemLazyContent(V_2 mutableState, ItemViewModel obj) {
+    public ItemLazyContent(V_2 mutableState, FormViewModel obj) {
         this.kind = 0;
         this.state = mutableState;
         this.viewModel = obj;
@@ -46,7 +46,7 @@ public final class ItemLazyContent implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        ItemViewModel itemViewModel = this.viewModel;
+        FormViewModel itemViewModel = this.viewModel;
         M0_2 stateHolder = this.state;
         switch (this.kind) {
             case 0: {
@@ -59,7 +59,7 @@ public final class ItemLazyContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    JobScreensKt.SectionTitle("位置", composer, 6);
+                    JobScreensKt.sectionHeader("位置", composer, 6);
                     Y.c_2.a(androidx.compose.foundation.layout.c_2.c(A0.o_2.I, Dimens.dp(10, composer)), composer);
                     Y.b_2 startArrangement = Y.j.a;
                     float spacing = Dimens.dp(12, composer);
@@ -90,7 +90,7 @@ public final class ItemLazyContent implements Function3 {
                 } else {
                     // getValue runs on each invoke, so the section receives the holder's latest
                     // ItemUiState.
-                    JobScreensKt.ItemStateSection((ItemUiState) stateHolder.getValue(), itemViewModel, composer, 0);
+                    JobScreensKt.jobNoticeScreen((ItemUiState) stateHolder.getValue(), itemViewModel, composer, 0);
                 }
                 return unit;
             }

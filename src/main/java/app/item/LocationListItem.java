@@ -3,7 +3,7 @@
  * style. Variant 0 emits a full-width clickable line of Name and Category whose click action is a
  * SelectLocationAction, kept between calls unless the model or the entry changes. Any other
  * variant emits a rounded card holding LocationCode and Name, highlighted when the entry's Id
- * equals locationId in the ItemUiState held by selectedState, with PickLocationAction as its click
+ * equals focusedItemId in the ItemUiState held by selectedState, with UpdateIndexAction as its click
  * action. Both paths call items.get(index), so the index must lie within the list.
  */
 package app.item;
@@ -43,19 +43,19 @@ import theme.TextSizes;
 public final class LocationListItem extends Lambda implements Function4 {
     public final int variant;
     public final List items;
-    public final ItemViewModel viewModel;
+    public final FormViewModel viewModel;
     /**
      * Variant 0 passes it to SelectLocationAction, which sets it to Boolean.FALSE, while the other
      * variant casts its value to ItemUiState, so each variant expects a different value type.
      */
     public final V_2 selectedState;
 
-    public LocationListItem(List list, ItemViewModel itemViewModel, V_2 mutableState, int variant) {
+    public LocationListItem(List list, FormViewModel itemViewModel, V_2 mutableState, int variant) {
+        super(4);
         this.variant = variant;
         this.items = list;
         this.viewModel = itemViewModel;
         this.selectedState = mutableState;
-        super(4);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class LocationListItem extends Lambda implements Function4 {
                         long fontSize = TextSizes.body;
                         A0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(A0.o_2.I, 1.0F);
                         composer.Q(1451494789);
-                        ItemViewModel model = viewModel;
+                        FormViewModel model = viewModel;
                         // The single | makes both composer.h calls run every time, and the action
                         // is rebuilt if either returns true or G() returns the o0.l_2.a marker.
                         boolean keysChanged = composer.h(model) | composer.h(jsonObject);
@@ -130,10 +130,10 @@ public final class LocationListItem extends Lambda implements Function4 {
                         JsonObject jsonObject = (JsonObject) items.get(index);
                         composer.Q(-1715962210);
                         int id = JsonFieldReader.getInt(jsonObject, "Id", 0);
-                        Integer selectedId = ((ItemUiState) selectedState.getValue()).locationId;
+                        Integer selectedId = ((ItemUiState) selectedState.getValue()).focusedItemId;
                         int selected;
-                        // selected is 1 only when locationId is non-null and equals the entry's
-                        // Id: Id 5 with locationId 5 gives 1, and a null locationId gives 0.
+                        // selected is 1 only when focusedItemId is non-null and equals the entry's
+                        // Id: Id 5 with focusedItemId 5 gives 1, and a null one gives 0.
                         if (selectedId == null || id != selectedId.intValue()) {
                             selected = 0;
                         } else {
@@ -145,13 +145,13 @@ public final class LocationListItem extends Lambda implements Function4 {
                         A0.r_2 background = androidx.compose.foundation.a_2.b(ModifierClips.clip(A0.o_2.I, c0.e_2.a(Dimensions.scaled(10, composer))),
                                 selected != 0 ? AppColors.primary : H0.t_2.c, J_2.a);
                         composer.Q(775941589);
-                        ItemViewModel model = viewModel;
-                        // PickLocationAction is rebuilt when the model or the numeric id changes,
+                        FormViewModel model = viewModel;
+                        // UpdateIndexAction is rebuilt when the model or the numeric id changes,
                         // whereas variant 0 keys on the whole jsonObject.
                         boolean keysChanged = composer.h(model) | composer.d(id);
                         Object remembered = composer.G();
                         if (keysChanged || remembered == o0.l_2.a) {
-                            remembered = new PickLocationAction(model, id);
+                            remembered = new UpdateIndexAction(model, id);
                             composer.a0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

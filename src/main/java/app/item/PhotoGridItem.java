@@ -31,9 +31,9 @@ public final class PhotoGridItem extends Lambda implements Function4 {
     public final V_2 $state;
 
     public PhotoGridItem(List list, V_2 mutableState) {
+        super(4);
         this.$items = list;
         this.$state = mutableState;
-        super(4);
     }
 
     @Override

@@ -116,7 +116,7 @@ public final class PhotoSectionContent implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
-                    JobScreensKt.ActionButton("\u4f4d\u7f6e\u62cd\u7167", onClick, composer, 6);
+                    JobScreensKt.ClickableLabel("\u4f4d\u7f6e\u62cd\u7167", (N4.a_2) onClick, composer, 6);
                 }
                 return unit;
             }
@@ -131,15 +131,15 @@ public final class PhotoSectionContent implements Function3 {
                     V_2 state = this.$state;
                     // The title is the escaped text followed by the photo count and a closing
                     // parenthesis. For example, three photos end the title with (3).
-                    JobScreensKt.SectionTitle("\u4f4d\u7f6e\u7167\u7247 (" + ((ItemUiState) state.getValue()).getPhotos().size() + ")",
+                    JobScreensKt.sectionHeader("\u4f4d\u7f6e\u7167\u7247 (" + ((ItemUiState) state.getValue()).getPhotos().size() + ")",
                             composer, 0);
                     Y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.dp(10, composer)), composer);
                     V_2 photoState = this.$photoState$delegate;
                     V_2 viewModelState = this.$viewModel$delegate;
                     // w0.f_2.b receives a fixed key and the kind-0 instance, and its result goes
-                    // to JobScreensKt.CardBox. A new PhotoSectionContent is constructed on every
+                    // to JobScreensKt.contentContainer. A new PhotoSectionContent is constructed on every
                     // invoke of this body.
-                    JobScreensKt.CardBox(w0.f_2.b(-219371915,
+                    JobScreensKt.contentContainer(w0.f_2.b(-219371915,
                             new PhotoSectionContent(state, this.$launcher, this.$context, photoState, viewModelState, 0),
                             composer), composer, 6);
                 }

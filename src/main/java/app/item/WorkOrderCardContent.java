@@ -85,7 +85,7 @@ public final class WorkOrderCardContent implements Function3 {
                     } else {
                         // SectionTitle is called before the empty check, so the placeholder below
                         // still follows the title.
-                        JobScreensKt.SectionTitle("\u5ba2\u6236\u6e05\u55ae", composer, 6);
+                        JobScreensKt.sectionHeader("\u5ba2\u6236\u6e05\u55ae", composer, 6);
                         A0.o_2 modifier = A0.o_2.I;
                         // A0.o_2.I is the base modifier for this gap and for every row built
                         // below; only the 12 passes through Dimensions.scaled here.
@@ -349,7 +349,7 @@ public final class WorkOrderCardContent implements Function3 {
                                     // Only JsonObject elements survive, so an array such as [ {…},
                                     // 5, {…} ] keeps two entries and the 5 is dropped without
                                     // error.
-                                    for (JsonElement element : (List<JsonElement>) daysArray.I) {
+                                    for (JsonElement element : (List<JsonElement>) daysArray) {
                                         JsonObject day;
                                         if (element instanceof JsonObject) {
                                             day = (JsonObject) element;
@@ -403,7 +403,7 @@ public final class WorkOrderCardContent implements Function3 {
                                 // collection at B4.x.I.
                                 if (itemsArray != null) {
                                     ArrayList itemObjects = new ArrayList<>();
-                                    for (JsonElement element : (List<JsonElement>) itemsArray.I) {
+                                    for (JsonElement element : (List<JsonElement>) itemsArray) {
                                         JsonObject entry;
                                         if (element instanceof JsonObject) {
                                             entry = (JsonObject) element;

@@ -13,8 +13,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.fenvirix.movetrack.epod.ui.common.CameraCaptureActivity;
 
@@ -25,7 +25,7 @@ import app.dorlevia.form.ComposeBoolWrapper;
 import app.item.ContentFunction;
 import app.item.DetailListContent;
 import app.item.DetailRestartBlock;
-import app.item.DeviceCategory;
+import app.item.ItemUiState;
 import app.item.ErrorToastCoroutine;
 import app.item.FormViewModel;
 import app.item.HeaderRestartBlock;
@@ -49,8 +49,8 @@ import app.theme.ColorConstants;
 import app.theme.ColorPalette;
 import app.theme.Dimens;
 import app.cargo.ui.R5;
-import app.cargo.ui.m0_2;
-import app.cargo.ui.v6;
+import n3.m0_2;
+import n3.v6;
 
 /**
  * The class is abstract and declares only static functions, so it is never instantiated.
@@ -183,7 +183,7 @@ public abstract class JobScreensKt {
      * Shows a WorkOrderCardContent for device (built with 0) inside contentContainer.
      * jobListScreen uses the same class with 1.
      */
-    public static final void jobContent(DeviceCategory device, o0.p_2 composer, int changed) {
+    public static final void jobContent(ItemUiState device, o0.p_2 composer, int changed) {
         composer.S(-85815776);
         int dirty;
         if ((changed & 6) == 0) {
@@ -208,7 +208,7 @@ public abstract class JobScreensKt {
      * Shows the notice card and, while a remembered flag is true, a dialog. The dialog gets a
      * dismiss action, a ContentFunction.dialogTitle slot and a DeliveryScreenContent body.
      */
-    public static final void jobNoticeScreen(DeviceCategory device, FormViewModel viewModel, o0.p_2 composer, int changed) {
+    public static final void jobNoticeScreen(ItemUiState device, FormViewModel viewModel, o0.p_2 composer, int changed) {
         composer.S(801148464);
         int dirty;
         if ((changed & 6) == 0) {
@@ -264,7 +264,7 @@ public abstract class JobScreensKt {
      * Shows one item card. Its four parameters occupy the bit pairs 6, 48, 384 and 3072 in that
      * order.
      */
-    public static final void jobItem(kotlinx.serialization.json.c_2 item, String title, N4.a_2 onDelete, N4.a_2 onEdit,
+    public static final void jobItem(kotlinx.serialization.json.JsonObject item, String title, N4.a_2 onDelete, N4.a_2 onEdit,
             o0.p_2 composer, int changed) {
         composer.S(-1157185882);
         int dirty;
@@ -321,7 +321,7 @@ public abstract class JobScreensKt {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            // uiState holds DeviceCategory values. Every read below casts to that type, so the
+            // uiState holds ItemUiState values. Every read below casts to that type, so the
             // state must never hold anything else.
             o0.V_2 uiState = o0.d_2.u(viewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -373,7 +373,7 @@ public abstract class JobScreensKt {
             // The refresh effect is keyed on the boxed jobId, and the toast effect below is keyed
             // on the current error string.
             o0.d_2.e(refreshEffect, jobKey, composer);
-            String error = ((DeviceCategory) uiState.getValue()).errorMessage;
+            String error = ((ItemUiState) uiState.getValue()).errorMessage;
             composer.Q(-1323269067);
             boolean toastChanged = composer.f(uiState) | composer.h(context) | composer.h(viewModel);
             Object toastSlot = composer.G();
@@ -443,8 +443,8 @@ public abstract class JobScreensKt {
                 HashUtils.updateHash(columnHash, composer, columnHash, setKeyHash);
             }
             o0.d_2.Q(setModifier, columnModifier, composer);
-            JobDetail jobDetail = ((DeviceCategory) uiState.getValue()).jobDetail;
-            kotlinx.serialization.json.c_2 jsonObject = jobDetail != null ? jobDetail.json : null;
+            JobDetail jobDetail = ((ItemUiState) uiState.getValue()).jobDetail;
+            kotlinx.serialization.json.JsonObject jsonObject = jobDetail != null ? jobDetail.json : null;
             String jobNo = jsonObject != null ? JsonFieldsKt.getString(jsonObject, "JobNo") : null;
             // Every missing step falls back to "": no jobDetail, no json, or no JobNo field. An
             // empty number then makes the top bar show the fixed title literal instead. For
@@ -452,7 +452,7 @@ public abstract class JobScreensKt {
             if (jobNo == null) {
                 jobNo = "";
             }
-            ButtonKt.TopBar(jobNo.length() == 0 ? "搬運作業" : jobNo, onBack, null,
+            TopBarKt.TopBar(jobNo.length() == 0 ? "搬運作業" : jobNo, onBack, null,
                     w0.f_2.b(-1606907746, new TopBarContent(2, viewModel), composer), composer,
                     (dirty >> 3) & 112 | 3072, 4);
             A0.r_2 listModifier = A0.a_2.b(A0.a_2.b(androidx.compose.foundation.layout.a_2.h(fillMaxSize,
@@ -480,7 +480,7 @@ public abstract class JobScreensKt {
             composer.p(true);
             composer.Q(1935453510);
             // Dim the screen with a progress indicator while the state reports work in progress.
-            if (((DeviceCategory) uiState.getValue()).isLoading || ((DeviceCategory) uiState.getValue()).isProcessing) {
+            if (((ItemUiState) uiState.getValue()).isLoading || ((ItemUiState) uiState.getValue()).isSaving) {
                 // The overlay covers the whole box area with the color from H0.J_2.c(855638016)
                 // and centers its child.
                 A0.r_2 overlayBackground = androidx.compose.foundation.a_2.b(fillMaxSize, H0.J_2.c(855638016), rectangle);
@@ -517,7 +517,7 @@ public abstract class JobScreensKt {
                 }
                 N4.a_2 onDismiss = (N4.a_2) dismissSlot;
                 composer.p(false);
-                TextBlock.MessageDialog(message, onDismiss, composer, 48);
+                MessageDialogKt.MessageDialog(message, onDismiss, composer, 48);
             }
         }
         o0.j0 scope = composer.r();
@@ -619,7 +619,7 @@ public abstract class JobScreensKt {
      * Shows a header with the work item count, a 10 dp element, and a WorkOrderCardContent card
      * for device.
      */
-    public static final void jobListScreen(DeviceCategory device, o0.p_2 composer, int changed) {
+    public static final void jobListScreen(ItemUiState device, o0.p_2 composer, int changed) {
         composer.S(-1149471176);
         int dirty;
         if ((changed & 6) == 0) {
@@ -632,7 +632,7 @@ public abstract class JobScreensKt {
         } else {
             // getWorkItems() is called directly, so device and its list must be non-null. With
             // three items the header reads the literal prefix followed by "3)".
-            sectionHeader("工作分項 (" + device.getWorkItems().size() + ")", composer, 0);
+            sectionHeader("工作分項 (" + device.workItems().size() + ")", composer, 0);
             Y.c_2.a(androidx.compose.foundation.layout.c_2.c(A0.o_2.I, Dimens.dp(10, composer)), composer);
             contentContainer(w0.f_2.b(731165272, new WorkOrderCardContent(device, 1), composer), composer, 6);
         }

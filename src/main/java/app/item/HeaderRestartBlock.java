@@ -1,0 +1,22 @@
+/*
+ * Restart block of JobScreensKt.sectionHeader (kind 0): runs it again with the captured title.
+ */
+package app.item;
+
+public final class HeaderRestartBlock implements N4.e_2 {
+    public final int changed;
+    public final int kind;
+    public final String title;
+
+    public HeaderRestartBlock(int changed, int kind, String title) {
+        this.changed = changed;
+        this.kind = kind;
+        this.title = title;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changedFlags) {
+        app.cargo.ui.JobScreensKt.sectionHeader(title, (o0.p_2) composer, o0.d_2.U(changed | 1));
+        return A4.F_2.a;
+    }
+}

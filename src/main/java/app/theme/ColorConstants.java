@@ -1,0 +1,16 @@
+/*
+ * Colors of the job screens: the app's primary green for highlights and the camera action's text,
+ * and the grey of secondary text.
+ */
+package app.theme;
+
+import app.item.ColorKt;
+
+public final class ColorConstants {
+    public static final long primary = ColorKt.Primary;
+    public static final long secondary = ColorKt.Primary;
+    public static final long secondaryText = H0.J_2.d(0xFF999999L);
+
+    private ColorConstants() {
+    }
+}

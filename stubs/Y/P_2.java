@@ -1,0 +1,47 @@
+// androidx.compose.foundation.layout.RowScope, as RowScopeInstance (I); a = Modifier.weight(weight) of the row
+package Y;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.Measured;
+
+import kotlin.jvm.functions.Function1;
+
+public final class P_2 implements RowScope {
+    public static final P_2 I = new P_2();
+
+    private P_2() {
+    }
+
+    public static A0.r_2 a(float weight) {
+        return A0.r_2.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true));
+    }
+
+    @Override
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+        return RowScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
+        return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLine);
+    }
+
+    @Override
+    public Modifier alignByBaseline(Modifier modifier) {
+        return RowScopeInstance.INSTANCE.alignByBaseline(modifier);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
+    }
+}

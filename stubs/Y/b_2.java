@@ -1,0 +1,17 @@
+// androidx.compose.foundation.layout.Arrangement.Horizontal
+package Y;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class b_2 implements bridges.W {
+    final Arrangement.Horizontal arrangement;
+
+    b_2(Arrangement.Horizontal arrangement) {
+        this.arrangement = arrangement;
+    }
+
+    @Override
+    public Object unwrap() {
+        return arrangement;
+    }
+}
