@@ -1,4 +1,4 @@
-// kotlin.jvm.functions.Function0 under the code's name, implemented through invoke; as an N4.a_2 its b() runs invoke
+// kotlin.jvm.functions.Function0 under its own method name invoke; an N4.a_2, so callers may take it as one
 package app.function;
 
 public interface Function0 extends N4.a_2 {
