@@ -35,8 +35,8 @@ public class a_2 implements Function2, Function3, Function4, Function5, bridges.
         return ((Function2) lambda).invoke(composer, changed);
     }
 
-    /** invoke(receiver, composer, changed) */
-    public Object h(Object p1, o0.p_2 composer, int changed) {
+    /** invoke(p1, composer, changed) under the name the code calls */
+    public Object h(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 
