@@ -1,10 +1,10 @@
 /*
  * Renders one of twelve small composable pieces, chosen by caseIndex, which all read the single
  * state holder they were built with. Several cases draw a dismiss, confirm or cancel button whose
- * click handler is a remembered StateCallback with its own index. Others draw progress columns for
+ * click handler is a remembered ResetStateAction with its own index. Others draw progress columns for
  * data deletion and update download, a manual barcode entry field, an order header with info rows,
  * and the list of cargo items. The holder's value type depends on the case: a number,
- * DeliveryUiState, String or OrderUiState. Each case first checks whether the composer may skip
+ * UiState, String or OrderUiState. Each case first checks whether the composer may skip
  * it, then remembers callbacks in the composer's slot table, then emits its UI.
  */
 package app.printer;
@@ -62,7 +62,7 @@ public final class DeliveryPageContent implements N4.e_2 {
                     // Nothing is checked for changes here, so the StateCallback is built only when
                     // the slot is empty and then reused for the life of this composition slot.
                     if (cached == o0.l_2.a) {
-                        cached = new StateCallback(this.stateHolder, 2);
+                        cached = new ResetStateAction(this.stateHolder, 2);
                         composer.a0(cached);
                     }
                     N4.a_2 onClick = (N4.a_2) cached;
@@ -120,7 +120,7 @@ public final class DeliveryPageContent implements N4.e_2 {
                     }
                     o0.d_2.Q(Y0.i_2.c, materialized, composer);
                     o0.V_2 state = this.stateHolder;
-                    DeliveryUiState value = (DeliveryUiState) state.getValue();
+                    UiState value = (UiState) state.getValue();
                     String phase = value.deleteDataPhase;
                     // If the phase equals the deleting literal, done and total counts are
                     // appended; for example, done 3 and total 10 gives that literal followed by "3
@@ -134,7 +134,7 @@ public final class DeliveryPageContent implements N4.e_2 {
                     // The progress bar driven by a lambda is shown only while deleting with a
                     // positive total; a total of zero, or any other phase, takes the else branch
                     // and shows the other indicator variant.
-                    if (O4.p_2.a(((DeliveryUiState) state.getValue()).deleteDataPhase, "刪除中") && ((DeliveryUiState) state.getValue()).deleteDataTotal > 0) {
+                    if (O4.p_2.a(((UiState) state.getValue()).deleteDataPhase, "刪除中") && ((UiState) state.getValue()).deleteDataTotal > 0) {
                         composer.Q(-1024708748);
                         // Two groups are opened here and closed by the two p(false) calls at the
                         // end of the branch, which keeps the nesting balanced.
@@ -144,7 +144,7 @@ public final class DeliveryPageContent implements N4.e_2 {
                         boolean changed = composer.f(state);
                         Object cached = composer.G();
                         if (changed || cached == o0.l_2.a) {
-                            cached = new StateCallback(state, 3);
+                            cached = new ResetStateAction(state, 3);
                             composer.a0(cached);
                         }
                         N4.a_2 progress = (N4.a_2) cached;
@@ -191,16 +191,16 @@ public final class DeliveryPageContent implements N4.e_2 {
                     // showProgress needs the download phase literal and a progress of at least
                     // zero; a negative progress, or any other phase, shows the phase text and the
                     // other indicator.
-                    boolean showProgress = O4.p_2.a(((DeliveryUiState) state.getValue()).updatePhase, "下載中…")
-                            && ((DeliveryUiState) state.getValue()).updateProgress >= 0.0F;
+                    boolean showProgress = O4.p_2.a(((UiState) state.getValue()).updatePhase, "下載中…")
+                            && ((UiState) state.getValue()).updateProgress >= 0.0F;
                     String str;
                     if (showProgress) {
                         // The fraction is scaled to a whole percent and truncated by the int cast:
                         // a progress of 0.456 becomes 45.6, which becomes 45, and that number is
                         // joined to the download prefix and the percent sign.
-                        str = s.r_2.c((int) (((DeliveryUiState) state.getValue()).updateProgress * 100), "下載中… ", "%");
+                        str = s.r_2.c((int) (((UiState) state.getValue()).updateProgress * 100), "下載中… ", "%");
                     } else {
-                        str = ((DeliveryUiState) state.getValue()).updatePhase;
+                        str = ((UiState) state.getValue()).updatePhase;
                         // An empty phase falls back to the processing text, so the label is never
                         // blank.
                         if (str.length() == 0) {
@@ -220,7 +220,7 @@ public final class DeliveryPageContent implements N4.e_2 {
                         if (changed || cached == o0.l_2.a) {
                             // StateCallback 4 supplies the download bar's progress and is rebuilt
                             // whenever the holder changes.
-                            cached = new StateCallback(state, 4);
+                            cached = new ResetStateAction(state, 4);
                             composer.a0(cached);
                         }
                         N4.a_2 progress = (N4.a_2) cached;
@@ -247,7 +247,7 @@ public final class DeliveryPageContent implements N4.e_2 {
                     if (cached == o0.l_2.a) {
                         // Built once per slot like case 0, but with index 6 for the exit dialog's
                         // dismiss button.
-                        cached = new StateCallback(this.stateHolder, 6);
+                        cached = new ResetStateAction(this.stateHolder, 6);
                         composer.a0(cached);
                     }
                     N4.a_2 onClick = (N4.a_2) cached;
@@ -268,7 +268,7 @@ public final class DeliveryPageContent implements N4.e_2 {
                     if (changed || cached == o0.l_2.a) {
                         // Index 9 backs the scan dialog's confirm button; keying on the holder
                         // rebuilds it when a different holder is passed.
-                        cached = new StateCallback(state, 9);
+                        cached = new ResetStateAction(state, 9);
                         composer.a0(cached);
                     }
                     N4.a_2 onClick = (N4.a_2) cached;
@@ -289,7 +289,7 @@ public final class DeliveryPageContent implements N4.e_2 {
                     if (changed || cached == o0.l_2.a) {
                         // Index 10 backs the scan dialog's dismiss button, with the same holder
                         // key as the confirm case.
-                        cached = new StateCallback(state, 10);
+                        cached = new ResetStateAction(state, 10);
                         composer.a0(cached);
                     }
                     N4.a_2 onClick = (N4.a_2) cached;
@@ -365,7 +365,7 @@ public final class DeliveryPageContent implements N4.e_2 {
                     if (cached == o0.l_2.a) {
                         // Index 17 backs the item screen's dismiss button and is built only when
                         // the slot is empty.
-                        cached = new StateCallback(this.stateHolder, 17);
+                        cached = new ResetStateAction(this.stateHolder, 17);
                         composer.a0(cached);
                     }
                     N4.a_2 onClick = (N4.a_2) cached;
@@ -382,7 +382,7 @@ public final class DeliveryPageContent implements N4.e_2 {
                     o0.M0_2 state = this.stateHolder;
                     // The order's JSON record is read once; each field below is fetched from it by
                     // key through JsonFieldReader.getString.
-                    kotlinx.serialization.json.c_2 orderRecord = ((OrderUiState) state.getValue()).orderRecord;
+                    kotlinx.serialization.json.JsonObject orderRecord = ((OrderUiState) state.getValue()).orderRecord;
                     A0.o_2 modifierCompanion = A0.o_2.I;
                     // The row fills the full width and gets Dimens.scaled(12) as its last padding
                     // argument, with mask 7 passed alongside.
@@ -463,7 +463,7 @@ public final class DeliveryPageContent implements N4.e_2 {
                         // inside a single group.
                         Iterator iterator = ((OrderUiState) state.getValue()).items.iterator();
                         while (iterator.hasNext()) {
-                            DetailScreenKt.CargoItemRow((kotlinx.serialization.json.c_2) iterator.next(), composer, 0);
+                            DetailScreenKt.CargoItemRow((kotlinx.serialization.json.JsonObject) iterator.next(), composer, 0);
                         }
                         composer.p(false);
                     }
@@ -480,7 +480,7 @@ public final class DeliveryPageContent implements N4.e_2 {
                     if (cached == o0.l_2.a) {
                         // Index 22 backs the order screen's dismiss button and is built only when
                         // the slot is empty.
-                        cached = new StateCallback(this.stateHolder, 22);
+                        cached = new ResetStateAction(this.stateHolder, 22);
                         composer.a0(cached);
                     }
                     N4.a_2 onClick = (N4.a_2) cached;

@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import l0.C0_2;
 
-import app.cargo.ui.g5_2;
+import n3.g5_2;
 
 import o0.M0_2;
 
@@ -43,7 +43,7 @@ import app.qrlogin.StateHolder;
 
 import app.remote2.JobDetail;
 
-import app.camera.ProtoHelpers;
+import app.common.ModifierHelpers;
 
 import theme.ColorConstants;
 import theme.Dimens;
@@ -97,9 +97,9 @@ public final class OrderScreen implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        // The label depends only on UiState.testing: true shows the in-progress
+                        // The label depends only on UiState.printingTest: true shows the in-progress
                         // text and false shows the print-test text.
-                        C0_2.b(((UiState) this.state.getValue()).testing ? "測試中…" : "打印測試", null,
+                        C0_2.b(((UiState) this.state.getValue()).printingTest ? "測試中…" : "打印測試", null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
@@ -517,18 +517,18 @@ public final class OrderScreen implements Function3 {
                             // line height is 1.6 times the font size, in the same unit
                             long lineHeight = u3_2.e(bodySize & 0xff00000000L, t1.m_2.c(bodySize) * 1.6F);
                             // The modifier wraps from the innermost call outward.
-                            // ProtoHelpers.withRoundedClip(12) wraps the full-width base carrying
+                            // ModifierHelpers.roundedClip(12) wraps the full-width base carrying
                             // the Dimens.dp(12) value; a_2.b with H0.t_2.c and H0.J_2.a wraps
                             // that. Next, g5_2.a adds a Dimens.dp(1) width, a fixed colour and
-                            // ProtoHelpers.roundedShape(12), and ProtoHelpers.withPadding(14) sits
+                            // ModifierHelpers.roundedShape(12), and ModifierHelpers.withPadding(14) sits
                             // outermost. The computed lineHeight goes in the slot after the colour
                             // and size arguments.
                             C0_2.b(reasonContent,
-                                    ProtoHelpers.withPadding(14, composer,
-                                    g5_2.a(androidx.compose.foundation.a_2.b(ProtoHelpers.withRoundedClip(12,
+                                    ModifierHelpers.withPadding(14, composer,
+                                    g5_2.a(androidx.compose.foundation.a_2.b(ModifierHelpers.roundedClip(12,
                                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.k(modifier,
                                     0.0F, Dimens.dp(12, composer), 0.0F, 0.0F, 13), 1.0F), composer), H0.t_2.c, H0.J_2.a),
-                                    Dimens.dp(1, composer), H0.J_2.d(4294960870L), ProtoHelpers.roundedShape(12, composer)), Dimens.dp(16, composer)), textColor, bodySize,
+                                    Dimens.dp(1, composer), H0.J_2.d(4294960870L), ModifierHelpers.roundedShape(12, composer)), Dimens.dp(16, composer)), textColor, bodySize,
                                     null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 0,
                                     130032);
                             composer.p(false);

@@ -1,0 +1,14 @@
+/*
+ * Text sizes (sp) of the order and job cards.
+ */
+package theme;
+
+public final class FontSizes {
+    public static final long heading = o3.u3_2.c(16);
+    public static final long title = o3.u3_2.c(16);
+    public static final long body = o3.u3_2.c(14);
+    public static final long caption = o3.u3_2.c(12);
+
+    private FontSizes() {
+    }
+}
