@@ -11,7 +11,7 @@ import app.cargo.ui.DeliveryScreenKt;
 import app.cargo.ui.JobScreensKt;
 import app.cargo.ui.LoginScreenKt;
 import app.cargo.ui.ServicesKt;
-import app.item.DeviceCategory;
+import app.item.ItemUiState;
 import app.item.FormViewModel;
 import app.order.CheckOption;
 import app.order.DeliveryViewModel;
@@ -97,7 +97,7 @@ public final class ComposableCallAdapter implements Function2 {
             case 4:
                 num.intValue();
                 int iUpdateChangedFlags5 = o0.d_2.U(this.changed | 1);
-                JobScreensKt.jobNoticeScreen((DeviceCategory) this.first, (FormViewModel) this.second, composer, iUpdateChangedFlags5);
+                JobScreensKt.jobNoticeScreen((ItemUiState) this.first, (FormViewModel) this.second, composer, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 num.intValue();

@@ -12,7 +12,7 @@ import android.content.Context;
 
 import app.cargo.ui.DeliveryCard;
 
-import app.item.DeviceCategory;
+import app.item.ItemUiState;
 
 import app.item.FormViewModel;
 
@@ -22,7 +22,7 @@ public final class DeliveryScreenContent implements N4.e_2 {
 
     /**
      * 0 and 1 treat target as a Context and viewModel as a LocationReportViewModel. Every other
-     * value treats them as a DeviceCategory and a FormViewModel, and a wrong pairing fails at the
+     * value treats them as an ItemUiState and a FormViewModel, and a wrong pairing fails at the
      * cast.
      */
     public final int caseIndex;
@@ -110,7 +110,7 @@ public final class DeliveryScreenContent implements N4.e_2 {
                     // before the remembered group opens, so it is recomputed on every pass.
                     A0.r_2 modifier = androidx.compose.foundation.layout.c_2.c(A0.o_2.I, Dimens.scaled(600, composer));
                     composer.Q(-139977558);
-                    DeviceCategory category = (DeviceCategory) this.target;
+                    ItemUiState category = (ItemUiState) this.target;
                     boolean changedCategory = composer.h(category);
                     FormViewModel formViewModel = (FormViewModel) this.viewModel;
                     // As in the cases above, both the category and the form view model are checked
@@ -118,9 +118,9 @@ public final class DeliveryScreenContent implements N4.e_2 {
                     boolean changed = changedCategory | composer.h(formViewModel);
                     Object cached = composer.G();
                     if (changed || cached == o0.l_2.a) {
-                        // CategorySelection captures the category, form view model and state
+                        // LocationPermissionEffect captures the category, form view model and state
                         // holder; only the first two act as keys for rebuilding it.
-                        cached = new CategorySelection(category, formViewModel, this.stateHolder);
+                        cached = new LocationPermissionEffect(category, formViewModel, this.stateHolder);
                         composer.a0(cached);
                     }
                     N4.c_2 onSelect = (N4.c_2) cached;

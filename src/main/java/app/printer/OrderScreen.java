@@ -15,7 +15,7 @@ import app.cargo.ui.JsonFieldReader;
 
 import app.ui.order.OrderComposables;
 
-import app.item.DeviceCategory;
+import app.item.ItemUiState;
 
 import java.util.Iterator;
 
@@ -137,7 +137,7 @@ public final class OrderScreen implements Function3 {
                         M0_2 deviceState = this.state;
                         // A missing jobDetail, or one whose json is null, leaves companyName null.
                         // It is then drawn as an empty string rather than skipped.
-                        JobDetail detail = ((DeviceCategory) deviceState.getValue()).jobDetail;
+                        JobDetail detail = ((ItemUiState) deviceState.getValue()).jobDetail;
                         String jobNo = null;
                         JsonObject detailJson;
                         if (detail != null) {
@@ -159,7 +159,7 @@ public final class OrderScreen implements Function3 {
                         // jobDetail is read from the state a second time instead of reusing
                         // detail. Both reads go through getValue, so each sees the value current
                         // at that moment.
-                        JobDetail category = ((DeviceCategory) deviceState.getValue()).jobDetail;
+                        JobDetail category = ((ItemUiState) deviceState.getValue()).jobDetail;
                         JsonObject categoryJson;
                         if (category != null) {
                             categoryJson = category.json;
@@ -181,9 +181,9 @@ public final class OrderScreen implements Function3 {
                         // colour. When it is true the caption is paired with
                         // ColorConstants.warning; otherwise the other caption gets the fixed
                         // colour.
-                        C0_2.b(((DeviceCategory) deviceState.getValue()).requiresContent() ? "需要填寫內容"
+                        C0_2.b(((ItemUiState) deviceState.getValue()).requiresContent() ? "需要填寫內容"
                                 : "只選位置（顯示客戶清單）", null,
-                                ((DeviceCategory) deviceState.getValue()).requiresContent() ? ColorConstants.warning
+                                ((ItemUiState) deviceState.getValue()).requiresContent() ? ColorConstants.warning
                                         : H0.J_2.d(4288256409L), captionSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
@@ -216,7 +216,7 @@ public final class OrderScreen implements Function3 {
                     } else {
                         // Kinds 4 and 5 add nothing of their own; they hand the current
                         // DeviceCategory to InputSection or ActionSection respectively.
-                        JobScreensKt.InputSection((DeviceCategory) this.state.getValue(), composer, 0);
+                        JobScreensKt.InputSection((ItemUiState) this.state.getValue(), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -229,7 +229,7 @@ public final class OrderScreen implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        JobScreensKt.ActionSection((DeviceCategory) this.state.getValue(), composer, 0);
+                        JobScreensKt.ActionSection((ItemUiState) this.state.getValue(), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -244,7 +244,7 @@ public final class OrderScreen implements Function3 {
                     } else {
                         // The count comes from filledDetails().size() at draw time; for example,
                         // three filled entries give the title "已填明細 (3)".
-                        JobScreensKt.SectionTitle("已填明細 (" + ((DeviceCategory) this.state.getValue()).filledDetails().size() + ")", composer, 0);
+                        JobScreensKt.SectionTitle("已填明細 (" + ((ItemUiState) this.state.getValue()).filledDetails().size() + ")", composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -264,18 +264,18 @@ public final class OrderScreen implements Function3 {
                         A0.o_2 modifier = A0.o_2.I;
                         Y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.dp(10, composer)), composer);
                         M0_2 orderState = this.state;
-                        String orderNo = ((OrderUiState4) orderState.getValue()).orderNo;
+                        String orderNo = ((OrderUiState4) orderState.getValue()).clientOrderNo;
                         // An empty orderNo falls back to orderId; for example, orderNo "" with
                         // orderId "A7" shows A7. orderNo is dereferenced for its length, so it
                         // must not be null.
                         DeliveryScreens.InfoRow("訂單號", orderNo.length() == 0 ? ((OrderUiState4) orderState.getValue()).orderId : orderNo, composer, 6);
-                        DeliveryScreens.InfoRow("客戶名", ((OrderUiState4) orderState.getValue()).customerName, composer, 6);
+                        DeliveryScreens.InfoRow("客戶名", ((OrderUiState4) orderState.getValue()).clientName, composer, 6);
                         Y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.dp(16, composer)), composer);
                         DeliveryScreens.SubTitle("貨物清單", composer, 6);
                         // loading is checked before items, so entries already in the list stay
                         // hidden behind the loading placeholder while loading is true. Only a
                         // finished, empty list shows the no-cargo text.
-                        if (((OrderUiState4) orderState.getValue()).loading) {
+                        if (((OrderUiState4) orderState.getValue()).itemsLoading) {
                             // Each of the three branches brackets its content between composer.Q
                             // with a constant of its own and composer.p(false). A new branch
                             // should follow the same pairing.
@@ -377,18 +377,18 @@ public final class OrderScreen implements Function3 {
                         M0_2 orderState = this.state;
                         // Six rows are drawn from OrderUiState2 in fixed order: job number,
                         // customer name, address, phone, order count and notes.
-                        OrderComposables.VdInfoRow("工單號", ((OrderUiState2) orderState.getValue()).jobNo, composer, 6);
-                        OrderComposables.VdInfoRow("客戶名稱", ((OrderUiState2) orderState.getValue()).customerName, composer, 6);
-                        OrderComposables.VdInfoRow("客戶地址", ((OrderUiState2) orderState.getValue()).customerAddress, composer, 6);
-                        OrderComposables.VdInfoRow("客戶電話", ((OrderUiState2) orderState.getValue()).customerPhone, composer, 6);
-                        OrderComposables.VdInfoRow("訂單件數", ((OrderUiState2) orderState.getValue()).orderCount, composer, 6);
-                        OrderComposables.VdInfoRow("注意事項", ((OrderUiState2) orderState.getValue()).notes, composer, 6);
+                        OrderComposables.VdInfoRow("工單號", ((OrderUiState2) orderState.getValue()).clientOrderNo, composer, 6);
+                        OrderComposables.VdInfoRow("客戶名稱", ((OrderUiState2) orderState.getValue()).clientName, composer, 6);
+                        OrderComposables.VdInfoRow("客戶地址", ((OrderUiState2) orderState.getValue()).clientAddress, composer, 6);
+                        OrderComposables.VdInfoRow("客戶電話", ((OrderUiState2) orderState.getValue()).clientContactNo, composer, 6);
+                        OrderComposables.VdInfoRow("訂單件數", ((OrderUiState2) orderState.getValue()).itemQty, composer, 6);
+                        OrderComposables.VdInfoRow("注意事項", ((OrderUiState2) orderState.getValue()).remark, composer, 6);
                         // The first p(true) closes the column and the second closes the box. The
                         // badge is emitted between them, so it is a child of the box but not of
                         // the column, placed with the modifier from boxScope.a(A0.b_2.K). Moving
                         // these calls changes the nesting.
                         composer.p(true);
-                        OrderComposables.StatusBadge(((OrderUiState2) orderState.getValue()).status, boxScope.a(A0.b_2.K), composer, 0);
+                        OrderComposables.StatusBadge(((OrderUiState2) orderState.getValue()).statusText, boxScope.a(A0.b_2.K), composer, 0);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;
@@ -407,7 +407,7 @@ public final class OrderScreen implements Function3 {
                         M0_2 orderState = this.state;
                         // As in kind 7, loadingItems wins over a non-empty list, and only a
                         // finished, empty list shows the no-cargo placeholder.
-                        if (((OrderUiState2) orderState.getValue()).loadingItems) {
+                        if (((OrderUiState2) orderState.getValue()).isItemDetailsLoading) {
                             composer.Q(-1200615783);
                             OrderComposables.VdPlaceholder("載入中...", composer, 6);
                             composer.p(false);
@@ -462,7 +462,7 @@ public final class OrderScreen implements Function3 {
                         // Only the 0xe bits of the updated mask are forwarded, OR-ed with 0x180,
                         // so 0x12 becomes 0x182. Kinds 10 and 11 differ only in reading
                         // affectedGoods or failureReasons; both use the same fixed colour.
-                        OrderComposables.TagList(sectionScope, ((OrderUiState2) this.state.getValue()).affectedGoods, H0.J_2.d(4292231746L), composer, intValue & 0xe | 0x180);
+                        OrderComposables.TagList(sectionScope, ((OrderUiState2) this.state.getValue()).failedItemDisplayList, H0.J_2.d(4292231746L), composer, intValue & 0xe | 0x180);
                     }
                     return Unit.INSTANCE;
                 }
@@ -478,7 +478,7 @@ public final class OrderScreen implements Function3 {
                     if ((intValue & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        OrderComposables.TagList(sectionScope, ((OrderUiState2) this.state.getValue()).failureReasons, H0.J_2.d(4292231746L), composer, intValue & 0xe | 0x180);
+                        OrderComposables.TagList(sectionScope, ((OrderUiState2) this.state.getValue()).failureReasonLabels, H0.J_2.d(4292231746L), composer, intValue & 0xe | 0x180);
                     }
                     return Unit.INSTANCE;
                 }
@@ -495,7 +495,7 @@ public final class OrderScreen implements Function3 {
                         // An empty reasonContent draws the "無" placeholder in caption size with
                         // its own colour. Any non-empty text, even plain whitespace, takes the
                         // bordered branch instead.
-                        int length = ((OrderUiState2) orderState.getValue()).reasonContent.length();
+                        int length = ((OrderUiState2) orderState.getValue()).failureNote.length();
                         A0.o_2 modifier = A0.o_2.I;
                         if (length == 0) {
                             composer.Q(336402385);
@@ -508,7 +508,7 @@ public final class OrderScreen implements Function3 {
                             composer.p(false);
                         } else {
                             composer.Q(336754917);
-                            String reasonContent = ((OrderUiState2) orderState.getValue()).reasonContent;
+                            String reasonContent = ((OrderUiState2) orderState.getValue()).failureNote;
                             long textColor = H0.J_2.d(4281545523L);
                             long bodySize = FontSizes.body;
                             // For example, a body size of 15 in some unit yields a line height of
@@ -573,7 +573,7 @@ public final class OrderScreen implements Function3 {
                     } else {
                         // Kinds 14 and 15 mirror kinds 10 and 11 but read deliveryConditions or
                         // orderConditions and colour the tags with ColorConstants.primary.
-                        OrderComposables.TagList(sectionScope, ((OrderUiState2) this.state.getValue()).deliveryConditions, ColorConstants.primary, composer, intValue & 0xe | 0x180);
+                        OrderComposables.TagList(sectionScope, ((OrderUiState2) this.state.getValue()).selectedDeliveryLabels, ColorConstants.primary, composer, intValue & 0xe | 0x180);
                     }
                     return Unit.INSTANCE;
                 }
@@ -589,7 +589,7 @@ public final class OrderScreen implements Function3 {
                     if ((intValue & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        OrderComposables.TagList(sectionScope, ((OrderUiState2) this.state.getValue()).orderConditions, ColorConstants.primary, composer, intValue & 0xe | 0x180);
+                        OrderComposables.TagList(sectionScope, ((OrderUiState2) this.state.getValue()).selectedClientLabels, ColorConstants.primary, composer, intValue & 0xe | 0x180);
                     }
                     return Unit.INSTANCE;
                 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import B4.o_2;
 import W4.m_2;
-import app.item.DeviceCategory;
+import app.item.ItemUiState;
 import app.item.FormViewModel;
 import app.flow.L_2;
 import kotlin.Unit;
@@ -67,16 +67,16 @@ public final class StringLambda implements Function1 {
                 {
                     // Replaces the item at the 1-based position held in limit, if it exists.
                     Intrinsics.checkNotNullParameter(text, "it");
-                    L_2 state = ((FormViewModel) target).state;
-                    // The list from o_2.J is edited and then passed into DeviceCategory.copy.
-                    ArrayList list = o_2.J(((DeviceCategory) state.getValue()).items);
+                    L_2 state = ((FormViewModel) target).uiState;
+                    // The list from o_2.J is edited and then passed into ItemUiState.copy.
+                    ArrayList list = o_2.J(((ItemUiState) state.getValue()).fieldValues);
                     int size = list.size();
                     int idx = limit - 1;
                     // With limit 1 the write goes to index 0. With three items, limit 3 writes
                     // index 2, while limit 0 or 4 leaves the state unchanged.
                     if (idx >= 0 && idx < size) {
                         list.set(idx, text);
-                        state.i(null, DeviceCategory.copy((DeviceCategory) state.getValue(), 0, false, false, null, null, null, null, list, 127));
+                        state.i(null, ItemUiState.copy((ItemUiState) state.getValue(), 0, false, false, null, null, null, null, list, 127));
                     }
                     return Unit.INSTANCE;
                 }
