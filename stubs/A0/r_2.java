@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class r_2 implements Modifier, bridges.W {
+public class r_2 implements Modifier, app.ui.ClickHandler, bridges.W {
     final Modifier modifier;
 
     protected r_2(Modifier modifier) {
@@ -52,7 +52,7 @@ public class r_2 implements Modifier, bridges.W {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public r_2 then(Modifier other) {
         return j(other);
     }
 

@@ -242,8 +242,14 @@ public class p_2 implements Composer, app.compose.Composer, app.runtime.UiCompos
         return m();
     }
 
-    public CompositionContext compositionContext() {
-        return real.buildContext();
+    /** currentCompositionLocalMap, as the service screen reads it for a layout node */
+    public f0_2 compositionContext() {
+        return m();
+    }
+
+    /** end: endNode when isNode, else the end of the current group (p) */
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
     }
 
     // ---- androidx.compose.runtime.Composer ----

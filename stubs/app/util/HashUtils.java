@@ -1,11 +1,11 @@
-// Layout's inlined compositeKeyHash update (as B.e_2.t)
+// Layout's inlined compositeKeyHash update (as B.e_2.t), under the helper name the service screen calls
 package app.util;
 
 public final class HashUtils {
     private HashUtils() {
     }
 
-    public static void applyCompositeKeyHash(int hash, o0.p_2 composer, int value, Y0.h_2 setter) {
-        B.e_2.t(hash, composer, value, setter);
+    public static void reconcileKey(int hash, o0.p_2 composer, int value, app.theme.NodeSetter setter) {
+        B.e_2.t(hash, composer, value, setter.setter);
     }
 }

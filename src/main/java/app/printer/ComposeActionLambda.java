@@ -6,7 +6,7 @@
  */
 package app.printer;
 
-import M0.ImageVector;
+import app.icons.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import A4.Unit;

@@ -1,5 +1,5 @@
 /*
- * Text sizes (sp) of the job screens, setting cards and top-bar actions.
+ * Text sizes (sp) of the job screens, setting cards, top-bar actions and the service screen.
  */
 package app.theme;
 
@@ -12,6 +12,9 @@ public final class ColorPalette {
     public static final long bodyTextSize = o3.u3_2.c(14);
     public static final long actionTextSize = o3.u3_2.c(14);
     public static final long smallTextSize = o3.u3_2.c(12);
+    public static final long TITLE = o3.u3_2.c(20);
+    public static final long SUBTITLE = o3.u3_2.c(16);
+    public static final long BODY = o3.u3_2.c(13);
 
     private ColorPalette() {
     }

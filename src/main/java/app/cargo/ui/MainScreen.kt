@@ -7,6 +7,8 @@
  * handlePermissionResult. Two optional dialogs sit over the layout: one returns to the home tab,
  * and one opens the system app-details page for this package.
  */
+@file:JvmName("MainScreen")
+
 package app.cargo.ui
 
 import android.content.Intent
@@ -33,6 +35,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -137,7 +140,7 @@ fun MainContent(
     val app = context.applicationContext as EpodApplication
     // collectAsState both reads the current UiState and subscribes to the flow, so each new
     // emission recomposes this function.
-    val uiState: UiState = viewModel.uiStateFlow.collectAsState().value
+    val uiState: UiState = viewModel.state.collectAsState().value
     
     // Saveable across rotation and process recreation; a fresh start opens on "index".
     var selectedTab by rememberSaveable { mutableStateOf("index") }
@@ -167,25 +170,15 @@ fun MainContent(
         // weight(1f) gives the body all height left after the bar, keeping the bar at the bottom.
         Box(modifier = Modifier.weight(1f)) {
             when (selectedTab) {
+                // ServicesContent and accountScreen are Java composables: they take the composer.
                 "index" -> {
-                    ServicesContent(
-                        onOpenTmsMain = onOpenTmsMain,
-                        onOpenServices = onOpenServices
-                    )
+                    ServicesKt.ServicesContent(onOpenTmsMain, onOpenServices, o0.p_2.of(currentComposer), 0)
                 }
                 "setting" -> {
-                    accountScreen(
-                        viewModel = viewModel,
-                        onOpenOrders = { },
-                        onLoggedOut = onLoggedOut,
-                        showHint = false
-                    )
+                    AccountScreenKt.accountScreen(viewModel, { }, onLoggedOut, false, o0.p_2.of(currentComposer), 0)
                 }
                 else -> {
-                    ServicesContent(
-                        onOpenTmsMain = onOpenTmsMain,
-                        onOpenServices = onOpenServices
-                    )
+                    ServicesKt.ServicesContent(onOpenTmsMain, onOpenServices, o0.p_2.of(currentComposer), 0)
                 }
             }
         }

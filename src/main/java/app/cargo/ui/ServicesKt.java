@@ -9,11 +9,10 @@
  */
 package app.cargo.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import app.camera.ProtoHelpers;
+import layout.FillElement;
+import app.common.ModifierHelpers;
 import app.camera.ThunkInvoker;
-import app.compose.Composer;
-import app.compose.ComposerEmpty;
+import o0.Composer;
 import app.compose.ComposerKt;
 import app.compose.ComposerSlot;
 import app.compose.CompositionContext;
@@ -92,7 +91,7 @@ public abstract class ServicesKt {
         if ((dirty2 & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerEmpty empty = ComposerSlot.EMPTY;
+            Object empty = ComposerSlot.EMPTY;
             // The wrapped callback is recreated only when onOpenSecondary changes.
             composer.startReplaceGroup(1633023768);
             // Mask 112 is the onOpenSecondary slot, and the value 32 means it changed, so a new
@@ -232,11 +231,11 @@ public abstract class ServicesKt {
             ComposeSurfaceKt.spacer(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.dp(30, composer)), composer);
             // The card modifier is built inside out: applyPadding with 16 on the base, then the
             // surface color and the root's shape, then applyHeight with 30 and a dp(20) value.
-            ClickHandler composable = ProtoHelpers.applyHeight(
+            ClickHandler composable = ModifierHelpers.withPadding(
                     30,
                     composer,
                     androidx.compose.foundation.a_2.b(
-                            ProtoHelpers.applyPadding(16, androidx.compose.foundation.layout.c_2.b(modifier, 1f), composer),
+                            ModifierHelpers.roundedClip(16, androidx.compose.foundation.layout.c_2.b(modifier, 1f), composer),
                             Colors.surface,
                             shape
                     ),

@@ -1,0 +1,11 @@
+// androidx.compose.runtime.Updater.set (as o0.d_2.Q)
+package app.compose;
+
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    public static void set(app.theme.NodeSetter setter, Object value, o0.p_2 composer) {
+        o0.d_2.Q(setter.setter, value, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// androidx.compose.ui.layout.ContentScale.Companion (Fit)
+package app.ui;
+
+public final class ContentScales {
+    public static final ContentScale Fit = new ContentScale(androidx.compose.ui.layout.ContentScale.Companion.getFit());
+
+    private ContentScales() {
+    }
+}
