@@ -5,7 +5,7 @@
  */
 package app.printer;
 
-import A0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import A4.Unit;

@@ -1,6 +1,6 @@
 /*
  * Replays one of three screens that each take a source object and four callbacks. Mode 0 draws
- * MainScreen.MainContent from PermissionActions, mode 1 draws DetailScreenKt.DetailScreen from an
+ * MainScreen.MainContent from a LocationReportViewModel, mode 1 draws DetailScreenKt.DetailScreen from an
  * OrderDetailViewModel, and other modes draw OrderScreens2.deliveryScreen from an
  * OrderListViewModel. third and fourth have the common Function supertype because mode 0 keeps
  * no-argument callbacks there while the other modes keep one-argument ones. invoke casts them
@@ -51,7 +51,7 @@ public final class ComposeTripleLambda implements Function2 {
      * Fixes mode 0. The second Function0 goes into third and the Function1 into second, so
      * invoke's call order of first, third, second, fourth restores constructor order.
      */
-    public ComposeTripleLambda(PermissionActions permissionActions, Function0 function0, Function0 function02, Function1 function1, Function0 function03, int i) {
+    public ComposeTripleLambda(LocationReportViewModel permissionActions, Function0 function0, Function0 function02, Function1 function1, Function0 function03, int i) {
         this.mode = 0;
         this.source = permissionActions;
         this.first = function0;
@@ -69,7 +69,7 @@ public final class ComposeTripleLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                PermissionActions permissionActions = (PermissionActions) this.source;
+                LocationReportViewModel permissionActions = (LocationReportViewModel) this.source;
                 Function0 function0 = (Function0) this.third;
                 Function1 function1 = this.second;
                 Function0 function02 = (Function0) this.fourth;

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import A4.Unit;
 import O4.Intrinsics;
 import o0.MutableState;
-import t1.TextUnit;
 
 public final class TextStateSetter implements Function1 {
     public final int mode;
@@ -42,10 +41,9 @@ public final class TextStateSetter implements Function1 {
                 this.state.setValue(value3);
                 return Unit.INSTANCE;
             case 3:
-                // Mode 3 has no explicit null check, so a null argument throws
-                // NullPointerException when packedValue is read.
-                long packedValue = ((TextUnit) obj).packedValue;
-                this.state.setValue(new TextUnit(packedValue));
+                // Mode 3 has no explicit null check.
+                // The TextUnit is stored as it is (the box holds only its packed value).
+                this.state.setValue(obj);
                 return Unit.INSTANCE;
             default:
                 String value4 = (String) obj;

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.ResultKt;
-import A4.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.flow.StateFlowImpl;
 import o0.MutableState;
 
-public final class ToastEffectCoroutine extends SuspendLambda implements Function2 {
+public final class ToastEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final Context context;
     public final MainViewModel stateHolder;
@@ -32,14 +32,14 @@ public final class ToastEffectCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ToastEffectCoroutine coroutine = (ToastEffectCoroutine) create((Continuation) obj2, scope);
+        ToastEffectCoroutine coroutine = (ToastEffectCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ToastEffectCoroutine(this.state, this.context, this.stateHolder, continuation);
     }
 
