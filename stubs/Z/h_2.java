@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class h_2 implements bridges.W {
+public final class h_2 implements Z.LazyListScope, bridges.W {
     public final LazyListScope scope;
 
     public h_2(LazyListScope scope) {

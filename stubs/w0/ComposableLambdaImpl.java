@@ -1,4 +1,4 @@
-// androidx.compose.runtime.internal.ComposableLambdaImpl: the w0.a_2 bridge under the name some files use (key, block, tracked)
+// androidx.compose.runtime.internal.ComposableLambdaImpl under its own name, as w0.a_2
 package w0;
 
 public final class ComposableLambdaImpl extends a_2 {

@@ -23,25 +23,24 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import O4.Intrinsics;
 import T.LocationEffectResult;
 import Z.LazyListScope;
-import kotlinx.coroutines.BuildersKt;
-import d.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import e2.ItemContent;
-import e5.ContextScope;
-import f.ActivityResult;
-import o0.DisposableEffectScope;
+import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import o0.MutableState;
 import w0.ComposableLambdaImpl;
 import kotlinx.serialization.json.JsonObject;
-import X3.JobDetail;
+import app.remote2.JobDetail;
 import app.cargo.ui.EpodServiceLauncher;
 import app.cargo.ui.JsonFieldReader;
 import app.cargo.ui.LocationPermissions;
-import app.item.DeviceCategory;
-import app.item.ItemFormViewModel;
-import app.item.ItemRowContent;
+import app.item.FormViewModel;
+import app.item.ItemUiState;
+import app.item.LocationListItem;
 import app.qrlogin.DecodeQrImage;
 import app.qrlogin.NavigationState;
 
@@ -52,10 +51,10 @@ public final class LocationPermissionEffect implements Function1 {
     public final Object state;
 
     /**
-     * Fixes mode 3, the default branch. context is read there as the DeviceCategory, launcher as
+     * Fixes mode 3, the default branch. context is read there as the ItemUiState, launcher as
      * the form view model, and state as the MutableState handed to each row.
      */
-    public LocationPermissionEffect(DeviceCategory deviceCategory, ItemFormViewModel formViewModel, MutableState mutableState) {
+    public LocationPermissionEffect(ItemUiState deviceCategory, FormViewModel formViewModel, MutableState mutableState) {
         this.mode = 3;
         this.context = deviceCategory;
         this.launcher = formViewModel;
@@ -149,9 +148,9 @@ public final class LocationPermissionEffect implements Function1 {
                 Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Android's RESULT_OK; any other result code, such as a cancel, does
                 // nothing.
-                if (result.resultCode == -1) {
+                if (result.getResultCode() == -1) {
                     String str = null;
-                    Intent intent = result.data;
+                    Intent intent = result.getData();
                     if (intent != null) {
                         str = intent.getStringExtra("camera_result_path");
                     }
@@ -160,21 +159,21 @@ public final class LocationPermissionEffect implements Function1 {
                     if (str != null && str.length() != 0) {
                         NavigationState navigationState = (NavigationState) this.launcher;
                         Context context2 = (Context) this.context;
-                        DecodeQrImage decodeQrImage = new DecodeQrImage(context2, str, navigationState, null);
+                        DecodeQrImage decodeQrImage = new DecodeQrImage(context2, str, navigationState);
                         // The decode runs as a coroutine in the captured scope, so invoke returns
                         // before the image is read.
-                        BuildersKt.launch((ContextScope) this.state, null, null, decodeQrImage, 3);
+                        Z4.y_2.q((kotlinx.coroutines.CoroutineScope) this.state, null, null, (Function2) (scope, c) -> decodeQrImage.invoke((kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return unitLaunch;
             default:
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                JobDetail jobDetail = ((DeviceCategory) this.context).jobDetail;
+                JobDetail jobDetail = ((ItemUiState) this.context).jobDetail;
                 // A null jobDetail yields an empty list, so the column gets zero rows instead of
                 // failing.
                 List listItems = (List) (jobDetail != null ? jobDetail.items : EmptyList.INSTANCE);
-                LazyColumn2.items(listItems.size(), new ListIndexLambda(1, listItems), new ComposableLambdaImpl(-632812321, new ItemRowContent(listItems, (ItemFormViewModel) this.launcher, (MutableState) this.state, 0), true));
+                LazyColumn2.items(listItems.size(), new ListIndexLambda(1, listItems), new ComposableLambdaImpl(-632812321, new LocationListItem(listItems, (FormViewModel) this.launcher, (o0.V_2) this.state, 0), true));
                 return unitLaunch;
         }
     }
