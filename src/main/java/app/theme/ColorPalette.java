@@ -1,5 +1,5 @@
 /*
- * Text sizes (sp) of the setting cards and top-bar actions.
+ * Text sizes (sp) of the setting cards, top-bar actions and button labels.
  */
 package app.theme;
 
@@ -7,6 +7,8 @@ public final class ColorPalette {
     public static final long bodyTextSize = o3.u3_2.c(14);
     public static final long actionTextSize = o3.u3_2.c(14);
     public static final long smallTextSize = o3.u3_2.c(12);
+    public static final long primaryText = o3.u3_2.c(16);
+    public static final long accentText = o3.u3_2.c(16);
 
     private ColorPalette() {
     }
