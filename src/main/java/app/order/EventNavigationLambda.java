@@ -42,7 +42,7 @@ public final class EventNavigationLambda extends G4.j implements N4.e_2 {
         o0.M0_2 stateRef = this.stateHolder;
         OrderUiState4 state = (OrderUiState4) stateRef.getValue();
         if (state.goToSign) {
-            app.flow.L_2 flow = this.viewModel.uiState;
+            app.flow.L_2 flow = this.viewModel.state;
             Object old = flow.getValue();
             // The copy starts from the flow's current value, not from stateHolder, and is written
             // back through i(null, copied); orderId is then read from stateHolder, not from the

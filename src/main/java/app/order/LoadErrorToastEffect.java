@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class LoadErrorToastEffect extends SuspendLambda implements Function2 {
+public final class LoadErrorToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final OrderViewModel vm;
     public final MutableState<OrderUiState4> $state;
@@ -38,7 +38,7 @@ public final class LoadErrorToastEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LoadErrorToastEffect(this.$state, this.$context, this.vm, continuation);
     }
 
@@ -51,8 +51,8 @@ public final class LoadErrorToastEffect extends SuspendLambda implements Functio
             // A duration of 0 is Toast.LENGTH_SHORT. The copy below starts from the view model's
             // live value, not from the snapshot read above.
             Toast.makeText(this.$context, message, 0).show();
-            MutableStateFlow uiState = this.vm.uiState;
-            uiState.setValue(OrderUiState4.copy$default((OrderUiState4) uiState.getValue(), (String) null, (LineItem) null, (String) null, false, (String) null, (Boolean) null, (List) null, (List) null, false, false, (String) null, false, 6143));
+            MutableStateFlow uiState = this.vm.state;
+            uiState.setValue(OrderUiState4.copy((OrderUiState4) uiState.getValue(), null, null, null, false, null, null, null, null, false, false, null, false, 6143));
         }
         return Unit.INSTANCE;
     }
