@@ -1,5 +1,5 @@
-// Layout's inlined compositeKeyHash update: updateRememberedValue(hash), then Composer.apply(hash, SetCompositeKeyHash);
-// j = kotlinx.serialization.json.JsonObjectBuilder.put(key, String) inlined into the builder's map
+// Layout's inlined compositeKeyHash update: updateRememberedValue(hash), then Composer.apply(hash, SetCompositeKeyHash) as t;
+// j = kotlinx.serialization.json.JsonObjectBuilder.put(key, String) inlined into the builder's map; p = a string template's tail
 package B;
 
 public final class e_2 {
@@ -14,5 +14,10 @@ public final class e_2 {
     public static void t(int hash, o0.p_2 composer, int value, Y0.h_2 setter) {
         composer.a0(Integer.valueOf(hash));
         composer.real.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter.unwrap());
+    }
+
+    /** builder + value + suffix */
+    public static String p(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

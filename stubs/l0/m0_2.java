@@ -1,4 +1,4 @@
-// androidx.compose.material3.ProgressIndicatorKt (b = LinearProgressIndicator(progress), c = the indeterminate LinearProgressIndicator)
+// androidx.compose.material3.ProgressIndicatorKt (a = CircularProgressIndicator(color), b = LinearProgressIndicator(progress), c = the indeterminate LinearProgressIndicator; other arguments at the library defaults)
 package l0;
 
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -16,7 +16,14 @@ public final class m0_2 {
     private static final java.lang.reflect.Method INDETERMINATE = K.method(ProgressIndicatorKt.class, "LinearProgressIndicator-rIrjwxo",
             Modifier.class, long.class, long.class, int.class, float.class, Composer.class, int.class, int.class);
 
+    private static final java.lang.reflect.Method CIRCULAR = K.method(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w",
+            Modifier.class, long.class, float.class, long.class, int.class, Composer.class, int.class, int.class);
+
     private m0_2() {
+    }
+
+    public static void a(float strokeWidth, int strokeCap, int changed, long color, long trackColor, Object modifier, o0.p_2 composer) {
+        K.call(CIRCULAR, null, null, color, strokeWidth, trackColor, strokeCap, composer.real, changed, 1 | 4 | 8 | 16);
     }
 
     /** progress, modifier; colours, stroke cap, gap and stop indicator at their defaults */

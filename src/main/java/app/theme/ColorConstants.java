@@ -1,10 +1,16 @@
 /*
- * The accent colour (buttons, check marks, cursor).
+ * Colours: the app's primary green (highlights, check marks, cursor, the camera action's text) and
+ * the grey of secondary text.
  */
 package app.theme;
 
+import app.item.ColorKt;
+
 public final class ColorConstants {
-    public static final long accent = H0.J_2.d(0xFF559A7EL);
+    public static final long primary = ColorKt.Primary;
+    public static final long secondary = ColorKt.Primary;
+    public static final long accent = ColorKt.Primary;
+    public static final long secondaryText = H0.J_2.d(0xFF999999L);
 
     private ColorConstants() {
     }

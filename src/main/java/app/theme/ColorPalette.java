@@ -1,9 +1,14 @@
 /*
- * Text sizes (sp) of the setting cards, top-bar actions and button labels.
+ * Text sizes (sp) of the job screens, setting cards, top-bar actions and button labels.
  */
 package app.theme;
 
 public final class ColorPalette {
+    public static final long body = o3.u3_2.c(15);
+    public static final long label = o3.u3_2.c(14);
+    public static final long captionSize = o3.u3_2.c(12);
+    public static final long bodySize = o3.u3_2.c(14);
+    public static final long titleSize = o3.u3_2.c(16);
     public static final long bodyTextSize = o3.u3_2.c(14);
     public static final long actionTextSize = o3.u3_2.c(14);
     public static final long smallTextSize = o3.u3_2.c(12);

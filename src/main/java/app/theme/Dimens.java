@@ -1,6 +1,6 @@
 /*
- * Design sizes as dp (app.item.DimensKt.scaledDp), under the names the settings and service
- * screens call: dp and scaled.
+ * Design sizes (750 units across the screen) as dp through app.item.DimensKt.scaledDp, under the
+ * names the screens call: dp and scaled. Both read the screen width through the composer.
  */
 package app.theme;
 
