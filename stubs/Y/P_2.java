@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.RowScope, as RowScopeInstance (I); a = Modifier.weight(weight) of the row
+// androidx.compose.foundation.layout.RowScope (RowScopeInstance); a = Modifier.weight(weight) in a row
 package Y;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -10,38 +10,26 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-public final class P_2 implements RowScope {
-    public static final P_2 I = new P_2();
+/** The row scope a content lambda receives (w0.a_2 hands the library's scope over wrapped in this). */
+public final class P_2 implements RowScope, bridges.W {
+    final RowScope scope;
 
-    private P_2() {
+    public P_2(RowScope scope) {
+        this.scope = scope;
     }
 
     public static A0.r_2 a(float weight) {
         return A0.r_2.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true));
     }
 
-    @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
-    }
+    @Override public Modifier weight(Modifier modifier, float weight, boolean fill) { return scope.weight(A0.r_2.un(modifier), weight, fill); }
+    @Override public Modifier align(Modifier modifier, Alignment.Vertical alignment) { return scope.align(A0.r_2.un(modifier), alignment); }
+    @Override public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine line) { return scope.alignBy(A0.r_2.un(modifier), line); }
+    @Override public Modifier alignByBaseline(Modifier modifier) { return scope.alignByBaseline(A0.r_2.un(modifier)); }
+    @Override public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> block) { return scope.alignBy(A0.r_2.un(modifier), block); }
 
     @Override
-    public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
-        return RowScopeInstance.INSTANCE.align(modifier, alignment);
-    }
-
-    @Override
-    public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
-        return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLine);
-    }
-
-    @Override
-    public Modifier alignByBaseline(Modifier modifier) {
-        return RowScopeInstance.INSTANCE.alignByBaseline(modifier);
-    }
-
-    @Override
-    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-        return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
+    public Object unwrap() {
+        return scope;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Sizes of the screens: dp gives a size in dp as written; scaled reads it on the 750-unit design
- * width (DimensKt.scaledDp).
+ * Design sizes as dp (app.item.DimensKt.scaledDp), under the names the settings and service
+ * screens call: dp and scaled.
  */
 package app.theme;
 
@@ -11,7 +11,7 @@ public final class Dimens {
     }
 
     public static float dp(int value, o0.p_2 composer) {
-        return value;
+        return DimensKt.scaledDp(value, composer);
     }
 
     public static float scaled(int value, o0.p_2 composer) {
