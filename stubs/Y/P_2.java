@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.RowScope (RowScopeInstance); a = Modifier.weight(weight) in a row
+// androidx.compose.foundation.layout.RowScope (RowScopeInstance as I); a = Modifier.weight(weight) in a row
 package Y;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 /** The row scope a content lambda receives (w0.a_2 hands the library's scope over wrapped in this). */
 public final class P_2 implements RowScope, bridges.W {
+    public static final P_2 I = new P_2(RowScopeInstance.INSTANCE);
+
     final RowScope scope;
 
     public P_2(RowScope scope) {

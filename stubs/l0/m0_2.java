@@ -1,4 +1,4 @@
-// androidx.compose.material3.ProgressIndicatorKt (a = the indeterminate CircularProgressIndicator, b = LinearProgressIndicator(progress), c = the indeterminate LinearProgressIndicator)
+// androidx.compose.material3.ProgressIndicatorKt (a = CircularProgressIndicator(color), b = LinearProgressIndicator(progress), c = the indeterminate LinearProgressIndicator; other arguments at the library defaults)
 package l0;
 
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -22,6 +22,10 @@ public final class m0_2 {
     private m0_2() {
     }
 
+    public static void a(float strokeWidth, int strokeCap, int changed, long color, long trackColor, Object modifier, o0.p_2 composer) {
+        K.call(CIRCULAR, null, null, color, strokeWidth, trackColor, strokeCap, composer.real, changed, 1 | 4 | 8 | 16);
+    }
+
     /** progress, modifier; colours, stroke cap, gap and stop indicator at their defaults */
     public static void b(Function0 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Function1 drawStopIndicator,
             o0.p_2 composer, int changed) {
@@ -32,10 +36,5 @@ public final class m0_2 {
     /** modifier; colours, stroke cap and gap at their defaults */
     public static void c(float gapSize, int strokeCap, int changed, long color, long trackColor, Object modifier, o0.p_2 composer) {
         K.call(INDETERMINATE, null, r_2.un(modifier), color, trackColor, strokeCap, gapSize, composer.real, changed, 2 | 4 | 8 | 16);
-    }
-
-    /** color; modifier, stroke width, track colour and stroke cap at their defaults */
-    public static void a(float strokeWidth, int strokeCap, int changed, long color, long trackColor, Object modifier, o0.p_2 composer) {
-        K.call(CIRCULAR, null, null, color, strokeWidth, trackColor, strokeCap, composer.real, changed, 1 | 4 | 8 | 16);
     }
 }

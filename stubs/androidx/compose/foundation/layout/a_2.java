@@ -37,4 +37,5 @@ public final class a_2 {
     public static r_2 c(Object modifier, float ratio) {
         return r_2.of(AspectRatioKt.aspectRatio(r_2.un(modifier), ratio, false));
     }
+
 }
