@@ -32,7 +32,7 @@ public final class FormContentRenderer implements N4.e_2 {
                 // = 2 and may skip, while changed = 5 gives 1 and always draws.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
                     String client = this.state.client;
-                    List clientOptions = ScanFormViewModel.CLIENT_OPTIONS;
+                    List clientOptions = ScanFormViewModel.excludedClients;
                     // Each case passes its own constant to Q, and p(false) closes the block once
                     // the callback lookup is done.
                     composer.Q(-1529856182);
@@ -58,7 +58,7 @@ public final class FormContentRenderer implements N4.e_2 {
             case 1:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
                     String orderType = this.state.orderType;
-                    List orderTypeOptions = ScanFormViewModel.ORDER_TYPE_OPTIONS;
+                    List orderTypeOptions = ScanFormViewModel.photoOrderTypes;
                     composer.Q(-1529844627);
                     ScanFormViewModel scanFormViewModel2 = this.viewModel;
                     boolean viewModelChanged2 = composer.h(scanFormViewModel2);
