@@ -76,7 +76,7 @@ public final class FormContentRenderer implements N4.e_2 {
             case 2:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
                     String lotNo = this.state.lotNo;
-                    boolean canSave = this.state.canSave();
+                    boolean canSave = this.state.isEditingEnabled();
                     composer.Q(-1529832058);
                     ScanFormViewModel scanFormViewModel3 = this.viewModel;
                     boolean viewModelChanged3 = composer.h(scanFormViewModel3);
@@ -97,7 +97,7 @@ public final class FormContentRenderer implements N4.e_2 {
             case 3:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
                     String warrantNo = this.state.warrantNo;
-                    boolean canSave2 = this.state.canSave();
+                    boolean canSave2 = this.state.isEditingEnabled();
                     composer.Q(-1529822518);
                     ScanFormViewModel scanFormViewModel4 = this.viewModel;
                     boolean viewModelChanged4 = composer.h(scanFormViewModel4);
@@ -115,7 +115,7 @@ public final class FormContentRenderer implements N4.e_2 {
             default:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
                     String containerNo = this.state.containerNo;
-                    boolean canSave3 = this.state.canSave();
+                    boolean canSave3 = this.state.isEditingEnabled();
                     composer.Q(-1529809556);
                     ScanFormViewModel scanFormViewModel5 = this.viewModel;
                     boolean viewModelChanged5 = composer.h(scanFormViewModel5);
