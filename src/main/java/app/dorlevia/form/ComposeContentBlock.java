@@ -43,7 +43,7 @@ public final class ComposeContentBlock implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // changed has bit 0 forced on before it goes through o0.d_2.U.
-                EntryScreens.RecordRow((LmeFormRecord) text, enabled, (Function0) block, composer, o0.d_2.U(changed | 1));
+                EntryScreens.entryItem((LmeFormRecord) text, enabled, (N4.a_2) block, (o0.p_2) composer, o0.d_2.U(changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

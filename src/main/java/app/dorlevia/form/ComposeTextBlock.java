@@ -42,7 +42,7 @@ public final class ComposeTextBlock implements Function2 {
                 // changed with bit 0 set, passed through o0.d_2.U.
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                EntryScreens.FieldRow(variable, this.vararg, composer, o0.d_2.U(changed | 1));
+                EntryScreens.infoRow(variable, this.vararg, (o0.p_2) composer, o0.d_2.U(changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

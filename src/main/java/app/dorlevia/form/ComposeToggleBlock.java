@@ -34,7 +34,7 @@ public final class ComposeToggleBlock implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                EntryScreens.SelectionIndicator(block, composer, o0.d_2.U(changed | 1));
+                EntryScreens.checkMark(block, (o0.p_2) composer, o0.d_2.U(changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
