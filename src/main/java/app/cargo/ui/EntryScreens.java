@@ -271,7 +271,7 @@ public abstract class EntryScreens {
             o0.d_2.Q(setModifier, screenMaterialized, composer);
             // The title bar receives onBack's bits through dirty & 112, plus 6 for the literal
             // title.
-            TitleBar.titleBar("載入記錄", onBack, null, null, composer, dirty & 112 | 6, 12);
+            TopBarKt.TopBar("載入記錄", onBack, null, null, composer, dirty & 112 | 6, 12);
             // The list area gets 20-unit padding through c4.f_2.d and a further Dimens.scaled(140)
             // of padding through the last argument, 7.
             A0.r_2 listModifier = androidx.compose.foundation.layout.a_2.k(c4.f_2.d(20, composer, k5_2.b(Y.v_2.b(), k5_2.a(composer)), Dimens.scaled(20, composer)), 0.0f, 0.0f, 0.0f, Dimens.scaled(140, composer), 7);
