@@ -1,5 +1,5 @@
 /*
- * Text sizes (sp) of the job screens, setting cards, top-bar actions and the service screen.
+ * Text sizes (sp) of the job screens, setting cards, top-bar actions, button labels and the service screen.
  */
 package app.theme;
 
@@ -15,6 +15,8 @@ public final class ColorPalette {
     public static final long TITLE = o3.u3_2.c(20);
     public static final long SUBTITLE = o3.u3_2.c(16);
     public static final long BODY = o3.u3_2.c(13);
+    public static final long primaryText = o3.u3_2.c(16);
+    public static final long accentText = o3.u3_2.c(16);
 
     private ColorPalette() {
     }

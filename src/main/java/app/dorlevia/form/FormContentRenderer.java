@@ -32,7 +32,7 @@ public final class FormContentRenderer implements N4.e_2 {
                 // = 2 and may skip, while changed = 5 gives 1 and always draws.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
                     String client = this.state.client;
-                    List clientOptions = ScanFormViewModel.CLIENT_OPTIONS;
+                    List clientOptions = ScanFormViewModel.excludedClients;
                     // Each case passes its own constant to Q, and p(false) closes the block once
                     // the callback lookup is done.
                     composer.Q(-1529856182);
@@ -58,7 +58,7 @@ public final class FormContentRenderer implements N4.e_2 {
             case 1:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
                     String orderType = this.state.orderType;
-                    List orderTypeOptions = ScanFormViewModel.ORDER_TYPE_OPTIONS;
+                    List orderTypeOptions = ScanFormViewModel.photoOrderTypes;
                     composer.Q(-1529844627);
                     ScanFormViewModel scanFormViewModel2 = this.viewModel;
                     boolean viewModelChanged2 = composer.h(scanFormViewModel2);
@@ -76,7 +76,7 @@ public final class FormContentRenderer implements N4.e_2 {
             case 2:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
                     String lotNo = this.state.lotNo;
-                    boolean canSave = this.state.canSave();
+                    boolean canSave = this.state.isEditingEnabled();
                     composer.Q(-1529832058);
                     ScanFormViewModel scanFormViewModel3 = this.viewModel;
                     boolean viewModelChanged3 = composer.h(scanFormViewModel3);
@@ -97,7 +97,7 @@ public final class FormContentRenderer implements N4.e_2 {
             case 3:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
                     String warrantNo = this.state.warrantNo;
-                    boolean canSave2 = this.state.canSave();
+                    boolean canSave2 = this.state.isEditingEnabled();
                     composer.Q(-1529822518);
                     ScanFormViewModel scanFormViewModel4 = this.viewModel;
                     boolean viewModelChanged4 = composer.h(scanFormViewModel4);
@@ -115,7 +115,7 @@ public final class FormContentRenderer implements N4.e_2 {
             default:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
                     String containerNo = this.state.containerNo;
-                    boolean canSave3 = this.state.canSave();
+                    boolean canSave3 = this.state.isEditingEnabled();
                     composer.Q(-1529809556);
                     ScanFormViewModel scanFormViewModel5 = this.viewModel;
                     boolean viewModelChanged5 = composer.h(scanFormViewModel5);
