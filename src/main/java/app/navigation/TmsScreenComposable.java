@@ -147,7 +147,7 @@ public final class TmsScreenComposable implements Function4 {
                     composer.p(false);
                     // Both callbacks come from the same controller, so a controller change
                     // rebuilds both on the next composition.
-                    EntryScreens.entryScreen(formViewModel, function0, function1, composer, 0);
+                    EntryScreens.receiptScreen(formViewModel, (N4.a_2) function0, (N4.c_2) function1, composer, 0);
                     return unit;
                 }
         }
