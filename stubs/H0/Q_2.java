@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.SolidColor (a Brush)
+// androidx.compose.ui.graphics.SolidColor (a Brush, so an H0.p_2)
 package H0;
 
 import androidx.compose.ui.graphics.Brush;
@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import bridges.K;
 
-public final class Q_2 implements bridges.W {
+public final class Q_2 implements p_2 {
     private static final java.lang.reflect.Constructor<?> SOLID = K.ctor(SolidColor.class, long.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
 
     final Brush brush;

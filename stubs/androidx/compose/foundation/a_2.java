@@ -1,4 +1,4 @@
-// androidx.compose.foundation.BackgroundKt (b = background) and ClickableKt (d = clickable, with its default-argument mask)
+// androidx.compose.foundation.BackgroundKt (a = background(brush), b = background) and ClickableKt (d = clickable, with its default-argument mask)
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -17,6 +17,12 @@ public final class a_2 {
     private static final Method CLICKABLE = K.method(ClickableKt.class, "clickable-XHw0xAI", Modifier.class, boolean.class, String.class, Role.class, Function0.class);
 
     private a_2() {
+    }
+
+    /** background(brush) on a rectangle */
+    public static r_2 a(Object modifier, Object brush) {
+        return r_2.of(BackgroundKt.background(r_2.un(modifier), (androidx.compose.ui.graphics.Brush) bridges.W.un(brush),
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f));
     }
 
     /** background(color, shape) */

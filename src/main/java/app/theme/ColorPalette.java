@@ -14,6 +14,8 @@ public final class ColorPalette {
     public static final long smallTextSize = o3.u3_2.c(12);
     public static final long primaryText = o3.u3_2.c(16);
     public static final long accentText = o3.u3_2.c(16);
+    public static final long labelSize = o3.u3_2.c(14);
+    public static final long buttonSize = o3.u3_2.c(17);
 
     private ColorPalette() {
     }

@@ -22,9 +22,9 @@ import app.dorlevia.form.UiState2;
 import app.printer.ComposeMultiLambda;
 import app.theme.ColorPalette;
 import app.theme.Dimens;
-import app.cargo.ui.g5_2;
-import app.cargo.ui.k5_2;
-import app.cargo.ui.m0_2;
+import n3.g5_2;
+import n3.k5_2;
+import n3.m0_2;
 
 public abstract class EntryScreens {
 
