@@ -17,6 +17,8 @@ public final class ColorPalette {
     public static final long BODY = o3.u3_2.c(13);
     public static final long primaryText = o3.u3_2.c(16);
     public static final long accentText = o3.u3_2.c(16);
+    public static final long labelSize = o3.u3_2.c(14);
+    public static final long buttonSize = o3.u3_2.c(17);
 
     private ColorPalette() {
     }
