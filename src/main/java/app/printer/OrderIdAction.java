@@ -10,16 +10,15 @@ package app.printer;
 
 import java.io.IOException;
 
-import A4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import O4.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import app.cargo.ui.JsonFieldReader;
 import app.item.DeleteItemCoroutine;
-import app.item.DeviceCategory;
-import app.item.ItemFormViewModel;
+import app.item.FormViewModel;
+import app.item.ItemUiState;
 import app.flow.StateFlowImpl;
 import kotlinx.serialization.json.JsonObject;
 import o0.MutableState;
@@ -82,18 +81,18 @@ public final class OrderIdAction implements Function0 {
             case 2:
                 // A missing Id is read as 0, and the delete is still launched with that value.
                 int i = JsonFieldReader.getInt((JsonObject) this.item, "Id", 0);
-                ItemFormViewModel formViewModel = (ItemFormViewModel) this.target;
-                StateFlowImpl stateFlow2 = formViewModel.state;
-                // The current index is captured before the copy, so the coroutine gets the value
+                FormViewModel formViewModel = (FormViewModel) this.target;
+                StateFlowImpl stateFlow2 = formViewModel.uiState;
+                // The current job id is captured before the copy, so the coroutine gets the value
                 // from before this update.
-                int i2 = ((DeviceCategory) stateFlow2.getValue()).index;
+                int i2 = ((ItemUiState) stateFlow2.getValue()).workId;
                 // Mask 251 is binary 11111011, clearing only the bit for the third field. So only
                 // the true in the third position replaces a value, and every other field keeps its
                 // current value.
-                stateFlow2.updateState(null, DeviceCategory.copy$default((DeviceCategory) stateFlow2.getValue(), 0, false, true, null, null, null, null, null, 251));
+                stateFlow2.updateState(null, ItemUiState.copy((ItemUiState) stateFlow2.getValue(), 0, false, true, null, null, null, null, null, 251));
                 // The delete runs in the view model's scope, so it outlives this click but is
                 // cancelled when that scope is.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(formViewModel), null, null, new DeleteItemCoroutine(formViewModel, i, i2, null), 3);
+                Z4.y_2.q(ViewModelKt.getViewModelScope(formViewModel), null, null, new DeleteItemCoroutine(formViewModel, i, i2, null), 3);
                 return unit;
             case 3:
                 ((MutableState) this.item).setValue((String) this.target);
