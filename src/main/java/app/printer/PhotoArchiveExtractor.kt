@@ -5,9 +5,11 @@
 package app.printer
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import nativeupdate.NativeUpdateDownloader
+import java.io.File
 
 internal suspend fun extractPhotoArchive(
     viewModel: LocationReportViewModel,
@@ -19,27 +21,25 @@ internal suspend fun extractPhotoArchive(
         runCatching {
             withContext(
                 Dispatchers.IO,
-                NativeUpdateDownloader(
-                    context = context!!,
-                    onProgress = StateUpdater(viewModel, 4),
-                    onExtracting = StateUpdater(viewModel, 5),
-                ),
+                // A Java suspend lambda: status text, then progress, then its continuation.
+                NativeUpdateDownloader(context!!, StateUpdater(viewModel, 4), StateUpdater(viewModel, 5), null)
+                    as suspend CoroutineScope.() -> File?,
             )
         }.getOrNull()
     val uiState = viewModel.uiState
     if (outputDir == null) {
         uiState.value = uiState.value.copy(
-            isExtracting = false,
-            extractStage = "",
-            extractProgress = -1f,
+            isUpdating = false,
+            updatePhase = "",
+            updateProgress = -1f,
             message = "下載或解壓失敗",
         )
         return
     }
     uiState.value = uiState.value.copy(
-        isExtracting = false,
-        extractStage = "",
-        extractProgress = -1f,
-        extractedPath = outputDir.absolutePath,
+        isUpdating = false,
+        updatePhase = "",
+        updateProgress = -1f,
+        updateApkPath = outputDir.absolutePath,
     )
 }

@@ -66,7 +66,7 @@ public final class PrinterActionHandler implements N4.a_2 {
                 // separate apply() edits. The state copy then carries the same pair plus a status
                 // message built by appending the name, so the screen and the stored settings
                 // agree.
-                uiState.i(null, UiState.copy$default((UiState) uiState.getValue(), null, null, null, null, null, false, null, false, null, null, false, null, null, null, false, name, address, false, false, null, false, false, false, null, 0, 0, false, null, 0.0f, null, "已選擇打印機：".concat(name), false, 2145189887, 1));
+                uiState.i(null, UiState.copy((UiState) uiState.getValue(), null, null, null, null, null, false, null, false, null, null, false, null, null, null, false, name, address, false, false, null, false, false, false, null, 0, 0, false, null, 0.0f, null, "已選擇打印機：".concat(name), false, 2145189887, 1));
                 return A4.F_2.a;
             }
             case 1: {
