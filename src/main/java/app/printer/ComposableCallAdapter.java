@@ -102,7 +102,7 @@ public final class ComposableCallAdapter implements Function2 {
             case 5:
                 num.intValue();
                 int iUpdateChangedFlags6 = o0.d_2.U(this.changed | 1);
-                DeliveryScreenKt.deliveryScreen((DeliveryViewModel) this.second, (Function0) this.first, composer, iUpdateChangedFlags6);
+                DeliveryScreenKt.DeliveryScreen((DeliveryViewModel) this.second, (Function0) this.first, composer, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 num.intValue();
