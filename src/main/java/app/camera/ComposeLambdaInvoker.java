@@ -21,10 +21,10 @@ import app.compose.ComposerKt;
 public final class ComposeLambdaInvoker implements Function2 {
     public final int variant;
     public final String label;
-    public final Function0 callback;
+    public final N4.a_2 callback;
     public final int flags;
 
-    public ComposeLambdaInvoker(String label, Function0 callback, int flags, int variant) {
+    public ComposeLambdaInvoker(String label, N4.a_2 callback, int flags, int variant) {
         this.variant = variant;
         this.label = label;
         this.callback = callback;
@@ -54,7 +54,7 @@ public final class ComposeLambdaInvoker implements Function2 {
             default:
                 {
                     int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                    JobScreensKt.ClickableLabel(label, callback, composer, updatedFlags);
+                    JobScreensKt.ClickableLabel(label, callback, (o0.p_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }
