@@ -1,8 +1,12 @@
-// androidx.compose.runtime's updateChangedFlags (as o0.ComposerKt) under the class name some files use
+// androidx.compose.runtime.Updater.set (as o0.d_2.Q) and updateChangedFlags (as o0.ComposerKt)
 package app.compose;
 
 public final class ComposerKt {
     private ComposerKt() {
+    }
+
+    public static void set(app.theme.NodeSetter setter, Object value, o0.p_2 composer) {
+        o0.d_2.Q(setter.setter, value, composer);
     }
 
     public static int updateChangedFlags(int flags) {
