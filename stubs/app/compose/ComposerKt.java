@@ -1,4 +1,4 @@
-// androidx.compose.runtime.Updater.set (as o0.d_2.Q)
+// androidx.compose.runtime.Updater.set (as o0.d_2.Q) and updateChangedFlags (as o0.ComposerKt)
 package app.compose;
 
 public final class ComposerKt {
@@ -7,5 +7,9 @@ public final class ComposerKt {
 
     public static void set(app.theme.NodeSetter setter, Object value, o0.p_2 composer) {
         o0.d_2.Q(setter.setter, value, composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return o0.ComposerKt.updateChangedFlags(flags);
     }
 }
