@@ -33,14 +33,10 @@ private class Req(val body: JsonObject, val headerToken: String)
 
 private fun fail(message: String, code: Int = 400): Nothing = throw Fail(code, message)
 
-/** The first non-blank value among [keys], as text; arrays and objects give their JSON text. */
-private fun Map<String, JsonElement>.str(vararg keys: String): String {
-    for (key in keys) {
-        val value = this[key] ?: continue
-        val text = if (value is JsonPrimitive) value.contentOrNull.orEmpty() else value.toString()
-        if (text.isNotBlank()) return text.trim()
-    }
-    return ""
+/** The value under [key] as trimmed text ("" when missing or null); arrays and objects give their JSON text. */
+private fun Map<String, JsonElement>.str(key: String): String {
+    val value = this[key] ?: return ""
+    return (if (value is JsonPrimitive) value.contentOrNull.orEmpty() else value.toString()).trim()
 }
 
 private fun Map<String, JsonElement>.list(key: String): List<JsonObject> =
@@ -65,7 +61,7 @@ private fun failure(code: Int, message: String): JsonObject =
 private fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
 
 private fun decodeBase64(text: String): ByteArray =
-    runCatching { Base64.getMimeDecoder().decode(text.substringAfter("base64,")) }.getOrNull()
+    runCatching { Base64.getMimeDecoder().decode(text) }.getOrNull()
         ?.takeIf { it.isNotEmpty() } ?: fail("圖片內容無效")
 
 class EpodServer(seedJson: String, port: Int = 0) {
@@ -153,8 +149,7 @@ class EpodServer(seedJson: String, port: Int = 0) {
     }
 
     private fun headerToken(exchange: HttpExchange): String =
-        (exchange.requestHeaders.getFirst("Authorization") ?: exchange.requestHeaders.getFirst("X-Access-Token") ?: "")
-            .removePrefix("Bearer ").trim()
+        (exchange.requestHeaders.getFirst("Authorization") ?: exchange.requestHeaders.getFirst("X-Access-Token") ?: "").trim()
 
     /** The supervisor the request's token was issued to; the body's token wins over a header token. */
     private fun user(req: Req): Rec {
@@ -250,11 +245,10 @@ class EpodServer(seedJson: String, port: Int = 0) {
 
     // ---- TMS ----
 
-    private fun orderId(req: Req) = req.body.str("objectid", "objectId", "orderId", "orderNo")
-
+    /** The order named by the body's objectid (its Id or ClientOrderNo). */
     private fun findOrder(req: Req): Rec {
         user(req)
-        val id = orderId(req).ifEmpty { fail("缺少訂單編號") }
+        val id = req.body.str("objectid").ifEmpty { fail("缺少訂單編號") }
         return orders.find { it.str("Id") == id || it.str("ClientOrderNo") == id } ?: fail("訂單不存在", 404)
     }
 
@@ -281,22 +275,15 @@ class EpodServer(seedJson: String, port: Int = 0) {
         return paged(found.map { orderSummary(it) }, req.body)
     }
 
-    /** Without an order id, a keyword search over the orders; with one, the delivery's recipient and signature. */
+    /** The item lines of the order whose Id or ClientOrderNo is the keyword; none for an unknown order. */
     private fun order(req: Req): JsonObject {
-        if (orderId(req).isEmpty()) return orderList(req)
-        val order = findOrder(req)
-        order["RecipientName"] = json(req.body.str("value", "recipientName").ifEmpty { fail("缺少收件人") })
-        order["RecipientPhone"] = json(req.body.str("value2", "phone"))
-        order["SignedAt"] = json(now())
-        val sign = req.body.str("value3", "signBase64", "sign")
-        if (sign.isNotEmpty()) storePhoto(req, order, decodeBase64(sign), "99", "sign.png")
-        return ok("data" to orderSummary(order))
+        user(req)
+        val keyword = req.body.str("keyWord")
+        val order = orders.find { keyword.isNotEmpty() && (it.str("Id") == keyword || it.str("ClientOrderNo") == keyword) }
+        return ok("list" to order?.list("Items").orEmpty())
     }
 
-    private fun orderDetail(req: Req): JsonObject {
-        val order = findOrder(req)
-        return ok("data" to orderSummary(order), "list" to order.list("Items"))
-    }
+    private fun orderDetail(req: Req): JsonObject = ok("data" to orderSummary(findOrder(req)))
 
     private fun logStatus(req: Req, order: Rec, status: String) {
         order["DeliveryStatus"] = json(status)
@@ -308,7 +295,7 @@ class EpodServer(seedJson: String, port: Int = 0) {
 
     private fun updateStatus(req: Req): JsonObject {
         val order = findOrder(req)
-        logStatus(req, order, req.body.str("value", "status").ifEmpty { fail("缺少狀態") })
+        logStatus(req, order, req.body.str("value").ifEmpty { fail("缺少狀態") })
         return ok("data" to orderSummary(order))
     }
 
@@ -321,49 +308,45 @@ class EpodServer(seedJson: String, port: Int = 0) {
         return ok("data" to orderSummary(order))
     }
 
+    /** Selected option ids go to DeliveryOptions and the remark to Value2, where the app reads them back. */
     private fun updateOptions(req: Req): JsonObject {
         val order = findOrder(req)
-        order["DeliveryOptions"] = json(req.body.str("value", "options").ifEmpty { "[]" })
-        order["DeliveryFee"] = json(req.body.str("value2", "fee", "remark"))
+        order["DeliveryOptions"] = json(req.body.str("value"))
+        order["Value2"] = json(req.body.str("value2"))
         order["UpdateTime"] = json(now())
         return ok("data" to orderSummary(order))
     }
 
     private fun sendMessage(req: Req): JsonObject {
         val order = findOrder(req)
-        val phone = req.body.str("value", "phone").ifEmpty { fail("缺少電話號碼") }
+        val phone = req.body.str("value").ifEmpty { fail("缺少電話號碼") }
         messages += mutableMapOf("OrderId" to json(order.str("Id")), "Phone" to json(phone), "Time" to json(now()))
         order["LastMessageTime"] = json(now())
         return ok()
     }
 
-    /** Stores one order photo, replacing an earlier photo of the same order and tag. */
-    private fun storePhoto(req: Req, order: Rec, bytes: ByteArray, tag: String, fileName: String): Rec {
+    /** Stores one order photo (value = Base64, value2 = tag, value3 = file name), replacing an earlier one of the same tag. */
+    private fun uploadOrderPhoto(req: Req): JsonObject {
+        val order = findOrder(req)
+        val bytes = decodeBase64(req.body.str("value"))
+        val tag = req.body.str("value2").ifEmpty { fail("缺少照片類別") }
         val id = nextId++
         val photo: Rec = mutableMapOf(
             "Id" to json("P$id"), "TmsId" to json(order.str("Id")), "PhotoTag" to json(tag),
-            "PhotoName" to json("${id}_$fileName"), "Size" to json(bytes.size),
-            "ClientCode" to json(req.body.str("clientcode").ifEmpty { order.str("ClientCode") }),
-            "CreateUserId" to json(req.body.str("operatorid").ifEmpty { user(req).str("supervisorNo") }),
+            "PhotoTagName" to json(PHOTO_TAG_NAMES[tag].orEmpty()),
+            "PhotoName" to json("${id}_${req.body.str("value3").ifEmpty { "image.jpg" }}"), "Size" to json(bytes.size),
+            "ClientCode" to json(req.body.str("clientcode")), "CreateUserId" to json(req.body.str("operatorid")),
             "CreateTime" to json(now()),
         )
         photos.removeAll { it.str("TmsId") == order.str("Id") && it.str("PhotoTag") == tag }
         photos += photo
-        return photo
-    }
-
-    private fun uploadOrderPhoto(req: Req): JsonObject {
-        val order = findOrder(req)
-        val bytes = decodeBase64(req.body.str("value", "base64", "fileBase64", "imageData"))
-        val tag = req.body.str("value2", "photoTag", "PhotoTag", "tag").ifEmpty { fail("缺少照片類別") }
-        val photo = storePhoto(req, order, bytes, tag, req.body.str("value3", "fileName", "remark").ifEmpty { "image.jpg" })
         return ok("data" to photo)
     }
 
     private fun photoList(req: Req): JsonObject {
         user(req)
         val client = req.body.str("clientcode")
-        val keyword = req.body.str("keyWord", "objectid")
+        val keyword = req.body.str("keyWord")
         val found = photos.filter {
             (keyword.isEmpty() || it.str("TmsId") == keyword) && (client.isEmpty() || it.str("ClientCode") in listOf("", client))
         }
@@ -380,33 +363,35 @@ class EpodServer(seedJson: String, port: Int = 0) {
 
     private fun reportLocation(req: Req): JsonObject {
         val user = user(req)
-        val lat = req.body.str("latitude", "lat").toDoubleOrNull() ?: fail("缺少座標")
-        val lng = req.body.str("longitude", "lng", "lon").toDoubleOrNull() ?: fail("缺少座標")
+        val lat = req.body.str("latitude").toDoubleOrNull() ?: fail("缺少座標")
+        val lng = req.body.str("longitude").toDoubleOrNull() ?: fail("缺少座標")
         reports += mutableMapOf(
-            "Latitude" to json(lat), "Longitude" to json(lng), "UserData" to json(req.body.str("userData", "userdata")),
-            "Time" to json(req.body.str("time", "timestamp").ifEmpty { now() }), "SupervisorNo" to json(user.str("supervisorNo")),
+            "Latitude" to json(lat), "Longitude" to json(lng), "UserData" to json(req.body.str("userData")),
+            "Time" to json(req.body.str("time")), "VehicleId" to json(req.body.str("vehicleid")),
+            "OperatorId" to json(req.body.str("operatorid")), "SupervisorNo" to json(user.str("supervisorNo")),
         )
         return ok()
     }
 
     private fun uploadLmePhoto(req: Req): JsonObject {
         val user = user(req)
-        val fileName = req.body.str("fileName", "filename").ifEmpty { fail("缺少檔名") }
-        val bytes = decodeBase64(req.body.str("imageData", "base64", "fileBase64"))
+        val fileName = req.body.str("fileName").ifEmpty { fail("缺少檔名") }
+        val bytes = decodeBase64(req.body.str("imageData"))
         lmePhotos.removeAll { it.str("FileName") == fileName }
         lmePhotos += mutableMapOf(
-            "FileName" to json(fileName), "Size" to json(bytes.size), "LotNo" to json(req.body.str("lotNo", "lotno")),
-            "WarrantNo" to json(req.body.str("warrantNo", "warrantno")), "ContainerNo" to json(req.body.str("containerNo", "containerno")),
-            "Client" to json(req.body.str("client")), "OrderType" to json(req.body.str("orderType", "ordertype")),
+            "FileName" to json(fileName), "Size" to json(bytes.size), "LotNo" to json(req.body.str("lotNo")),
+            "WarrantNo" to json(req.body.str("warrantNo")), "ContainerNo" to json(req.body.str("containerNo")),
+            "Client" to json(req.body.str("client")), "OrderType" to json(req.body.str("orderType")),
             "CreateUserId" to json(user.str("supervisorNo")), "CreateTime" to json(now()),
         )
         return ok("url" to "/uploads/lme/$fileName")
     }
 
+    /** The app calls this with the token in X-Access-Token; it does not build the body yet. */
     private fun changePassword(req: Req): JsonObject {
         val user = user(req)
-        if (req.body.str("oldPassword", "oldpassword") != user.str("password")) fail("舊密碼不正確")
-        user["password"] = json(req.body.str("newPassword", "newpassword").ifEmpty { fail("新密碼不可為空") })
+        if (req.body.str("oldPassword") != user.str("password")) fail("舊密碼不正確")
+        user["password"] = json(req.body.str("newPassword").ifEmpty { fail("新密碼不可為空") })
         return ok()
     }
 
@@ -425,6 +410,10 @@ class EpodServer(seedJson: String, port: Int = 0) {
     }
 
     companion object {
+        /** Names of the order photo tags, as the app's photo slots label them; 99 is the signature. */
+        private val PHOTO_TAG_NAMES = mapOf("1" to "已簽DN", "2" to "外包裝1", "3" to "外包裝2", "4" to "外包裝3", "5" to "拆箱1",
+            "6" to "拆箱2", "7" to "拆箱3", "8" to "其他1", "9" to "其他2", "10" to "其他3", "11" to "其他4", "99" to "簽名")
+
         /** Starts on [port] (0 = any free port) with the seed at system property epod.seed or stubs/epodserver/seed.json. */
         fun start(port: Int = 0): EpodServer =
             EpodServer(File(System.getProperty("epod.seed") ?: "stubs/epodserver/seed.json").readText(), port)
