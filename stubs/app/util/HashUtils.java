@@ -8,4 +8,8 @@ public final class HashUtils {
     public static void reconcileKey(int hash, o0.p_2 composer, int value, app.theme.NodeSetter setter) {
         B.e_2.t(hash, composer, value, setter.setter);
     }
+
+    public static void applyCompositeKeyHash(int hash, o0.p_2 composer, int value, Y0.h_2 setter) {
+        B.e_2.t(hash, composer, value, setter);
+    }
 }

@@ -41,7 +41,6 @@ import app.printer.ComposableCallAdapter;
 import app.printer.DeliveryPageContent;
 import app.printer.DeliveryScreenContent;
 import app.printer.ResetStateAction;
-import app.printer.RestartBlock;
 import app.printer.TopBarContent;
 import app.remote2.JobDetail;
 import app.support.HashUtils;
@@ -234,7 +233,7 @@ public abstract class JobScreensKt {
             }
             o0.V_2 showDialog = (o0.V_2) remembered;
             composer.p(false);
-            contentContainer(w0.f_2.b(-1243343344, new ComposableCallAdapter(device, viewModel, showDialog, 2), composer),
+            contentContainer(w0.f_2.b(-1243343344, new app.item.CategoryPickerContent(device, viewModel, showDialog, 2), composer),
                     composer, 6);
             // The dialog block runs only while showDialog reads true. ComposableCallAdapter,
             // DeliveryPageContent, DeliveryScreenContent and the dismiss action all receive this
@@ -256,7 +255,7 @@ public abstract class JobScreensKt {
         }
         o0.j0 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartBlock(changed, 4, device, viewModel);
+            scope.d = new ComposableCallAdapter(changed, 4, device, viewModel);
         }
     }
 
