@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * this class implements, and every wrapped composer is an {@link o0.Composer} (a subclass), so a
  * composer cast to any of the names can be handed on as o0.p_2 or under any other name.
  */
-public class p_2 implements Composer, app.compose.Composer, app.runtime.UiComposer, runtime.Composer, runtime.UiComposer,
+public class p_2 implements Composer, app.compose.Composer, runtime.Composer, runtime.UiComposer,
         runtime.GroupComposer {
     public final Composer real;
     public boolean O;

@@ -1,5 +1,8 @@
-// androidx.compose.runtime.Composer under the name some files use; the bridge o0.p_2 implements it (members beyond the library's: see o0.p_2)
+// androidx.compose.runtime.Composer under the name CargoScreens uses (fields inserting/compoundKeyHash): the o0.p_2 bridge; o0.Composer extends it
 package app.runtime;
 
-public interface UiComposer extends androidx.compose.runtime.Composer {
+public abstract class UiComposer extends o0.p_2 {
+    protected UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 }
