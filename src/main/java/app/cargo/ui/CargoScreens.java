@@ -1,7 +1,7 @@
 /*
  * Draws the cargo receiving screen: an order detail card, a photo gallery with per-photo status
  * badges, a count header, two footer action buttons, an overlay message and several dialogs.
- * UploadScreen is the entry point; it collects FormState from the view model, reads it during each
+ * UploadScreen is the entry point; it collects UiState from the view model, reads it during each
  * pass and hands slices of it to OrderDetailPanel, PhotoGallery and CountSummary, while every user
  * action goes back to ScanFormViewModel through a cached callback. Each function follows one
  * composer protocol: open a restart group, work out which arguments changed, then either skip or
@@ -12,7 +12,7 @@ package app.cargo.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -43,15 +43,15 @@ import app.dorlevia.form.FormActionHandler;
 import app.dorlevia.form.FormCallback;
 import app.dorlevia.form.FormCallback2;
 import app.dorlevia.form.FormContentRenderer;
-import app.dorlevia.form.FormState;
+import app.dorlevia.form.UiState;
 import app.dorlevia.form.LoadRecordEffect;
 import app.dorlevia.form.MessageEffect;
 import app.dorlevia.form.PhotoItem;
 import app.dorlevia.form.ScanFormViewModel;
 import app.font.FontWeightValue;
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.gradient.Gradients;
 import app.graphics.GradientBrush;
 import app.graphics.GraphicsDefaults;
@@ -104,7 +104,6 @@ import app.runtime.MutableValue;
 import app.runtime.ReadableValue;
 import app.runtime.RestartScope;
 import app.runtime.RuntimeFunctions;
-import app.runtime.SlotMarker;
 import app.runtime.UiComposer;
 import app.shapes.RectShape;
 import app.spacing.Paddings;
@@ -131,7 +130,7 @@ public abstract class CargoScreens {
      * argument itself and records 4 for different or 2 for same, shifted into place for later
      * slots (32 or 16 here). Bit 0 is kept apart and must be clear for any skip.
      */
-    public static final void GradientActionButton(String str, Callback0 onClick, UiComposer composer, int changed) {
+    public static final void GradientActionButton(String str, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(692664813);
         int dirty;
         // A non-zero slot means the caller already knows this argument's status, so the comparison
@@ -177,7 +176,7 @@ public abstract class CargoScreens {
                 remembered = new ThunkInvoker(onClick, 16);
                 composer.updateRememberedValue(remembered);
             }
-            Callback0 clickAction = (Callback0) remembered;
+            Function0 clickAction = (Function0) remembered;
             // end(false) closes the replace group opened for the cached wrapper; it has to run
             // before the node below starts, or the node would be recorded inside that group.
             composer.end(false);
@@ -228,7 +227,7 @@ public abstract class CargoScreens {
      * tracked; PhotoItem passes 0, which leaves the comparison of the delete action to this
      * function.
      */
-    public static final void CloseButton(Callback0 onClick, UiComposer composer, int changed) {
+    public static final void CloseButton(Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1255439263);
         int dirty;
         if ((changed & 6) == 0) {
@@ -253,7 +252,7 @@ public abstract class CargoScreens {
                 remembered = new ThunkInvoker(onClick, 18);
                 composer.updateRememberedValue(remembered);
             }
-            Callback0 clickAction = (Callback0) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.end(false);
             ModifierChain clickable = androidx.compose.foundation.a_2.d(background, false, null, clickAction, 7);
             // Centred box alignment keeps the × in the middle of the circle.
@@ -352,8 +351,8 @@ public abstract class CargoScreens {
     }
 
     // Order detail panel: client, order type, job, warrant and container fields plus the action buttons.
-    public static final void OrderDetailPanel(FormState formState, ScanFormViewModel viewModel, Callback0 onOpenHistory, UiComposer composer, int changed) {
-        // formState is compared by instance through changedInstance, so a new FormState object
+    public static final void OrderDetailPanel(UiState formState, ScanFormViewModel viewModel, Function0 onOpenHistory, UiComposer composer, int changed) {
+        // formState is compared by instance through changedInstance, so a new UiState object
         // from the view model redraws the panel even when its fields are equal.
         composer.startRestartGroup(-1868652584);
         int dirty;
@@ -493,8 +492,8 @@ public abstract class CargoScreens {
             // The editing flag picks one of two button pairs. Each branch opens its own replace
             // group with a distinct key, so when editing flips, the composer drops the old
             // branch's slots instead of reading the other branch's cached handlers as its own.
-            boolean isEditing = formState.editing;
-            SlotMarker empty = ComposerSlots.EMPTY;
+            boolean isEditing = formState.isEditing;
+            Object empty = ComposerSlots.EMPTY;
             if (!isEditing) {
                 composer.startReplaceGroup(1954262812);
                 composer.startReplaceGroup(-1876618944);
@@ -507,7 +506,7 @@ public abstract class CargoScreens {
                     historyAction = new ThunkInvoker(onOpenHistory, 15);
                     composer.updateRememberedValue(historyAction);
                 }
-                Callback0 onHistoryClick = (Callback0) historyAction;
+                Function0 onHistoryClick = (Function0) historyAction;
                 composer.end(false);
                 // SelectableButton's second argument selects the gradient look, so in each pair
                 // the right-hand button (編輯 or 保存) is highlighted and the left one is outlined. 54
@@ -521,7 +520,7 @@ public abstract class CargoScreens {
                     editAction = new FormActionHandler(viewModel, 0);
                     composer.updateRememberedValue(editAction);
                 }
-                Callback0 onEditClick = (Callback0) editAction;
+                Function0 onEditClick = (Function0) editAction;
                 composer.end(false);
                 SelectableButton("編輯", true, onEditClick, composer, 54);
                 // Closes the branch group on both paths; the matching end keeps the group count
@@ -536,7 +535,7 @@ public abstract class CargoScreens {
                     cancelAction = new FormActionHandler(viewModel, 1);
                     composer.updateRememberedValue(cancelAction);
                 }
-                Callback0 onCancelClick = (Callback0) cancelAction;
+                Function0 onCancelClick = (Function0) cancelAction;
                 composer.end(false);
                 SelectableButton("取消", false, onCancelClick, composer, 54);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.j(root, Dimens.scaled(14, composer)), composer);
@@ -547,7 +546,7 @@ public abstract class CargoScreens {
                     saveAction = new FormActionHandler(viewModel, 2);
                     composer.updateRememberedValue(saveAction);
                 }
-                Callback0 onSaveClick = (Callback0) saveAction;
+                Function0 onSaveClick = (Function0) saveAction;
                 composer.end(false);
                 SelectableButton("保存", true, onSaveClick, composer, 54);
                 composer.end(false);
@@ -732,12 +731,12 @@ public abstract class CargoScreens {
     }
 
     /**
-     * White card that lists formState.photos as a grid under a title. Rows come from
+     * White card that lists formState.imageList as a grid under a title. Rows come from
      * ListChunks.chunked; photoIndex counts across all rows, so each tile gets its position in the
      * whole list, not within its row. Example: with rows of three, the first photo of the second
      * row gets index 3 and shows as #4.
      */
-    public static final void PhotoGallery(FormState formState, ScanFormViewModel viewModel, Callback1 onPhotoClick, UiComposer composer, int changed) {
+    public static final void PhotoGallery(UiState formState, ScanFormViewModel viewModel, Function1 onPhotoClick, UiComposer composer, int changed) {
         composer.startRestartGroup(815050482);
         int dirty;
         if ((changed & 6) == 0) {
@@ -801,7 +800,7 @@ public abstract class CargoScreens {
             composer.end(true);
             // An 18-unit spacer separates the title row from the first photo row.
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(root, Dimens.scaled(18, composer)), composer);
-            List photos = formState.photos;
+            List photos = formState.imageList;
             // The rows and tiles are emitted in list order with no per-item key, so removing a
             // photo moves later photos onto the nodes and cached handlers of their neighbours;
             // PhotoItem keys its handlers on the item and index for that reason.
@@ -872,7 +871,7 @@ public abstract class CargoScreens {
      * the bottom with its number and any error text. Later children of the frame are drawn over
      * earlier ones.
      */
-    public static final void PhotoItem(PhotoItem photoItem, int index, ScanFormViewModel viewModel, ModifierChain modifier, Callback1 onPhotoClick, UiComposer composer, int changed) {
+    public static final void PhotoItem(PhotoItem photoItem, int index, ScanFormViewModel viewModel, ModifierChain modifier, Function1 onPhotoClick, UiComposer composer, int changed) {
         composer.startRestartGroup(484393068);
         int dirty;
         if ((changed & 6) == 0) {
@@ -950,7 +949,7 @@ public abstract class CargoScreens {
             // only for a non-empty path, inside a replace group so switching between the two cases
             // keeps slots aligned.
             int pathLength = photoItem.path.length();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (pathLength > 0) {
                 ContentScaling crop = ContentScales.CROP;
                 FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
@@ -964,7 +963,7 @@ public abstract class CargoScreens {
                     clickHandler = new ComposeIntWrapper(onPhotoClick, 3, photoItem);
                     composer.updateRememberedValue(clickHandler);
                 }
-                Callback0 onImageClick = (Callback0) clickHandler;
+                Function0 onImageClick = (Function0) clickHandler;
                 composer.end(false);
                 ModifierChain clickableModifier = androidx.compose.foundation.a_2.d(fillSize, false, null, onImageClick, 7);
                 // The image is loaded from photoItem.path with CROP scaling, and the cached click
@@ -1030,7 +1029,7 @@ public abstract class CargoScreens {
                     deleteHandler = new FormAction(index, 1, viewModel);
                     composer.updateRememberedValue(deleteHandler);
                 }
-                Callback0 onDeleteClick = (Callback0) deleteHandler;
+                Function0 onDeleteClick = (Function0) deleteHandler;
                 composer.end(false);
                 // CloseButton receives 0 and compares the action itself; because the instance
                 // above is reused between passes, that comparison reports "same" unless the
