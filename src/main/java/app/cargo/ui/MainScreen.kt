@@ -172,13 +172,13 @@ fun MainContent(
             when (selectedTab) {
                 // ServicesContent and accountScreen are Java composables: they take the composer.
                 "index" -> {
-                    ServicesKt.ServicesContent(onOpenTmsMain, onOpenServices, o0.p_2.of(currentComposer), 0)
+                    ServicesKt.ServicesContent(onOpenTmsMain, onOpenServices, o0.p_2.of(currentComposer) as o0.Composer, 0)
                 }
                 "setting" -> {
                     AccountScreenKt.accountScreen(viewModel, { }, onLoggedOut, false, o0.p_2.of(currentComposer), 0)
                 }
                 else -> {
-                    ServicesKt.ServicesContent(onOpenTmsMain, onOpenServices, o0.p_2.of(currentComposer), 0)
+                    ServicesKt.ServicesContent(onOpenTmsMain, onOpenServices, o0.p_2.of(currentComposer) as o0.Composer, 0)
                 }
             }
         }
