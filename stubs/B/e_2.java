@@ -1,5 +1,5 @@
 // Layout's inlined compositeKeyHash update: updateRememberedValue(hash), then Composer.apply(hash, SetCompositeKeyHash) as t;
-// j = kotlinx.serialization.json.JsonObjectBuilder.put(key, String) inlined into the builder's map; p = a string template's tail
+// j = kotlinx.serialization.json.JsonObjectBuilder.put(key, String) inlined into the builder's map; p = a string template's tail; l = Intrinsics.stringPlus (a + b)
 package B;
 
 public final class e_2 {
@@ -19,5 +19,9 @@ public final class e_2 {
     /** builder + value + suffix */
     public static String p(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    public static String l(String a, String b) {
+        return a + b;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Colors of the job cards: the primary green of badges and selections and the accent of counts.
+ * Colors of the job cards: the primary green of badges and selections and the accent of counts; the order list header gradient.
  */
 package theme;
 
@@ -8,6 +8,8 @@ import app.item.ColorKt;
 public final class AppColors {
     public static final long primary = ColorKt.Primary;
     public static final long accent = H0.J_2.d(0xFFF29B38L);
+    public static final long headerStart = H0.J_2.d(0xFF4CAF50L);
+    public static final long headerEnd = H0.J_2.d(0xFF81C784L);
 
     private AppColors() {
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A Function0 that invokes the wrapped Function0 and returns Unit.INSTANCE.
  */
-public final class ThunkInvoker implements Function0 {
+public final class ThunkInvoker implements N4.a_2 {
     public final int variant;
     public final kotlin.jvm.functions.Function0 delegate;
 
@@ -26,7 +26,7 @@ public final class ThunkInvoker implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // The variant's value selects among cases that all call the delegate, discard its result
         // and return Unit.INSTANCE. Changing the value passed to the constructor therefore never
         // changes behaviour, and a change meant for one variant has to be made in its own case.

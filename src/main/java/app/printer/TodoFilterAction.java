@@ -3,7 +3,7 @@ package app.printer;
 import kotlin.jvm.functions.Function0;
 import A4.Unit;
 
-public final class TodoFilterAction implements Function0 {
+public final class TodoFilterAction implements N4.a_2 {
     public final int mode;
     public final MainViewModel filter;
 
@@ -13,7 +13,7 @@ public final class TodoFilterAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0:
                 this.filter.selectTab(MainTab.TODO);

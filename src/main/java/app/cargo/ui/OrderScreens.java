@@ -13,21 +13,27 @@ package app.cargo.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.printer.LocationPermissionEffect;
-import orders.OrderFilter;
-import orders.OrderTab;
-import orders.OrderUiState;
-import orders.OrderViewModel;
+import app.printer.SubTab;
+import app.printer.MainTab;
+import app.printer.UiState2;
+import app.printer.MainViewModel;
 import app.printer.ToastEffectCoroutine;
 import theme.AppColors;
 import theme.Dimens;
 import theme.TextSizes;
+import com.fenvirix.movetrack.epod.R;
+import n3.M7;
+import n3.j5_2;
+import n3.m0_2;
+import n3.v7;
+import n3.y6;
 
 /**
  * All members are static and the class holds no state, so each call depends only on its arguments
@@ -121,12 +127,12 @@ public abstract class OrderScreens {
         // The restart object keeps the caller's changed and defaults, not dirty, so a rerun
         // recomputes the mask from scratch. It is attached only when composer.r() returns a scope.
         if (scope != null) {
-            scope.d = new orders.j(label, value, maxLines, changed, defaults, 0);
+            scope.d = new app.printer.ComposeStringLambda(label, value, maxLines, changed, defaults, 0);
         }
     }
 
     /** Card of one order with its status box and the button that opens it. */
-    public static final void OrderItemCard(kotlinx.serialization.json.c_2 item, N4.a_2 onStatusClick, N4.a_2 onOpenClick,
+    public static final void OrderItemCard(kotlinx.serialization.json.JsonObject item, N4.a_2 onStatusClick, N4.a_2 onOpenClick,
             o0.p_2 composer, int changed) {
         // This uses the same three-slot scheme as InfoRow: item in bits 0-2, onStatusClick in 3-5
         // and onOpenClick in 6-8, each checked with composer.h.
@@ -150,7 +156,7 @@ public abstract class OrderScreens {
             // The card is a box around a text column, a status box and a round open button. The
             // later two children are passed boxScope.a with A0.b_2.K and A0.b_2.Q, while the
             // column relies on cardPolicy built from topStart.
-            A0.r_2 cardShape = common.f_2.c(16, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer);
+            A0.r_2 cardShape = app.common.ModifierHelpers.roundedClip(16, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer);
             long white = H0.t_2.c;
             G3.a_2 rectangleShape = H0.J_2.a;
             A0.r_2 cardModifier = z.n_2.a(20, androidx.compose.foundation.a_2.b(cardShape, white, rectangleShape), composer);
@@ -202,7 +208,7 @@ public abstract class OrderScreens {
             O4.p_2.f(item, "item");
             // Every card appends the same literal " (0900-1300)" to the DeliveryDate string,
             // whatever the order holds.
-            l0.C0_2.b(B.e_2.l(JsonValues.string(item, "DeliveryDate"), " (0900-1300)"), null, H0.J_2.d(4288256409L),
+            l0.C0_2.b(B.e_2.l(JsonFieldReader.getString(item, "DeliveryDate"), " (0900-1300)"), null, H0.J_2.d(4288256409L),
                     TextSizes.date, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             Y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.scaled(15, composer)), composer);
@@ -210,13 +216,13 @@ public abstract class OrderScreens {
             // them pass changed 6, which settles the literal label's slot, and defaults 4, so
             // maxLines becomes 1. The address row passes maxLines 3 with changed 390 (6 plus 384),
             // which settles both the label and maxLines slots, and defaults 0.
-            InfoRow("工單號", JsonValues.string(item, "ClientOrderNo"), 0, composer, 6, 4);
-            InfoRow("客戶名稱", JsonValues.string(item, "ClientName"), 0, composer, 6, 4);
-            InfoRow("地址", JsonValues.string(item, "ClientAddress"), 3, composer, 390, 0);
-            InfoRow("排序", JsonValues.string(item, "OrderIndex"), 0, composer, 6, 4);
+            InfoRow("工單號", JsonFieldReader.getString(item, "ClientOrderNo"), 0, composer, 6, 4);
+            InfoRow("客戶名稱", JsonFieldReader.getString(item, "ClientName"), 0, composer, 6, 4);
+            InfoRow("地址", JsonFieldReader.getString(item, "ClientAddress"), 3, composer, 390, 0);
+            InfoRow("排序", JsonFieldReader.getString(item, "OrderIndex"), 0, composer, 6, 4);
             composer.p(true);
             // Status box in the top-end corner.
-            A0.r_2 statusBackground = androidx.compose.foundation.a_2.b(common.f_2.c(8, boxScope.a(A0.b_2.K), composer),
+            A0.r_2 statusBackground = androidx.compose.foundation.a_2.b(app.common.ModifierHelpers.roundedClip(8, boxScope.a(A0.b_2.K), composer),
                     H0.J_2.d(4293212469L), rectangleShape);
             composer.Q(1697085462);
             // Mask 0x70 isolates onStatusClick's slot, and 32 is the marker from a true composer.h
@@ -226,14 +232,14 @@ public abstract class OrderScreens {
             Object statusLambda = composer.G();
             o0.P_2 empty = o0.l_2.a;
             if (statusClickChanged != 0 || statusLambda == empty) {
-                statusLambda = new common.e_2(onStatusClick, 6);
+                statusLambda = new app.camera.ThunkInvoker(onStatusClick, 6);
                 composer.a0(statusLambda);
             }
             N4.a_2 statusClick = (N4.a_2) statusLambda;
             composer.p(false);
             // The status modifier chains the white-text background, the cached click wrapper and
             // then common.f_2.d with 8 and Dimens.scaled(16, composer), in that order.
-            A0.r_2 statusModifier = common.f_2.d(8, composer,
+            A0.r_2 statusModifier = app.common.ModifierHelpers.withPadding(8, composer,
                     androidx.compose.foundation.a_2.d(statusBackground, false, null, statusClick, 7), Dimens.scaled(16, composer));
             W0.I_2 statusPolicy = Y.o_2.e(topStart, false);
             int statusKeyHash = composer.P;
@@ -253,7 +259,7 @@ public abstract class OrderScreens {
             o0.d_2.Q(setModifier, statusMaterialized, composer);
             // The status text is the raw DeliveryStatus string with no mapping; an empty field
             // shows an empty white label.
-            l0.C0_2.b(JsonValues.string(item, "DeliveryStatus"), null, white, TextSizes.label, null, null, null, 0L, null,
+            l0.C0_2.b(JsonFieldReader.getString(item, "DeliveryStatus"), null, white, TextSizes.label, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(true);
             // Round button in the bottom-end corner that opens the order.
@@ -265,7 +271,7 @@ public abstract class OrderScreens {
             int openClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object openLambda = composer.G();
             if (openClickChanged != 0 || openLambda == empty) {
-                openLambda = new common.e_2(onOpenClick, 7);
+                openLambda = new app.camera.ThunkInvoker(onOpenClick, 7);
                 composer.a0(openLambda);
             }
             N4.a_2 openClick = (N4.a_2) openLambda;
@@ -297,12 +303,12 @@ public abstract class OrderScreens {
         if (scope != null) {
             // The same orders.i_2 class restarts OrderListScreen, which passes 1 instead of 0 as
             // the last argument.
-            scope.d = new orders.i_2(item, onStatusClick, onOpenClick, changed, 0);
+            scope.d = new app.printer.ComposeMultiLambda(item, onStatusClick, onOpenClick, changed, 0);
         }
     }
 
     /** Order list with the header, the tab row, the filter row and the list of orders. */
-    public static final void OrderListScreen(OrderViewModel viewModel, N4.a_2 onBack, N4.c_2 onOpenOrder, o0.p_2 composer,
+    public static final void OrderListScreen(MainViewModel viewModel, N4.a_2 onBack, N4.c_2 onOpenOrder, o0.p_2 composer,
             int changed) {
         // onBack and onOpenOrder go through O4.p_2.f with their names before any composer call;
         // viewModel does not.
@@ -337,15 +343,15 @@ public abstract class OrderScreens {
             Object backLambda = composer.G();
             o0.P_2 empty = o0.l_2.a;
             if (onBackChanged != 0 || backLambda == empty) {
-                backLambda = new common.e_2(onBack, 4);
+                backLambda = new app.camera.ThunkInvoker(onBack, 4);
                 composer.a0(backLambda);
             }
             N4.a_2 backHandler = (N4.a_2) backLambda;
             composer.p(false);
-            w6.a(false, backHandler, composer, 0);
+            BackPressHandler.handle(false, backHandler, composer, 0);
             // The ToastEffectCoroutine is handed to o0.d_2.e together with message, the message
             // field read from the current OrderUiState.
-            String message = ((OrderUiState) state.getValue()).message;
+            String message = ((UiState2) state.getValue()).message;
             composer.Q(1342689470);
             // The non-short-circuit | makes all three checks run on every pass, so the number of
             // composer calls never depends on the first result.
@@ -379,10 +385,10 @@ public abstract class OrderScreens {
             H0.t_2 lastStopColor = new H0.t_2(whiteColor);
             stops[3] = new A4.k_2(lastOffset, lastStopColor);
             A4.k_2[] stopsCopy = Arrays.copyOf(stops, 4);
-            long gradientStart = s0_2.a(0.0F, 0.0F);
+            long gradientStart = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, 0.0F);
             // Both points have x 0, and start y is 0 while end y is Float.POSITIVE_INFINITY, so
             // the colours change along y only.
-            long gradientEnd = s0_2.a(0.0F, Float.POSITIVE_INFINITY);
+            long gradientEnd = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
             int colorCount = stopsCopy.length;
             ArrayList colors = new ArrayList<>(colorCount);
             for (int index = 0; index < colorCount; index++) {
@@ -447,7 +453,7 @@ public abstract class OrderScreens {
                 B.e_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             o0.d_2.Q(setModifier, headerMaterialized, composer);
-            A0.r_2 titleRowModifier = common.f_2.d(20, composer,
+            A0.r_2 titleRowModifier = app.common.ModifierHelpers.withPadding(20, composer,
                     Y.c_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F)), Dimens.scaled(30, composer));
             A0.h_2 centerVertically = A0.b_2.S;
             Y.O_2 titleRowPolicy = Y.N_2.a(Y.j.f, centerVertically, composer, 54);
@@ -539,12 +545,12 @@ public abstract class OrderScreens {
                 B.e_2.t(tabRowKeyHash, composer, tabRowKeyHash, setKeyHash);
             }
             o0.d_2.Q(setModifier, tabRowMaterialized, composer);
-            OrderTab currentTab = ((OrderUiState) uiState.getValue()).tab;
-            OrderTab todoTab = OrderTab.TODO;
+            MainTab currentTab = ((UiState2) uiState.getValue()).tab;
+            MainTab todoTab = MainTab.TODO;
             boolean todoSelected = currentTab == todoTab;
             // The to-do tab shows a badge with the order count only while it is selected.
-            Integer todoCount = ((OrderUiState) uiState.getValue()).tab == todoTab
-                    ? Integer.valueOf(((OrderUiState) uiState.getValue()).allOrders.size())
+            Integer todoCount = ((UiState2) uiState.getValue()).tab == todoTab
+                    ? Integer.valueOf(((UiState2) uiState.getValue()).orderList.size())
                     : null;
             // The three tab wrappers are orders.k_2 over viewModel with indices 0, 1 and 2, and
             // the filter wrappers use 3, 4 and 5. Each is rebuilt only when the composer.h check
@@ -553,7 +559,7 @@ public abstract class OrderScreens {
             boolean todoChanged = composer.h(viewModel);
             Object todoLambda = composer.G();
             if (todoChanged || todoLambda == empty) {
-                todoLambda = new orders.k_2(viewModel, 0);
+                todoLambda = new app.printer.TodoFilterAction(viewModel, 0);
                 composer.a0(todoLambda);
             }
             N4.a_2 onTodoClick = (N4.a_2) todoLambda;
@@ -562,23 +568,23 @@ public abstract class OrderScreens {
             // chips pass 3120, which also settles badgeCount's slot, because their badge is the
             // literal null.
             StatusChip(R.drawable.ic_orders_todo, "待辦工單", todoSelected, todoCount, onTodoClick, composer, 48);
-            boolean doneSelected = ((OrderUiState) uiState.getValue()).tab == OrderTab.DONE;
+            boolean doneSelected = ((UiState2) uiState.getValue()).tab == MainTab.DONE;
             composer.Q(-1274915030);
             boolean doneChanged = composer.h(viewModel);
             Object doneLambda = composer.G();
             if (doneChanged || doneLambda == empty) {
-                doneLambda = new orders.k_2(viewModel, 1);
+                doneLambda = new app.printer.TodoFilterAction(viewModel, 1);
                 composer.a0(doneLambda);
             }
             N4.a_2 onDoneClick = (N4.a_2) doneLambda;
             composer.p(false);
             StatusChip(R.drawable.ic_orders_done, "已完成工單", doneSelected, null, onDoneClick, composer, 3120);
-            boolean noticeSelected = ((OrderUiState) uiState.getValue()).tab == OrderTab.NOTICE;
+            boolean noticeSelected = ((UiState2) uiState.getValue()).tab == MainTab.NOTICE;
             composer.Q(-1274906196);
             boolean noticeChanged = composer.h(viewModel);
             Object noticeLambda = composer.G();
             if (noticeChanged || noticeLambda == empty) {
-                noticeLambda = new orders.k_2(viewModel, 2);
+                noticeLambda = new app.printer.TodoFilterAction(viewModel, 2);
                 composer.a0(noticeLambda);
             }
             N4.a_2 onNoticeClick = (N4.a_2) noticeLambda;
@@ -590,7 +596,7 @@ public abstract class OrderScreens {
             Y.o_2.a(6,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                     1.0F), 1), H0.J_2.c(872415231), H0.J_2.a), composer);
-            A0.r_2 filterRowModifier = common.f_2.d(15, composer, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+            A0.r_2 filterRowModifier = app.common.ModifierHelpers.withPadding(15, composer, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     Dimens.scaled(20, composer));
             float filterSpacing = Dimens.scaled(20, composer);
             // Chips in the filter row are spaced by a Y.g_2 built from Dimens.scaled(20,
@@ -614,13 +620,13 @@ public abstract class OrderScreens {
             o0.d_2.Q(setModifier, filterRowMaterialized, composer);
             // The three counts come from allOrders, imOrders and ceOrders whatever tab is
             // selected. Each selected flag compares filter with OrderFilter.ALL, IM or CE.
-            int allCount = ((OrderUiState) uiState.getValue()).allOrders.size();
-            boolean allSelected = ((OrderUiState) uiState.getValue()).filter == OrderFilter.ALL;
+            int allCount = ((UiState2) uiState.getValue()).orderList.size();
+            boolean allSelected = ((UiState2) uiState.getValue()).subTab == SubTab.ALL;
             composer.Q(-1274883373);
             boolean allChanged = composer.h(viewModel);
             Object allLambda = composer.G();
             if (allChanged || allLambda == empty) {
-                allLambda = new orders.k_2(viewModel, 3);
+                allLambda = new app.printer.TodoFilterAction(viewModel, 3);
                 composer.a0(allLambda);
             }
             N4.a_2 onAllClick = (N4.a_2) allLambda;
@@ -628,25 +634,25 @@ public abstract class OrderScreens {
             // changed 6 settles the literal label's slot, so CountChip checks only count, selected
             // and onClick.
             CountChip("全部", allCount, allSelected, onAllClick, composer, 6);
-            int imCount = ((OrderUiState) uiState.getValue()).imOrders.size();
-            boolean imSelected = ((OrderUiState) uiState.getValue()).filter == OrderFilter.IM;
+            int imCount = ((UiState2) uiState.getValue()).imList.size();
+            boolean imSelected = ((UiState2) uiState.getValue()).subTab == SubTab.IM;
             composer.Q(-1274878062);
             boolean imChanged = composer.h(viewModel);
             Object imLambda = composer.G();
             if (imChanged || imLambda == empty) {
-                imLambda = new orders.k_2(viewModel, 4);
+                imLambda = new app.printer.TodoFilterAction(viewModel, 4);
                 composer.a0(imLambda);
             }
             N4.a_2 onImClick = (N4.a_2) imLambda;
             composer.p(false);
             CountChip("IM", imCount, imSelected, onImClick, composer, 6);
-            int ceCount = ((OrderUiState) uiState.getValue()).ceOrders.size();
-            boolean ceSelected = ((OrderUiState) uiState.getValue()).filter == OrderFilter.CE;
+            int ceCount = ((UiState2) uiState.getValue()).ceList.size();
+            boolean ceSelected = ((UiState2) uiState.getValue()).subTab == SubTab.CE;
             composer.Q(-1274872782);
             boolean ceChanged = composer.h(viewModel);
             Object ceLambda = composer.G();
             if (ceChanged || ceLambda == empty) {
-                ceLambda = new orders.k_2(viewModel, 5);
+                ceLambda = new app.printer.TodoFilterAction(viewModel, 5);
                 composer.a0(ceLambda);
             }
             N4.a_2 onCeClick = (N4.a_2) ceLambda;
@@ -681,7 +687,7 @@ public abstract class OrderScreens {
         if (scope != null) {
             // As in the other functions, the caller's changed is kept rather than dirty, so the
             // restart recomputes all three slots.
-            scope.d = new orders.i_2(viewModel, onBack, onOpenOrder, changed, 1);
+            scope.d = new app.printer.ComposeMultiLambda(viewModel, onBack, onOpenOrder, changed, 1);
         }
     }
 
@@ -723,7 +729,7 @@ public abstract class OrderScreens {
             int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickLambda = composer.G();
             if (onClickChanged != 0 || clickLambda == o0.l_2.a) {
-                clickLambda = new common.e_2(onClick, 8);
+                clickLambda = new app.camera.ThunkInvoker(onClick, 8);
                 composer.a0(clickLambda);
             }
             N4.a_2 click = (N4.a_2) clickLambda;
@@ -827,7 +833,7 @@ public abstract class OrderScreens {
         o0.j0 scope = composer.r();
         if (scope != null) {
             // orders.g_2 stores all five arguments plus the caller's changed for a rerun.
-            scope.d = new orders.g_2(iconRes, title, selected, badgeCount, onClick, changed);
+            scope.d = new app.printer.ComposeCallLambda(iconRes, title, selected, badgeCount, onClick, changed);
         }
     }
 
@@ -868,12 +874,12 @@ public abstract class OrderScreens {
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickLambda = composer.G();
             if (onClickChanged != 0 || clickLambda == o0.l_2.a) {
-                clickLambda = new common.e_2(onClick, 5);
+                clickLambda = new app.camera.ThunkInvoker(onClick, 5);
                 composer.a0(clickLambda);
             }
             N4.a_2 click = (N4.a_2) clickLambda;
             composer.p(false);
-            A0.r_2 chipModifier = common.f_2.d(10, composer,
+            A0.r_2 chipModifier = app.common.ModifierHelpers.withPadding(10, composer,
                     androidx.compose.foundation.a_2.d(chipBackground, false, null, click, 7), Dimens.scaled(20, composer));
             A0.h_2 centerVertically = A0.b_2.S;
             Y.O_2 rowPolicy = Y.N_2.a(Y.j.a, centerVertically, composer, 48);
@@ -909,7 +915,7 @@ public abstract class OrderScreens {
         if (scope != null) {
             // orders.h_2 stores label, count, selected, onClick and the caller's changed, so a
             // rerun rebuilds dirty from scratch.
-            scope.d = new orders.h_2(label, count, selected, onClick, changed, 0);
+            scope.d = new app.printer.ComposeDispatchLambda(label, count, selected, onClick, changed, 0);
         }
     }
 }
