@@ -4,7 +4,7 @@ package A0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class g_2 implements Alignment.Horizontal, bridges.W {
+public final class g_2 implements Alignment.Horizontal, bridges.W, app.ui.HorizontalAlign {
     final Alignment.Horizontal alignment;
 
     g_2(Alignment.Horizontal alignment) {

@@ -3,7 +3,7 @@ package A0;
 
 import androidx.compose.ui.Alignment;
 
-public final class h_2 implements Alignment.Vertical, bridges.W {
+public final class h_2 implements Alignment.Vertical, bridges.W, app.ui.VerticalAlign {
     final Alignment.Vertical alignment;
 
     h_2(Alignment.Vertical alignment) {

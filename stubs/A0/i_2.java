@@ -3,7 +3,7 @@ package A0;
 
 import androidx.compose.ui.Alignment;
 
-public final class i_2 implements bridges.W {
+public final class i_2 implements bridges.W, app.ui.BoxAlignment {
     final Alignment alignment;
 
     i_2(Alignment alignment) {

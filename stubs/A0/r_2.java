@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class r_2 implements Modifier, app.ui.ClickHandler, bridges.W {
+public class r_2 implements Modifier, app.ui.ClickHandler, bridges.W, app.ui.ModifierChain {
     final Modifier modifier;
 
     protected r_2(Modifier modifier) {

@@ -3,7 +3,7 @@ package G3;
 
 import androidx.compose.ui.graphics.Shape;
 
-public class a_2 implements bridges.W {
+public class a_2 implements bridges.W, app.shapes.RectShape {
     final Shape shape;
 
     public a_2(Shape shape) {

@@ -19,4 +19,6 @@ object Brushes {
     }
 
     @JvmStatic fun vertical(colors: List<*>): Brush = Brush.verticalGradient(colors(colors))
+
+    @JvmStatic fun horizontal(colors: List<*>): Brush = Brush.horizontalGradient(colors(colors))
 }

@@ -3,7 +3,7 @@ package H0;
 
 import java.util.List;
 
-public final class C_2 implements p_2 {
+public class C_2 implements p_2 {
     final Object brush;
 
     public C_2(List colors, List stops, long start, long end, int tileMode) {

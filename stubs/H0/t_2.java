@@ -3,7 +3,7 @@ package H0;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class t_2 {
+public class t_2 {
     public static final long b = ColorKt.Color(0xFF000000L);
     public static final long c = ColorKt.Color(0xFFFFFFFFL);
 

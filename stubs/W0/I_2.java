@@ -3,7 +3,7 @@ package W0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class I_2 implements bridges.W {
+public class I_2 implements bridges.W, app.measure.MeasureRule, app.layout.RowMeasure, app.layout.ColumnMeasure {
     final MeasurePolicy policy;
 
     public I_2(MeasurePolicy policy) {

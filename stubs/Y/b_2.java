@@ -3,7 +3,7 @@ package Y;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public class b_2 implements bridges.W {
+public class b_2 implements bridges.W, app.layout.HorizontalArrangement {
     final Arrangement.Horizontal arrangement;
 
     b_2(Arrangement.Horizontal arrangement) {

@@ -3,7 +3,7 @@ package Y;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class d_2 implements bridges.W {
+public final class d_2 implements bridges.W, app.layout.VerticalArrangement {
     final Arrangement.Vertical arrangement;
 
     d_2(Arrangement.Vertical arrangement) {

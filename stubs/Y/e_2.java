@@ -3,7 +3,7 @@ package Y;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class e_2 extends b_2 {
+public final class e_2 extends b_2 implements app.layout.VerticalArrangement {
     e_2(Arrangement.HorizontalOrVertical arrangement) {
         super(arrangement);
     }

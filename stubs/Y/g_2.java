@@ -3,7 +3,7 @@ package Y;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class g_2 implements bridges.W {
+public class g_2 implements bridges.W, app.layout.HorizontalArrangement, app.layout.VerticalArrangement {
     private static final java.lang.reflect.Method SPACED_BY = bridges.K.method(Arrangement.class, "spacedBy-0680j_4", float.class);
 
     final Arrangement.HorizontalOrVertical arrangement;

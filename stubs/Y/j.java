@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.Arrangement, its fields in declaration order: a Start, b End, c Top, f SpaceEvenly
+// androidx.compose.foundation.layout.Arrangement, its fields in declaration order: a Start, b End, c Top, f SpaceEvenly, g SpaceBetween
 package Y;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -8,6 +8,7 @@ public final class j {
     public static final b_2 b = new b_2(Arrangement.INSTANCE.getEnd());
     public static final d_2 c = new d_2(Arrangement.INSTANCE.getTop());
     public static final e_2 f = new e_2(Arrangement.INSTANCE.getSpaceEvenly());
+    public static final e_2 g = new e_2(Arrangement.INSTANCE.getSpaceBetween());
 
     private j() {
     }

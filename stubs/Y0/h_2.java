@@ -4,7 +4,7 @@ package Y0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, Unit>, bridges.W {
+public final class h_2 implements Function2<Object, Object, Unit>, bridges.W, app.node.NodeSetter {
     final Function2<Object, Object, Unit> setter;
 
     @SuppressWarnings("unchecked")

@@ -3,7 +3,7 @@ package Y0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class n_2 implements Function0<Object>, bridges.W {
+public final class n_2 implements Function0<Object>, bridges.W, app.node.NodeFactory {
     final Function0<?> factory;
 
     n_2(Function0<?> factory) {

@@ -4,7 +4,7 @@ package o0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class f0_2 implements CompositionLocalMap, app.compose.CompositionContext, bridges.W {
+public final class f0_2 implements CompositionLocalMap, app.compose.CompositionContext, bridges.W, app.runtime.LocalValueMap {
     final CompositionLocalMap map;
 
     public f0_2(CompositionLocalMap map) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
  * Goes straight into library calls as a Function2/3/4/5 whose last two arguments are the
  * composer and the changed flags.
  */
-public class a_2 implements Function2, Function3, Function4, Function5, bridges.W {
+public class a_2 implements Function2, Function3, Function4, Function5, bridges.W, app.lambda.ComposableContent {
     final ComposableLambda lambda;
     Block current;
 

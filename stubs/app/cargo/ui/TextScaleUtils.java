@@ -1,4 +1,4 @@
-// kotlin.ranges.RangesKt (coerceAtLeast named scaleFactor)
+// kotlin.ranges.RangesKt (coerceAtLeast named scaleFactor, coerceAtMost named clampMax)
 package app.cargo.ui;
 
 import kotlin.ranges.RangesKt;
@@ -9,5 +9,9 @@ public final class TextScaleUtils {
 
     public static float scaleFactor(float value, float minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float clampMax(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
     }
 }

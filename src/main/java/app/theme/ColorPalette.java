@@ -19,6 +19,9 @@ public final class ColorPalette {
     public static final long accentText = o3.u3_2.c(16);
     public static final long labelSize = o3.u3_2.c(14);
     public static final long buttonSize = o3.u3_2.c(17);
+    /** The LME photo screen's header gradient (the green of its action button). */
+    public static final long HEADER_START = H0.J_2.d(0xFF1B5C49L);
+    public static final long HEADER_END = H0.J_2.d(0xFF2F7A64L);
 
     private ColorPalette() {
     }

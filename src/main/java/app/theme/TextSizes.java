@@ -1,5 +1,5 @@
 /*
- * Text sizes (sp) of the settings screen.
+ * Text sizes (sp) of the settings screen and the LME photo screen (TITLE ... ACTION).
  */
 package app.theme;
 
@@ -9,6 +9,12 @@ public final class TextSizes {
     public static final long inputSize = o3.u3_2.c(15);
     public static final long labelSize = o3.u3_2.c(13);
     public static final long captionSize = o3.u3_2.c(12);
+    public static final long TITLE = o3.u3_2.c(18);
+    public static final long SUBTITLE = o3.u3_2.c(16);
+    public static final long ACTION = o3.u3_2.c(16);
+    public static final long BODY = o3.u3_2.c(14);
+    public static final long CAPTION = o3.u3_2.c(12);
+    public static final long SMALL = o3.u3_2.c(11);
 
     private TextSizes() {
     }

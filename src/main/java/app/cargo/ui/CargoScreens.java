@@ -104,6 +104,7 @@ import app.runtime.MutableValue;
 import app.runtime.ReadableValue;
 import app.runtime.RestartScope;
 import app.runtime.RuntimeFunctions;
+import app.runtime.SlotMarker;
 import app.runtime.UiComposer;
 import app.shapes.RectShape;
 import app.spacing.Paddings;
