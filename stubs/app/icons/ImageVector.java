@@ -2,7 +2,7 @@
 package app.icons;
 
 public final class ImageVector implements bridges.W {
-    final androidx.compose.ui.graphics.vector.ImageVector vector;
+    public final androidx.compose.ui.graphics.vector.ImageVector vector;
 
     public ImageVector(androidx.compose.ui.graphics.vector.ImageVector vector) {
         this.vector = vector;

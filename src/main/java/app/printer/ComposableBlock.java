@@ -53,7 +53,7 @@ public final class ComposableBlock implements Function2 {
             case 2:
                 {
                     int i = d_2.U(changed | 1);
-                    DeliveryScreens.sectionColumn(content, c, i);
+                    DeliveryScreens.sectionCard(content, c, i);
                     return Unit.INSTANCE;
                 }
             default:

@@ -15,7 +15,7 @@ import app.item.ItemUiState;
 import app.item.FormViewModel;
 import app.order.CheckOption;
 import app.order.DeliveryViewModel;
-import app.order.OrderScreens;
+import app.order.Defaults;
 import app.order.ReceiptViewModel;
 import app.order.ReturnFormViewModel;
 import app.qrlogin.NavigationState;
@@ -107,29 +107,29 @@ public final class ComposableCallAdapter implements Function2 {
             case 6:
                 num.intValue();
                 int iUpdateChangedFlags7 = o0.d_2.U(this.changed | 1);
-                OrderScreens.renderOrderScreen((ReceiptViewModel) this.second, (Function0) this.first, composer, iUpdateChangedFlags7);
+                Defaults.renderOrderScreen((ReceiptViewModel) this.second, N4.a_2.of((Function0) this.first), composer, iUpdateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
                 int iUpdateChangedFlags8 = o0.d_2.U(this.changed | 1);
-                OrderScreens.renderOptionRow((CheckOption) this.second, (Function0) this.first, composer, iUpdateChangedFlags8);
+                Defaults.renderOptionRow((CheckOption) this.second, N4.a_2.of((Function0) this.first), composer, iUpdateChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 num.intValue();
                 int iUpdateChangedFlags9 = o0.d_2.U(this.changed | 1);
                 // Here first must be a List and second a Function1 rather than a Function0.
-                OrderComposables.ProductGrid((List) this.first, (Function1) this.second, composer, iUpdateChangedFlags9);
+                OrderComposables.ProductGrid((List) this.first, N4.c_2.of((Function1) this.second), composer, iUpdateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 num.intValue();
                 int iUpdateChangedFlags10 = o0.d_2.U(this.changed | 1);
-                OrderComposables.OrderDetailScreen((ReturnFormViewModel) this.second, (Function0) this.first, composer, iUpdateChangedFlags10);
+                OrderComposables.OrderDetailScreen((ReturnFormViewModel) this.second, N4.a_2.of((Function0) this.first), composer, iUpdateChangedFlags10);
                 return Unit.INSTANCE;
             // Catches variant 10 and every value outside 0 to 9; first must then be a String.
             default:
                 num.intValue();
                 int iUpdateChangedFlags11 = o0.d_2.U(this.changed | 1);
-                OrderComposables.BadgeText((String) this.first, (A0.r_2) this.second, composer, iUpdateChangedFlags11);
+                OrderComposables.LabelChip((String) this.first, (A0.r_2) this.second, composer, iUpdateChangedFlags11);
                 return Unit.INSTANCE;
         }
     }

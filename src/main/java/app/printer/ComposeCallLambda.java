@@ -36,7 +36,7 @@ public final class ComposeCallLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = this.flags;
-        OrderScreens.StatusChip(this.id, this.title, this.enabled, this.value, this.content, composer, ComposerKt.updateChangedFlags(i | 1));
+        OrderScreens.StatusChip(this.id, this.title, this.enabled, this.value, N4.a_2.of(this.content), composer, ComposerKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import o0.Composer;
 import o0.ComposerKt;
 import app.cargo.ui.CargoScreens;
 import app.cargo.ui.OrderScreens;
-import app.cargo.ui.OrderScreens2;
+import app.cargo.ui.DeliveryListScreenKt;
 
 public final class ComposeDispatchLambda implements Function2 {
     public final int mode;
@@ -62,13 +62,13 @@ public final class ComposeDispatchLambda implements Function2 {
                 Function0<Unit> function0 = (Function0) this.content;
                 int i2 = this.flags;
                 iUpdateChangedFlags = ComposerKt.updateChangedFlags(i2 | 1);
-                OrderScreens.CountChip(this.text, this.size, this.visible, function0, composer, iUpdateChangedFlags);
+                OrderScreens.CountChip(this.text, this.size, this.visible, N4.a_2.of(function0), composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Function0<Unit> function02 = (Function0) this.content;
                 int i3 = this.flags;
                 iUpdateChangedFlags = ComposerKt.updateChangedFlags(i3 | 1);
-                OrderScreens2.filterChip(this.text, this.size, this.visible, function02, composer, iUpdateChangedFlags);
+                DeliveryListScreenKt.filterChip(this.text, this.size, this.visible, function02, o0.p_2.real(composer), iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int i4 = this.flags;

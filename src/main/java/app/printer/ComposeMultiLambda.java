@@ -8,7 +8,7 @@
  */
 package app.printer;
 
-import A0.Modifier;
+import A0.r_2;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,19 +73,19 @@ public final class ComposeMultiLambda implements Function2 {
                 int i2 = this.flags;
                 iUpdateChangedFlags = ComposerKt.updateChangedFlags(i2 | 1);
                 // Mode 0 needs a JsonObject in first and Function0 callbacks in both other slots.
-                OrderScreens.OrderItemCard((JsonObject) this.first, (Function0) this.third, (Function0) this.second, composer, iUpdateChangedFlags);
+                OrderScreens.OrderItemCard((JsonObject) this.first, N4.a_2.of((Function0) this.third), N4.a_2.of((Function0) this.second), composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int i3 = this.flags;
                 iUpdateChangedFlags = ComposerKt.updateChangedFlags(i3 | 1);
-                OrderScreens.OrderListScreen((MainViewModel) this.first, (Function0) this.third, (Function1) this.second, composer, iUpdateChangedFlags);
+                OrderScreens.OrderListScreen((MainViewModel) this.first, N4.a_2.of((Function0) this.third), N4.c_2.of((Function1) this.second), composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int i4 = this.flags;
                 iUpdateChangedFlags = ComposerKt.updateChangedFlags(i4 | 1);
-                EntryScreens.receiptScreen((FormViewModel) this.first, (Function0) this.third, (Function1) this.second, composer, iUpdateChangedFlags);
+                EntryScreens.receiptScreen((FormViewModel) this.first, N4.a_2.of((Function0) this.third), (Function1) this.second, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
@@ -112,13 +112,13 @@ public final class ComposeMultiLambda implements Function2 {
                 num.intValue();
                 int i8 = this.flags;
                 iUpdateChangedFlags = ComposerKt.updateChangedFlags(i8 | 1);
-                DeliveryScreens.deliveryScreen((OrderViewModel) this.first, (Function0) this.third, (Function1) this.second, composer, iUpdateChangedFlags);
+                DeliveryScreens.deliveryScreen((OrderViewModel) this.first, N4.a_2.of((Function0) this.third), N4.c_2.of((Function1) this.second), composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
                 int i9 = this.flags;
                 iUpdateChangedFlags = ComposerKt.updateChangedFlags(i9 | 1);
-                OrderScreenKt.SignatureScreen((ScanViewModel) this.first, (Function0) this.third, (Function0) this.second, composer, iUpdateChangedFlags);
+                OrderScreenKt.SignatureScreen((ScanViewModel) this.first, N4.a_2.of((Function0) this.third), (Function0) this.second, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             // Every mode above 7 reaches this branch. first must be a PhotoUi, third a Modifier,
             // and second the Function1 that receives a PhotoUi.
@@ -126,7 +126,7 @@ public final class ComposeMultiLambda implements Function2 {
                 num.intValue();
                 int i10 = this.flags;
                 iUpdateChangedFlags = ComposerKt.updateChangedFlags(i10 | 1);
-                Modifier modifier = (Modifier) this.third;
+                r_2 modifier = (r_2) this.third;
                 Function1<PhotoUi, Unit> onProductClick = (Function1) this.second;
                 OrderComposables.ProductItem((PhotoUi) this.first, modifier, onProductClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import o0.Composer;
 import o0.ComposerKt;
 import app.cargo.ui.DeliveryScreens;
 import app.cargo.ui.OrderScreens;
-import app.cargo.ui.OrderScreens2;
+import app.cargo.ui.DeliveryListScreenKt;
 
 public final class ComposeStringLambda implements Function2 {
     public final int mode;
@@ -67,7 +67,7 @@ public final class ComposeStringLambda implements Function2 {
                 String str4 = (String) this.code;
                 int i3 = this.flags;
                 iUpdateChangedFlags = ComposerKt.updateChangedFlags(i3 | 1);
-                OrderScreens2.detailRow(str3, str4, this.size, composer, iUpdateChangedFlags, this.flags2);
+                DeliveryListScreenKt.detailRow(str3, str4, this.size, o0.p_2.real(composer), iUpdateChangedFlags, this.flags2);
                 return Unit.INSTANCE;
             default:
                 int i4 = this.size;
@@ -78,7 +78,7 @@ public final class ComposeStringLambda implements Function2 {
                 // to quantityStepper as ordinary integer arguments.
                 int i6 = this.flags2 | 1;
                 iUpdateChangedFlags = ComposerKt.updateChangedFlags(i6);
-                DeliveryScreens.quantityStepper(i4, i5, function0, function02, composer, iUpdateChangedFlags);
+                DeliveryScreens.quantityStepper(i4, i5, N4.a_2.of(function0), N4.a_2.of(function02), composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

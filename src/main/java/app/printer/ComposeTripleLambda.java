@@ -1,7 +1,7 @@
 /*
  * Replays one of three screens that each take a source object and four callbacks. Mode 0 draws
  * MainScreen.MainContent from a LocationReportViewModel, mode 1 draws DetailScreenKt.DetailScreen from an
- * OrderDetailViewModel, and other modes draw OrderScreens2.deliveryScreen from an
+ * OrderDetailViewModel, and other modes draw DeliveryListScreenKt.deliveryScreen from an
  * OrderListViewModel. third and fourth have the common Function supertype because mode 0 keeps
  * no-argument callbacks there while the other modes keep one-argument ones. invoke casts them
  * according to mode.
@@ -19,7 +19,7 @@ import o0.Composer;
 import o0.ComposerKt;
 import app.cargo.ui.DetailScreenKt;
 import app.cargo.ui.MainScreen;
-import app.cargo.ui.OrderScreens2;
+import app.cargo.ui.DeliveryListScreenKt;
 import app.order.OrderDetailViewModel;
 import app.order.OrderListViewModel;
 import app.order.PhotoUi;
@@ -87,14 +87,14 @@ public final class ComposeTripleLambda implements Function2 {
                 Function1<String, Unit> onOpenUrl = (Function1) this.fourth;
                 int i3 = this.flags;
                 iUpdateChangedFlags = ComposerKt.updateChangedFlags(i3 | 1);
-                DetailScreenKt.DetailScreen(viewModel, onBack, onOpenPod, onOpenDocument, onOpenUrl, composer, iUpdateChangedFlags);
+                DetailScreenKt.DetailScreen(viewModel, N4.a_2.of(onBack), onOpenPod, onOpenDocument, onOpenUrl, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int i4 = this.flags;
                 iUpdateChangedFlags = ComposerKt.updateChangedFlags(i4 | 1);
                 // The default mode passes the five values in field order, with source cast to
                 // OrderListViewModel.
-                OrderScreens2.deliveryScreen((OrderListViewModel) this.source, this.first, this.second, (Function1) this.third, (Function1) this.fourth, composer, iUpdateChangedFlags);
+                DeliveryListScreenKt.deliveryScreen((OrderListViewModel) this.source, N4.a_2.of(this.first), N4.c_2.of(this.second), N4.c_2.of((Function1) this.third), N4.c_2.of((Function1) this.fourth), o0.p_2.real(composer), iUpdateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -46,7 +46,7 @@ public final class ErrorLambda implements Function2 {
             default:
                 int i3 = this.flags;
                 iUpdateChangedFlags = ComposerKt.updateChangedFlags(i3 | 1);
-                DeliveryScreens.primaryButton(this.message, this.callback, composer, iUpdateChangedFlags);
+                DeliveryScreens.primaryButtonText(this.message, N4.c_2.of(this.callback), composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Holds up to three screen arguments plus a flag and a bit field, and on invocation passes them to
  * one of three composables chosen by mode: 0 goes to AccountScreenKt.accountScreen, 1 to
- * CargoScreens.DropdownSelector, and any other value to OrderScreens2.orderDetails. The untyped
+ * CargoScreens.DropdownSelector, and any other value to DeliveryListScreenKt.orderDetails. The untyped
  * data, secondary and callback fields are cast back per branch. The constructor arguments must
  * therefore match the types that branch expects, or invocation throws a ClassCastException.
  */
@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.cargo.ui.AccountScreenKt;
 import app.cargo.ui.CargoScreens;
-import app.cargo.ui.OrderScreens2;
+import app.cargo.ui.DeliveryListScreenKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -88,7 +88,7 @@ public final class PrinterPanelContent implements Function2 {
                 boolean z = flag;
                 Function0 onStart = (Function0) secondary;
                 Function0 onStop = (Function0) callback;
-                OrderScreens2.orderDetails(jsonObject, z, onStart, onStop, composer, changed);
+                DeliveryListScreenKt.orderDetails(jsonObject, z, onStart, onStop, o0.p_2.real(composer), changed);
                 return Unit.INSTANCE;
             }
         }

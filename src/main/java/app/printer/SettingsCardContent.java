@@ -224,7 +224,7 @@ public final class SettingsCardContent implements Function3 {
                         // composer.p(false). The grid branch nests a second Q and p pair around
                         // the remembered setter.
                         composer.Q(1438912995);
-                        OrderComposables.Heading("\u66ab\u7121\u7167\u7247", composer, 6);
+                        OrderComposables.HintText("\u66ab\u7121\u7167\u7247", composer, 6);
                         composer.p(false);
                     } else {
                         composer.Q(1438978715);
@@ -239,7 +239,7 @@ public final class SettingsCardContent implements Function3 {
                             composer.a0(rememberedValue);
                         }
                         composer.p(false);
-                        OrderComposables.ProductGrid(photos, (Function1) rememberedValue, composer, 48);
+                        OrderComposables.ProductGrid(photos, N4.c_2.of((Function1) rememberedValue), composer, 48);
                         composer.p(false);
                     }
                 }

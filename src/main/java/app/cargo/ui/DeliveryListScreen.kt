@@ -8,6 +8,7 @@ package app.cargo.ui
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -98,6 +99,34 @@ fun jobRow(job: JsonObject, onOpenJob: N4.c_2) {
             }
             Text(job.getString("CompanyName"))
             Text("日期 ${job.getString("JobDate")}  ·  ${job.getString("CateType")}", color = Color(0xFF666666))
+        }
+    }
+}
+
+/** A chip of the list's filters: label with its count; the restart scopes of the list call it. */
+@Composable
+fun filterChip(label: String, count: Int, selected: Boolean, onClick: () -> Unit) {
+    FilterChip(selected = selected, onClick = onClick, label = { Text("$label ($count)") })
+}
+
+/** One label and value line of an order; maxLines 0 means no limit. */
+@Composable
+fun detailRow(label: String, value: String, maxLines: Int = 0) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+        Text(label, Modifier.weight(0.3f), color = Color(0xFF666666))
+        Text(value, Modifier.weight(0.7f), maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE)
+    }
+}
+
+/** One order of a list: its number, client, address and status; processed orders are greyed. */
+@Composable
+fun orderDetails(order: JsonObject, processed: Boolean, onOpen: () -> Unit, onAction: () -> Unit) {
+    Card(onClick = onOpen, modifier = Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp).background(if (processed) Color(0xFFEEEEEE) else Color.Transparent)) {
+            detailRow("工單號", order.getString("ClientOrderNo"))
+            detailRow("客戶名稱", order.getString("ClientName"))
+            detailRow("地址", order.getString("ClientAddress"), 3)
+            Text(order.getString("DeliveryStatus"), Modifier.padding(top = 8.dp).clickable(onClick = onAction), color = Color(0xFF2F80ED))
         }
     }
 }
