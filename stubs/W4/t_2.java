@@ -11,6 +11,11 @@ public final class t_2 {
         return StringsKt.toLongOrNull(text);
     }
 
+    /** toIntOrNull */
+    public static Integer m(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
     /** startsWith */
     public static boolean l(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);

@@ -16,7 +16,7 @@ import app.dorlevia.form.LmeFormRecord;
 
 import java.util.List;
 
-import app.cargo.ui.X6;
+import app.cargo.ui.PendingRecordHolder;
 
 public final class NavActions implements N4.c_2 {
     public final int caseIndex;
@@ -91,7 +91,7 @@ public final class NavActions implements N4.c_2 {
                 O4.p_2.f(lmeFormRecord, "record");
                 // The record goes into the static X6.a before m runs, so it is already in place by
                 // then; a later record overwrites it.
-                X6.a = lmeFormRecord;
+                PendingRecordHolder.pending = lmeFormRecord;
                 appNavigator.m();
                 return F_2.a;
             // Any index above 9 builds a tms_view_detail route, like index 5.

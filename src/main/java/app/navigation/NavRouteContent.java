@@ -18,6 +18,7 @@ import android.os.BaseBundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import d2.E_2;
 
@@ -29,16 +30,16 @@ import app.cargo.ui.DeliveryScreens;
 import app.cargo.ui.DetailScreenKt;
 import app.cargo.ui.JobScreensKt;
 import app.cargo.ui.LoginScreenKt;
-import app.cargo.ui.OrderListScreenKt;
+import app.cargo.ui.OrderScreens;
 import app.cargo.ui.OrderScreenKt;
 import app.cargo.ui.ServicesKt;
-import app.cargo.ui.UploadScreenKt;
+import app.cargo.ui.CargoScreens;
 import app.dorlevia.form.ScanFormViewModel;
 import app.item.FormViewModel;
 import app.order.DeliveryViewModel;
 import app.order.OrderDetailViewModel;
 import app.order.OrderListViewModel;
-import app.order.OrderScreens;
+import app.order.Defaults;
 import app.order.OrderViewModel;
 import app.order.ReceiptViewModel;
 import app.order.ReturnFormViewModel;
@@ -130,7 +131,7 @@ public final class NavRouteContent implements N4.g_2 {
                 }
                 // An owner that implements HasDefaultViewModelProviderFactory supplies its own
                 // default creation extras. Any other owner gets Z1.a_2.b instead.
-                Z1.b_2 creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : Z1.a_2.b;
+                CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : Z1.a_2.b;
                 // The class token, the owner, payload cast to Z1.c_2 and the extras all go to
                 // j6.a. This cast is why cases 0 to 10 need the first constructor.
                 ViewModel viewModel = j6.a(C_2.a(OrderViewModel.class), current, (Z1.c_2) this.payload, creationExtras, $composer);
@@ -157,7 +158,7 @@ public final class NavRouteContent implements N4.g_2 {
                 boolean changed2 = $composer.h(this.navController);
                 Object next2 = $composer.G();
                 if (changed2 || next2 == o0.l_2.a) {
-                    next2 = new NavCallback(this.navController, 2);
+                    next2 = new StartupActions(this.navController, 2);
                     $composer.a0(next2);
                 }
                 $composer.p(false);
@@ -166,7 +167,7 @@ public final class NavRouteContent implements N4.g_2 {
                 boolean changed3 = $composer.h(this.navController);
                 Object next3 = $composer.G();
                 if (changed3 || next3 == o0.l_2.a) {
-                    next3 = new NavStringCallback(this.navController, 2);
+                    next3 = new NavActions(this.navController, 2);
                     $composer.a0(next3);
                 }
                 $composer.p(false);
@@ -195,7 +196,7 @@ public final class NavRouteContent implements N4.g_2 {
                 if (current2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Z1.b_2 creationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : Z1.a_2.b;
+                CreationExtras creationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : Z1.a_2.b;
                 ViewModel viewModel2 = j6.a(C_2.a(ScanViewModel.class), current2, (Z1.c_2) this.payload, creationExtras2, $composer2);
                 $composer2.p(false);
                 final ScanViewModel scanViewModel = (ScanViewModel) viewModel2;
@@ -214,7 +215,7 @@ public final class NavRouteContent implements N4.g_2 {
                 boolean changed5 = $composer2.h(this.navController);
                 Object next5 = $composer2.G();
                 if (changed5 || next5 == o0.l_2.a) {
-                    next5 = new NavCallback(this.navController, 3);
+                    next5 = new StartupActions(this.navController, 3);
                     $composer2.a0(next5);
                 }
                 $composer2.p(false);
@@ -223,7 +224,7 @@ public final class NavRouteContent implements N4.g_2 {
                 boolean changed6 = $composer2.h(this.navController);
                 Object next6 = $composer2.G();
                 if (changed6 || next6 == o0.l_2.a) {
-                    next6 = new NavCallback(this.navController, 4);
+                    next6 = new StartupActions(this.navController, 4);
                     $composer2.a0(next6);
                 }
                 $composer2.p(false);
@@ -250,7 +251,7 @@ public final class NavRouteContent implements N4.g_2 {
                 if (current3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Z1.b_2 creationExtras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : Z1.a_2.b;
+                CreationExtras creationExtras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : Z1.a_2.b;
                 ViewModel viewModel3 = j6.a(C_2.a(ReceiptViewModel.class), current3, (Z1.c_2) this.payload, creationExtras3, $composer3);
                 $composer3.p(false);
                 final ReceiptViewModel receiptViewModel = (ReceiptViewModel) viewModel3;
@@ -269,12 +270,12 @@ public final class NavRouteContent implements N4.g_2 {
                 boolean changed8 = $composer3.h(this.navController);
                 Object next8 = $composer3.G();
                 if (changed8 || next8 == o0.l_2.a) {
-                    next8 = new NavCallback(this.navController, 5);
+                    next8 = new StartupActions(this.navController, 5);
                     $composer3.a0(next8);
                 }
                 $composer3.p(false);
                 // Only one callback is built on this route, so the screen gets no N4.c_2 argument.
-                OrderScreens.renderOrderScreen(receiptViewModel, (N4.a_2) next8, $composer3, 0);
+                Defaults.renderOrderScreen(receiptViewModel, (N4.a_2) next8, $composer3, 0);
                 return F_2.a;
             // Delivery route. It gets a DeliveryViewModel, starts SelectCodeEffect for orderId and
             // renders DeliveryScreenKt.DeliveryScreen with a NavCallback of variant 7.
@@ -295,7 +296,7 @@ public final class NavRouteContent implements N4.g_2 {
                 if (current4 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Z1.b_2 creationExtras4 = current4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current4).getDefaultViewModelCreationExtras() : Z1.a_2.b;
+                CreationExtras creationExtras4 = current4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current4).getDefaultViewModelCreationExtras() : Z1.a_2.b;
                 ViewModel viewModel4 = j6.a(C_2.a(DeliveryViewModel.class), current4, (Z1.c_2) this.payload, creationExtras4, $composer4);
                 $composer4.p(false);
                 final DeliveryViewModel deliveryViewModel = (DeliveryViewModel) viewModel4;
@@ -314,7 +315,7 @@ public final class NavRouteContent implements N4.g_2 {
                 boolean changed10 = $composer4.h(this.navController);
                 Object next10 = $composer4.G();
                 if (changed10 || next10 == o0.l_2.a) {
-                    next10 = new NavCallback(this.navController, 7);
+                    next10 = new StartupActions(this.navController, 7);
                     $composer4.a0(next10);
                 }
                 $composer4.p(false);
@@ -334,7 +335,7 @@ public final class NavRouteContent implements N4.g_2 {
                 if (current5 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Z1.b_2 creationExtras5 = current5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current5).getDefaultViewModelCreationExtras() : Z1.a_2.b;
+                CreationExtras creationExtras5 = current5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current5).getDefaultViewModelCreationExtras() : Z1.a_2.b;
                 // NavigationState is fetched from the same owner and factory path as the other
                 // view models, so the first constructor is required here as well.
                 ViewModel viewModel5 = j6.a(C_2.a(NavigationState.class), current5, (Z1.c_2) this.payload, creationExtras5, $composer5);
@@ -344,7 +345,7 @@ public final class NavRouteContent implements N4.g_2 {
                 boolean changed11 = $composer5.h(this.navController);
                 Object next11 = $composer5.G();
                 if (changed11 || next11 == o0.l_2.a) {
-                    next11 = new NavCallback(this.navController, 1);
+                    next11 = new StartupActions(this.navController, 1);
                     $composer5.a0(next11);
                 }
                 $composer5.p(false);
@@ -367,7 +368,7 @@ public final class NavRouteContent implements N4.g_2 {
                 if (current6 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Z1.b_2 creationExtras6 = current6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current6).getDefaultViewModelCreationExtras() : Z1.a_2.b;
+                CreationExtras creationExtras6 = current6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current6).getDefaultViewModelCreationExtras() : Z1.a_2.b;
                 ViewModel viewModel6 = j6.a(C_2.a(MainViewModel.class), current6, (Z1.c_2) this.payload, creationExtras6, $composer6);
                 $composer6.p(false);
                 final MainViewModel mainViewModel = (MainViewModel) viewModel6;
@@ -375,7 +376,7 @@ public final class NavRouteContent implements N4.g_2 {
                 boolean changed12 = $composer6.h(this.navController);
                 Object next12 = $composer6.G();
                 if (changed12 || next12 == o0.l_2.a) {
-                    next12 = new NavCallback(this.navController, 12);
+                    next12 = new StartupActions(this.navController, 12);
                     $composer6.a0(next12);
                 }
                 $composer6.p(false);
@@ -384,13 +385,13 @@ public final class NavRouteContent implements N4.g_2 {
                 boolean changed13 = $composer6.h(this.navController);
                 Object next13 = $composer6.G();
                 if (changed13 || next13 == o0.l_2.a) {
-                    next13 = new NavStringCallback(this.navController, 8);
+                    next13 = new NavActions(this.navController, 8);
                     $composer6.a0(next13);
                 }
                 $composer6.p(false);
                 // function03 is the N4.a_2 argument and the NavStringCallback the N4.c_2 argument.
                 // Both are kept as long as h does not flag navController.
-                OrderListScreenKt.OrderListScreen(mainViewModel, function03, (N4.c_2) next13, $composer6, 0);
+                OrderScreens.OrderListScreen(mainViewModel, function03, (N4.c_2) next13, $composer6, 0);
                 return F_2.a;
             // Upload route. It builds a ScanFormViewModel, runs ClearCacheEffect and gives
             // UploadScreenKt.UploadScreen two NavCallback objects, variants 13 and 14.
@@ -406,13 +407,13 @@ public final class NavRouteContent implements N4.g_2 {
                 if (current7 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Z1.b_2 creationExtras7 = current7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current7).getDefaultViewModelCreationExtras() : Z1.a_2.b;
+                CreationExtras creationExtras7 = current7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current7).getDefaultViewModelCreationExtras() : Z1.a_2.b;
                 ViewModel viewModel7 = j6.a(C_2.a(ScanFormViewModel.class), current7, (Z1.c_2) this.payload, creationExtras7, $composer7);
                 $composer7.p(false);
                 final ScanFormViewModel scanFormViewModel = (ScanFormViewModel) viewModel7;
                 // unit serves both as the second argument of o0.d_2.e and as this branch's return
                 // value, which is the same F_2.a the other branches return.
-                F_2 unit = F_2.a;
+                kotlin.Unit unit = F_2.a;
                 $composer7.Q(1181271788);
                 // Only h on the view model feeds this check, because ClearCacheEffect takes no
                 // route argument.
@@ -431,7 +432,7 @@ public final class NavRouteContent implements N4.g_2 {
                 boolean changed15 = $composer7.h(this.navController);
                 Object next15 = $composer7.G();
                 if (changed15 || next15 == o0.l_2.a) {
-                    next15 = new NavCallback(this.navController, 13);
+                    next15 = new StartupActions(this.navController, 13);
                     $composer7.a0(next15);
                 }
                 $composer7.p(false);
@@ -440,13 +441,13 @@ public final class NavRouteContent implements N4.g_2 {
                 boolean changed16 = $composer7.h(this.navController);
                 Object next16 = $composer7.G();
                 if (changed16 || next16 == o0.l_2.a) {
-                    next16 = new NavCallback(this.navController, 14);
+                    next16 = new StartupActions(this.navController, 14);
                     $composer7.a0(next16);
                 }
                 $composer7.p(false);
                 // function04 is variant 13 and the second callback variant 14. Their order decides
                 // which screen parameter gets which variant.
-                UploadScreenKt.UploadScreen(scanFormViewModel, function04, (N4.a_2) next16, $composer7, 0);
+                CargoScreens.UploadScreen(scanFormViewModel, function04, (N4.a_2) next16, $composer7, 0);
                 return unit;
             // Delivery list route. It builds an OrderListViewModel without an effect, then creates
             // one NavCallback of variant 9 and three NavStringCallback objects, variants 4, 5 and
@@ -463,7 +464,7 @@ public final class NavRouteContent implements N4.g_2 {
                 if (current8 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Z1.b_2 creationExtras8 = current8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current8).getDefaultViewModelCreationExtras() : Z1.a_2.b;
+                CreationExtras creationExtras8 = current8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current8).getDefaultViewModelCreationExtras() : Z1.a_2.b;
                 ViewModel viewModel8 = j6.a(C_2.a(OrderListViewModel.class), current8, (Z1.c_2) this.payload, creationExtras8, $composer8);
                 $composer8.p(false);
                 final OrderListViewModel orderListViewModel = (OrderListViewModel) viewModel8;
@@ -471,7 +472,7 @@ public final class NavRouteContent implements N4.g_2 {
                 boolean changed17 = $composer8.h(this.navController);
                 Object next17 = $composer8.G();
                 if (changed17 || next17 == o0.l_2.a) {
-                    next17 = new NavCallback(this.navController, 9);
+                    next17 = new StartupActions(this.navController, 9);
                     $composer8.a0(next17);
                 }
                 $composer8.p(false);
@@ -482,7 +483,7 @@ public final class NavRouteContent implements N4.g_2 {
                 if (changed18 || next18 == o0.l_2.a) {
                     // All three string callbacks check only navController, so they survive every
                     // other change and are rebuilt together when the controller differs.
-                    next18 = new NavStringCallback(this.navController, 4);
+                    next18 = new NavActions(this.navController, 4);
                     $composer8.a0(next18);
                 }
                 $composer8.p(false);
@@ -490,7 +491,7 @@ public final class NavRouteContent implements N4.g_2 {
                 boolean changed19 = $composer8.h(this.navController);
                 Object next19 = $composer8.G();
                 if (changed19 || next19 == o0.l_2.a) {
-                    next19 = new NavStringCallback(this.navController, 5);
+                    next19 = new NavActions(this.navController, 5);
                     $composer8.a0(next19);
                 }
                 $composer8.p(false);
@@ -498,7 +499,7 @@ public final class NavRouteContent implements N4.g_2 {
                 boolean changed20 = $composer8.h(this.navController);
                 Object next20 = $composer8.G();
                 if (changed20 || next20 == o0.l_2.a) {
-                    next20 = new NavStringCallback(this.navController, 6);
+                    next20 = new NavActions(this.navController, 6);
                     $composer8.a0(next20);
                 }
                 $composer8.p(false);
@@ -532,7 +533,7 @@ public final class NavRouteContent implements N4.g_2 {
                 if (current9 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Z1.b_2 creationExtras9 = current9 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current9).getDefaultViewModelCreationExtras() : Z1.a_2.b;
+                CreationExtras creationExtras9 = current9 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current9).getDefaultViewModelCreationExtras() : Z1.a_2.b;
                 ViewModel viewModel9 = j6.a(C_2.a(FormViewModel.class), current9, (Z1.c_2) this.payload, creationExtras9, $composer9);
                 $composer9.p(false);
                 final FormViewModel formViewModel = (FormViewModel) viewModel9;
@@ -540,7 +541,7 @@ public final class NavRouteContent implements N4.g_2 {
                 boolean changed21 = $composer9.h(this.navController);
                 Object next21 = $composer9.G();
                 if (changed21 || next21 == o0.l_2.a) {
-                    next21 = new NavCallback(this.navController, 16);
+                    next21 = new StartupActions(this.navController, 16);
                     $composer9.a0(next21);
                 }
                 $composer9.p(false);
@@ -568,7 +569,7 @@ public final class NavRouteContent implements N4.g_2 {
                 if (current10 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Z1.b_2 creationExtras10 = current10 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current10).getDefaultViewModelCreationExtras() : Z1.a_2.b;
+                CreationExtras creationExtras10 = current10 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current10).getDefaultViewModelCreationExtras() : Z1.a_2.b;
                 ViewModel viewModel10 = j6.a(C_2.a(OrderDetailViewModel.class), current10, (Z1.c_2) this.payload, creationExtras10, $composer10);
                 $composer10.p(false);
                 final OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) viewModel10;
@@ -587,7 +588,7 @@ public final class NavRouteContent implements N4.g_2 {
                 boolean changed23 = $composer10.h(this.navController);
                 Object next23 = $composer10.G();
                 if (changed23 || next23 == o0.l_2.a) {
-                    next23 = new NavCallback(this.navController, 17);
+                    next23 = new StartupActions(this.navController, 17);
                     $composer10.a0(next23);
                 }
                 $composer10.p(false);
@@ -600,7 +601,7 @@ public final class NavRouteContent implements N4.g_2 {
                 boolean changed24 = $composer10.h(this.navController) | $composer10.f(orderId5);
                 Object next24 = $composer10.G();
                 if (changed24 || next24 == o0.l_2.a) {
-                    next24 = new OrderNavCallback(this.navController, orderId5, 0);
+                    next24 = new RouteLauncher(this.navController, orderId5, 0);
                     $composer10.a0(next24);
                 }
                 $composer10.p(false);
@@ -608,7 +609,7 @@ public final class NavRouteContent implements N4.g_2 {
                 boolean changed25 = $composer10.h(this.navController) | $composer10.f(orderId5);
                 Object next25 = $composer10.G();
                 if (changed25 || next25 == o0.l_2.a) {
-                    next25 = new OrderNavCallback(this.navController, orderId5, 1);
+                    next25 = new RouteLauncher(this.navController, orderId5, 1);
                     $composer10.a0(next25);
                 }
                 $composer10.p(false);
@@ -618,7 +619,7 @@ public final class NavRouteContent implements N4.g_2 {
                 if (changed26 || next26 == o0.l_2.a) {
                     // This NavStringCallback, variant 10, does not capture orderId, so only
                     // navController feeds its check.
-                    next26 = new NavStringCallback(this.navController, 10);
+                    next26 = new NavActions(this.navController, 10);
                     $composer10.a0(next26);
                 }
                 $composer10.p(false);
@@ -646,7 +647,7 @@ public final class NavRouteContent implements N4.g_2 {
                 if (current11 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Z1.b_2 creationExtras11 = current11 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current11).getDefaultViewModelCreationExtras() : Z1.a_2.b;
+                CreationExtras creationExtras11 = current11 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current11).getDefaultViewModelCreationExtras() : Z1.a_2.b;
                 ViewModel viewModel11 = j6.a(C_2.a(ReturnFormViewModel.class), current11, (Z1.c_2) this.payload, creationExtras11, $composer11);
                 $composer11.p(false);
                 final ReturnFormViewModel returnFormViewModel = (ReturnFormViewModel) viewModel11;
@@ -654,7 +655,7 @@ public final class NavRouteContent implements N4.g_2 {
                 boolean changed27 = $composer11.h(returnFormViewModel) | $composer11.f(orderId6);
                 Object next27 = $composer11.G();
                 if (changed27 || next27 == o0.l_2.a) {
-                    next27 = new ReturnFormEffect(returnFormViewModel, orderId6, null);
+                    next27 = new ResetFormEffect(returnFormViewModel, orderId6, null);
                     $composer11.a0(next27);
                 }
                 $composer11.p(false);
@@ -665,7 +666,7 @@ public final class NavRouteContent implements N4.g_2 {
                 boolean changed28 = $composer11.h(this.navController);
                 Object next28 = $composer11.G();
                 if (changed28 || next28 == o0.l_2.a) {
-                    next28 = new NavCallback(this.navController, 18);
+                    next28 = new StartupActions(this.navController, 18);
                     $composer11.a0(next28);
                 }
                 $composer11.p(false);
@@ -687,7 +688,7 @@ public final class NavRouteContent implements N4.g_2 {
                 boolean changed29 = $composer12.h(this.navController);
                 Object next29 = $composer12.G();
                 if (changed29 || next29 == o0.l_2.a) {
-                    next29 = new NavCallback(this.navController, 11);
+                    next29 = new StartupActions(this.navController, 11);
                     $composer12.a0(next29);
                 }
                 $composer12.p(false);
