@@ -219,7 +219,7 @@ public abstract class CargoScreens {
         // button.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeLambdaInvoker(str, onClick, changed, 1);
+            scope.updateScope = new ComposeLambdaInvoker(str, N4.a_2.of(onClick), changed, 1);
         }
     }
 
@@ -281,7 +281,7 @@ public abstract class CargoScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeDispatchLambda(onClick, changed, 0);
+            scope.updateScope = new ComposeBoolWrapper(N4.a_2.of(onClick), changed, 0);
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class CargoScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeTextWrapper(str, content, changed, 0);
+            scope.updateScope = new ComposeTextWrapper(str, (w0.a_2) content, changed, 0);
         }
     }
 
@@ -961,7 +961,7 @@ public abstract class CargoScreens {
                 int clickKey = ((dirty & 0xe) == 4 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
                 Object clickHandler = composer.rememberedValue();
                 if (clickKey != 0 || clickHandler == empty) {
-                    clickHandler = new ComposeIntWrapper(onPhotoClick, 3, photoItem);
+                    clickHandler = new app.printer.PrinterActionHandler(N4.c_2.of(onPhotoClick), 3, photoItem);
                     composer.updateRememberedValue(clickHandler);
                 }
                 Function0 onImageClick = (Function0) clickHandler;
@@ -1116,7 +1116,7 @@ public abstract class CargoScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeWrapper(photoItem, index, viewModel, modifier, onPhotoClick, changed);
+            scope.updateScope = new PhotoItemRestart(photoItem, index, viewModel, modifier, onPhotoClick, changed);
         }
     }
 
