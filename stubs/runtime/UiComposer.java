@@ -2,4 +2,7 @@
 package runtime;
 
 public interface UiComposer extends androidx.compose.runtime.Composer {
+    boolean isSkipping();
+
+    void skipGroup();
 }

@@ -1124,7 +1124,7 @@ public abstract class CargoScreens {
      * onValueChange along with index. The edit wrapper captures both, so it is rebuilt when the
      * callback slot reads 2048 or the index slot reads 256.
      */
-    public static final void InputField(String str, boolean z, int index, Callback1 onValueChange, UiComposer composer, int changed) {
+    public static final void InputField(String str, boolean z, int index, Function1 onValueChange, UiComposer composer, int changed) {
         composer.startRestartGroup(-115401611);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1161,7 +1161,7 @@ public abstract class CargoScreens {
                 remembered = new ComposeBoolWrapper(index, 1, onValueChange);
                 composer.updateRememberedValue(remembered);
             }
-            Callback1 action = (Callback1) remembered;
+            Function1 action = (Function1) remembered;
             composer.end(false);
             // dirty & 0xe forwards str; dirty << 6 & 0x1c00 moves z from slot 0x70 to slot 0x1c00,
             // the position where basicTextField takes it as its fourth argument. The other bits
@@ -1178,12 +1178,12 @@ public abstract class CargoScreens {
     }
 
     /**
-     * Top-level screen that wires the view model to every piece above. It reads FormState from one
+     * Top-level screen that wires the view model to every piece above. It reads UiState from one
      * state holder several times per pass, so a new state from the view model invalidates and
      * redraws the screen. Side effects, the result launcher and all actions are created here and
      * passed down as cached callbacks.
      */
-    public static final void UploadScreen(ScanFormViewModel viewModel, Callback0 onBack, Callback0 onOpenHistory, UiComposer composer, int changed) {
+    public static final void UploadScreen(ScanFormViewModel viewModel, Function0 onBack, Function0 onOpenHistory, UiComposer composer, int changed) {
         composer.startRestartGroup(-1203241192);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1200,12 +1200,12 @@ public abstract class CargoScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // collectAsState returns a holder whose value is the latest FormState; the reads below
+            // collectAsState returns a holder whose value is the latest UiState; the reads below
             // call state.getValue() at each use rather than keeping one copy.
             MutableValue stateHolder = RuntimeFunctions.collectAsState(viewModel.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeRemembered = composer.rememberedValue();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (scopeRemembered == empty) {
                 CoroutineContextRef coroutineContext = RuntimeFunctions.createCoroutineContext(composer);
                 CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(coroutineContext);
@@ -1218,7 +1218,7 @@ public abstract class CargoScreens {
                 // recomposition. It reaches PhotoGallery as the photo-click callback through
                 // TextStateSetter, and when it holds a value, ErrorToastPresenter.show is drawn at
                 // the end of the screen.
-                errorRemembered = RuntimeFunctions.mutableStateOf(null, SlotMarker.STRUCTURAL_EQUALITY);
+                errorRemembered = RuntimeFunctions.mutableStateOf(null, Object.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(errorRemembered);
             }
             MutableValue launchError = (MutableValue) errorRemembered;
@@ -1234,12 +1234,12 @@ public abstract class CargoScreens {
                 loadRecordCapture = new LoadRecordEffect(viewModel, null);
                 composer.updateRememberedValue(loadRecordCapture);
             }
-            Callback2 loadRecordBlock = (Callback2) loadRecordCapture;
+            Function2 loadRecordBlock = (Function2) loadRecordCapture;
             composer.end(false);
             RuntimeFunctions.launchedEffect(loadRecordBlock, initialEffect, composer);
             // toastMessage is read before the effect and used as its key, so each different
             // message restarts the effect with the latest block.
-            String messageKey = ((FormState) stateHolder.getValue()).toastMessage;
+            String messageKey = ((UiState) stateHolder.getValue()).toastMessage;
             composer.startReplaceGroup(-1916748630);
             // The message block captures the state holder, the Android Context from the
             // composition locals and the view model, and is rebuilt if any of them changes.
@@ -1249,7 +1249,7 @@ public abstract class CargoScreens {
                 messageCapture = new MessageEffect(stateHolder, context, viewModel, null);
                 composer.updateRememberedValue(messageCapture);
             }
-            Callback2 messageBlock = (Callback2) messageCapture;
+            Function2 messageBlock = (Function2) messageCapture;
             composer.end(false);
             RuntimeFunctions.launchedEffect(messageBlock, messageKey, composer);
             ResultContract contract = new ResultContract(3);
@@ -1262,7 +1262,7 @@ public abstract class CargoScreens {
                 resultCapture = new FormCallback(viewModel, 0);
                 composer.updateRememberedValue(resultCapture);
             }
-            Callback1 onResult = (Callback1) resultCapture;
+            Function1 onResult = (Function1) resultCapture;
             composer.end(false);
             ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, onResult, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -1324,8 +1324,8 @@ public abstract class CargoScreens {
             // slots of the literal title and the cached bar content.
             ScreenTopBar.topBar("收貨檢驗", onBack, null, ComposableLambdas.remember(-279005654, new TopBarContent(1, viewModel), composer), composer,
                     dirty & 0x70 | 0xc06, 4);
-            int imageCount = ((FormState) state.getValue()).photos.size();
-            List photos = ((FormState) state.getValue()).photos;
+            int imageCount = ((UiState) state.getValue()).photos.size();
+            List photos = ((UiState) state.getValue()).photos;
             int uploadedCount;
             // uploadedCount counts photos whose uploaded flag is set, and an empty list short-cuts
             // to 0. Example: three photos with uploaded true, false, true give imageCount 3 and
@@ -1370,14 +1370,14 @@ public abstract class CargoScreens {
                 ComposeHelpers.updateCompositeKeyHash(scrollKey, composer, scrollKey, setKeyHash);
             }
             RuntimeFunctions.setNodeProperty(setModifier, scrollMaterialized, composer);
-            FormState detailState = (FormState) state.getValue();
+            UiState detailState = (UiState) state.getValue();
             // viewModel sits in slot 0xe here but in slot 0x70 of OrderDetailPanel and
             // PhotoGallery, so its bits are shifted left 3; onOpenHistory already shares slot
             // 0x380. Example: dirty = 2 | 16 | 256 gives 16 for viewModel and 256 for history, 272
-            // in all, while the FormState slot stays 0 for the panel to compare.
+            // in all, while the UiState slot stays 0 for the panel to compare.
             int viewModelFlags = dirty << 3 & 0x70;
             OrderDetailPanel(detailState, viewModel, onOpenHistory, composer, dirty & 0x380 | viewModelFlags);
-            FormState galleryState = (FormState) state.getValue();
+            UiState galleryState = (UiState) state.getValue();
             composer.startReplaceGroup(1554788451);
             Object errorSetter = composer.rememberedValue();
             // The setter is created once: it only wraps launchError, which is itself remembered
@@ -1386,11 +1386,11 @@ public abstract class CargoScreens {
                 errorSetter = new TextStateSetter(launchError, 1);
                 composer.updateRememberedValue(errorSetter);
             }
-            Callback1 onGalleryClick = (Callback1) errorSetter;
+            Function1 onGalleryClick = (Function1) errorSetter;
             composer.end(false);
             // 0x180 fills the gallery's third slot and includes the 0x80 bit its skip test reads
             // as "same"; that holds because onGalleryClick is never rebuilt. With the viewModel
-            // bits added, the gallery can skip whenever the FormState instance is unchanged.
+            // bits added, the gallery can skip whenever the UiState instance is unchanged.
             PhotoGallery(galleryState, viewModel, onGalleryClick, composer, viewModelFlags | 0x180);
             // Closes the scroll column, so the footer below becomes its sibling in the page
             // column.
@@ -1427,7 +1427,7 @@ public abstract class CargoScreens {
                 captureAction = new FormCallback2(viewModel, launcher, context, 0);
                 composer.updateRememberedValue(captureAction);
             }
-            Callback0 onCapture = (Callback0) captureAction;
+            Function0 onCapture = (Function0) captureAction;
             composer.end(false);
             // 6 fills the label's slot so the literal text is not compared; only the cached
             // handler is checked.
@@ -1441,14 +1441,14 @@ public abstract class CargoScreens {
                 updateAction = new ComposeIntWrapper(viewModel, 4, context);
                 composer.updateRememberedValue(updateAction);
             }
-            Callback0 onUpdate = (Callback0) updateAction;
+            Function0 onUpdate = (Function0) updateAction;
             composer.end(false);
             GradientActionButton("更新", onUpdate, composer, 6);
             // Closes the footer column and then the page column, leaving the root box open for the
             // overlay.
             composer.end(true);
             composer.end(true);
-            String overlayMessage = ((FormState) state.getValue()).overlayMessage;
+            String overlayMessage = ((UiState) state.getValue()).overlayMessage;
             composer.startReplaceGroup(1191992740);
             // The overlay exists only while overlayMessage is non-null; its replace group keeps
             // the slots of the dialogs below aligned when it comes and goes.
@@ -1505,7 +1505,7 @@ public abstract class CargoScreens {
             // Three optional dialogs follow, each in its own replace group so showing or hiding
             // one does not shift the cached handlers of the next. The three conditions are tested
             // separately, so more than one dialog can be emitted in the same pass.
-            if (((FormState) state.getValue()).confirmDialogVisible) {
+            if (((UiState) state.getValue()).confirmDialogVisible) {
                 composer.startReplaceGroup(-1916590700);
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissAction = composer.rememberedValue();
@@ -1513,7 +1513,7 @@ public abstract class CargoScreens {
                     dismissAction = new FormActionHandler(viewModel, 3);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Callback0 onDismiss = (Callback0) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.end(false);
                 // The dialog's two button bodies are cached content lambdas around the view model,
                 // and the title and text come from ComposableSingletons, so they are shared across
@@ -1524,7 +1524,7 @@ public abstract class CargoScreens {
             }
             composer.end(false);
             composer.startReplaceGroup(-1916575075);
-            if (((FormState) state.getValue()).pendingRemoval != null) {
+            if (((UiState) state.getValue()).pendingRemoval != null) {
                 composer.startReplaceGroup(-1916572618);
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissAction = composer.rememberedValue();
@@ -1532,7 +1532,7 @@ public abstract class CargoScreens {
                     dismissAction = new FormActionHandler(viewModel, 4);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Callback0 onDismiss = (Callback0) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.end(false);
                 // The removal dialog follows the same pattern, keyed on pendingRemoval being
                 // non-null and with its own dismiss handler and button bodies.
@@ -1542,7 +1542,7 @@ public abstract class CargoScreens {
             }
             composer.end(false);
             composer.startReplaceGroup(-1916558158);
-            if (((FormState) state.getValue()).recordDialogVisible) {
+            if (((UiState) state.getValue()).recordDialogVisible) {
                 composer.startReplaceGroup(-1916555758);
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissAction = composer.rememberedValue();
@@ -1550,7 +1550,7 @@ public abstract class CargoScreens {
                     dismissAction = new FormActionHandler(viewModel, 5);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Callback0 onDismiss = (Callback0) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.end(false);
                 composer.startReplaceGroup(-1916553896);
                 boolean confirmChanged = composer.changedInstance(viewModel);
@@ -1559,7 +1559,7 @@ public abstract class CargoScreens {
                     confirmAction = new FormCallback(viewModel, 1);
                     composer.updateRememberedValue(confirmAction);
                 }
-                Callback1 onConfirm = (Callback1) confirmAction;
+                Function1 onConfirm = (Function1) confirmAction;
                 composer.end(false);
                 // ActionSheet gets 0, so it compares both callbacks itself; both are cached above,
                 // so they read as unchanged between passes.
@@ -1577,7 +1577,7 @@ public abstract class CargoScreens {
                     resetAction = new ResetStateAction(launchError, 13);
                     composer.updateRememberedValue(resetAction);
                 }
-                Callback0 onErrorDismiss = (Callback0) resetAction;
+                Function0 onErrorDismiss = (Function0) resetAction;
                 composer.end(false);
                 ErrorToastPresenter.show(launchedError, onErrorDismiss, composer, 48);
             }
@@ -1594,7 +1594,7 @@ public abstract class CargoScreens {
      * onConfirm. Because the state is remembered inside this call, hiding the dialog removes it
      * from composition and the next showing starts again from an empty string.
      */
-    public static final void ActionSheet(Callback0 onDismiss, Callback1 onConfirm, UiComposer composer, int changed) {
+    public static final void ActionSheet(Function0 onDismiss, Function1 onConfirm, UiComposer composer, int changed) {
         composer.startRestartGroup(1765010923);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1611,7 +1611,7 @@ public abstract class CargoScreens {
             composer.startReplaceGroup(1421049254);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerSlots.EMPTY) {
-                remembered = RuntimeFunctions.mutableStateOf("", SlotMarker.STRUCTURAL_EQUALITY);
+                remembered = RuntimeFunctions.mutableStateOf("", Object.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue inputText = (MutableValue) remembered;
@@ -1635,7 +1635,7 @@ public abstract class CargoScreens {
      * and white text, or a solid fill with a 1-unit border and another text colour. onToggle runs
      * through a cached wrapper that is rebuilt only when its slot reads 256.
      */
-    public static final void SelectableButton(String currentSelection, boolean expanded, Callback0 onToggle, UiComposer composer, int changed) {
+    public static final void SelectableButton(String currentSelection, boolean expanded, Function0 onToggle, UiComposer composer, int changed) {
         composer.startRestartGroup(2082960328);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1682,7 +1682,7 @@ public abstract class CargoScreens {
                 remembered = new ThunkInvoker(onToggle, 17);
                 composer.updateRememberedValue(remembered);
             }
-            Callback0 clickAction = (Callback0) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.end(false);
             ModifierChain padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(bordered, false, null,
                     clickAction, 7), Dimens.scaled(20, composer), 0.0F, 2);
@@ -1722,7 +1722,7 @@ public abstract class CargoScreens {
      * the placeholder 請選擇 when description is empty, and enabled both tints the field and is
      * passed along with the click action.
      */
-    public static final void DropdownSelector(String description, boolean enabled, List items, Callback1 onSelect, UiComposer composer, int changed) {
+    public static final void DropdownSelector(String description, boolean enabled, List items, Function1 onSelect, UiComposer composer, int changed) {
         composer.startRestartGroup(1598980355);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1747,9 +1747,9 @@ public abstract class CargoScreens {
         } else {
             composer.startReplaceGroup(1385140211);
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (remembered == empty) {
-                remembered = RuntimeFunctions.mutableStateOf(Boolean.FALSE, SlotMarker.STRUCTURAL_EQUALITY);
+                remembered = RuntimeFunctions.mutableStateOf(Boolean.FALSE, Object.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue expanded = (MutableValue) remembered;
@@ -1790,7 +1790,7 @@ public abstract class CargoScreens {
                 toggleRemembered = new ResetStateAction(expanded, 11);
                 composer.updateRememberedValue(toggleRemembered);
             }
-            Callback0 onFieldClick = (Callback0) toggleRemembered;
+            Function0 onFieldClick = (Function0) toggleRemembered;
             composer.end(false);
             ModifierChain padding = ProtoHelpers.paddedBy(12, composer, androidx.compose.foundation.a_2.d(roundedBackground, enabled, null, onFieldClick, 6), Dimens.scaled(18, composer));
             MeasureRule innerPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER_START, false);
@@ -1824,7 +1824,7 @@ public abstract class CargoScreens {
                 dismissRemembered = new ResetStateAction(expanded, 12);
                 composer.updateRememberedValue(dismissRemembered);
             }
-            Callback0 onMenuDismiss = (Callback0) dismissRemembered;
+            Function0 onMenuDismiss = (Function0) dismissRemembered;
             composer.end(false);
             // The menu body is a cached lambda holding items, onSelect and the expanded state, so
             // the item handlers reach the same state that the field action wraps.

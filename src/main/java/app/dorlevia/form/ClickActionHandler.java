@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.lifecycle.M_2;
 
 import app.cargo.ui.JobScreensKt;
-import app.qrlogin.LoginState;
+import app.qrlogin.StateHolder;
 import app.qrlogin.NavigationState;
 import app.qrlogin.SupervisorLogin;
 
@@ -75,15 +75,15 @@ public final class ClickActionHandler implements N4.a_2 {
                 return unit;
             case 1:
                 // While loading is set, the t1 callback runs instead of a second login attempt.
-                if (((LoginState) ((V_2) this.t3).getValue()).loading) {
+                if (((StateHolder) ((V_2) this.t3).getValue()).isLoading) {
                     ((N4.a_2) this.t1).b();
                 } else {
                     NavigationState navigationState = (NavigationState) this.t2;
-                    L_2 loginStateFlow = navigationState.state;
-                    LoginState value = (LoginState) loginStateFlow.getValue();
+                    kotlinx.coroutines.flow.MutableStateFlow loginStateFlow = navigationState.uiState;
+                    StateHolder value = (StateHolder) loginStateFlow.getValue();
                     // The supervisor ID is checked before the password, so when both are blank
                     // only the supervisor ID error appears.
-                    if (W4.m_2.y(value.supervisorId)) {
+                    if (W4.m_2.y(value.supervisorNo)) {
                         navigationState.showError("請輸入監督編號");
                     } else if (W4.m_2.y(value.password)) {
                         navigationState.showError("請輸入密碼");
@@ -91,8 +91,8 @@ public final class ClickActionHandler implements N4.a_2 {
                         // The third argument is set to true before SupervisorLogin starts. The
                         // login still gets `value`, the state read before this copy, which holds
                         // the entered credentials.
-                        loginStateFlow.i(null, LoginState.copy$default((LoginState) loginStateFlow.getValue(), null, null, true, false, null, null, false, 123));
-                        Z4.y_2.q(M_2.k(navigationState), null, null, new SupervisorLogin(navigationState, value, null), 3);
+                        loginStateFlow.setValue(((StateHolder) loginStateFlow.getValue()).withLoading(true));
+                        Z4.y_2.q(M_2.k(navigationState), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new SupervisorLogin(navigationState, value).invoke((kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return A4.F_2.a;

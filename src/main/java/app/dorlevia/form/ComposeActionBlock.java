@@ -27,7 +27,7 @@ public final class ComposeActionBlock implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // obj2's flags are only cast; the captured changed goes through o0.d_2.U with bit 0 set.
-        CargoScreens.CountSummary(this.value, this.index, composer, o0.d_2.U(this.changed | 1));
+        CargoScreens.CountSummary(this.value, this.index, (app.runtime.UiComposer) o0.p_2.of(composer), o0.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

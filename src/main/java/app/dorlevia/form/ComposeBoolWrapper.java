@@ -21,7 +21,7 @@ public final class ComposeBoolWrapper implements N4.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changed) {
-        o0.p_2 composer = (o0.p_2) composerObject;
+        app.runtime.UiComposer composer = (app.runtime.UiComposer) o0.p_2.of(composerObject);
         switch (this.kind) {
             case 0:
                 CargoScreens.CloseButton(this.action, composer, o0.d_2.U(this.flags | 1));

@@ -48,7 +48,7 @@ public final class ComposeContentBlock implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).getClass();
-                CargoScreens.phoneInput((String) text, enabled, (Function0) block, composer2, o0.d_2.U(changed | 1));
+                CargoScreens.SelectableButton((String) text, enabled, (Function0) block, (app.runtime.UiComposer) o0.p_2.of(composer2), o0.d_2.U(changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -28,7 +28,7 @@ public final class ComposeIntWrapper implements N4.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changed) {
-        o0.p_2 composer = (o0.p_2) composerObject;
+        app.runtime.UiComposer composer = (app.runtime.UiComposer) o0.p_2.of(composerObject);
         switch (this.kind) {
             case 0:
                 CargoScreens.UploadStatusLabel((PhotoItem) this.value, composer, o0.d_2.U(this.flags | 1));
@@ -37,10 +37,10 @@ public final class ComposeIntWrapper implements N4.e_2 {
                 DetailScreenKt.JsonItemRow((JsonObject) this.value, composer, o0.d_2.U(this.flags | 1));
                 break;
             case 2:
-                OrderScreenKt.OrderDetailContent((OrderUiState) this.value, composer, o0.d_2.U(this.flags | 1));
+                OrderScreenKt.OrderDetailContent((app.order.UiState) this.value, composer, o0.d_2.U(this.flags | 1));
                 break;
             default:
-                OrderComposables.showShipmentDetails((ItemUi) this.value, composer, o0.d_2.U(this.flags | 1));
+                OrderComposables.DeliveryItemRow((ItemUi) this.value, composer, o0.d_2.U(this.flags | 1));
                 break;
         }
         return A4.F_2.a;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import app.cargo.ui.CargoScreens;
 import app.cargo.ui.DeliveryScreens;
-import app.cargo.ui.DetailScreens;
+import app.cargo.ui.DetailScreenKt;
 import app.cargo.ui.EntryScreens;
 import app.ui.order.OrderComposables;
 
@@ -47,22 +47,22 @@ public final class ComposeTextBlock implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CargoScreens.TitleWithSubtitle(variable, this.vararg, composer2, o0.d_2.U(changed | 1));
+                CargoScreens.KeyValueRow(variable, this.vararg, (app.runtime.UiComposer) o0.p_2.of(composer2), o0.d_2.U(changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DeliveryScreens.headerText(variable, this.vararg, composer3, o0.d_2.U(changed | 1));
+                DeliveryScreens.headerText(variable, this.vararg, o0.p_2.of(composer3), o0.d_2.U(changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DetailScreens.KeyValueRow(variable, this.vararg, composer4, o0.d_2.U(changed | 1));
+                DetailScreenKt.TitleWithSubtitle(variable, this.vararg, o0.p_2.of(composer4), o0.d_2.U(changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                OrderComposables.InfoRow(variable, this.vararg, composer5, o0.d_2.U(changed | 1));
+                OrderComposables.InfoRow(variable, this.vararg, o0.p_2.of(composer5), o0.d_2.U(changed | 1));
                 return Unit.INSTANCE;
         }
     }

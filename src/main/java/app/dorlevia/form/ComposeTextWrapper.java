@@ -24,13 +24,13 @@ public final class ComposeTextWrapper implements N4.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changed) {
-        o0.p_2 composer = (o0.p_2) composerObject;
+        app.runtime.UiComposer composer = (app.runtime.UiComposer) o0.p_2.of(composerObject);
         switch (this.kind) {
             case 0:
                 CargoScreens.LabeledSection(this.text, this.content, composer, o0.d_2.U(this.flags | 1));
                 break;
             default:
-                OrderComposables.TitleSection(this.text, this.content, composer, o0.d_2.U(this.flags | 1));
+                OrderComposables.TitledSection(this.text, this.content, composer, o0.d_2.U(this.flags | 1));
                 break;
         }
         return A4.F_2.a;

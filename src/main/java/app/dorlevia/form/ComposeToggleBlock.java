@@ -39,7 +39,7 @@ public final class ComposeToggleBlock implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DeliveryScreens.StatusIndicator(block, composer2, o0.d_2.U(changed | 1));
+                DeliveryScreens.checkMark(block, o0.p_2.of(composer2), o0.d_2.U(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ public final class ComposeWrapper implements N4.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changed) {
-        o0.p_2 composer = (o0.p_2) composerObject;
+        app.runtime.UiComposer composer = (app.runtime.UiComposer) o0.p_2.of(composerObject);
         switch (this.kind) {
             case 0:
                 CargoScreens.ActionSheet(this.action, this.content, composer, o0.d_2.U(this.flags | 1));

@@ -24,7 +24,7 @@ public final class FormContentRenderer implements N4.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changed) {
-        o0.p_2 composer = (o0.p_2) composerObject;
+        app.runtime.UiComposer composer = (app.runtime.UiComposer) o0.p_2.of(composerObject);
         switch (this.kind) {
             case 0:
                 // The field is skipped through composer.L() only when the low two bits of
