@@ -1,7 +1,7 @@
 /*
  * Wraps MoveTrack API calls in suspend functions that each build a JSON request body, send it, and
  * return a Result, so network errors, rejected responses and parse errors all come back as
- * failures instead of thrown exceptions. Most calls add the MoveTrack token (mtToken) from SessionHolder, read
+ * failures instead of thrown exceptions. Most calls add the session token from SessionHolder, read
  * fresh on every call, so a token stored after login is picked up without rebuilding the
  * repository. A response is accepted only when its code is 200 and its result flag is true;
  * otherwise its error message, or a fixed default text, becomes an IllegalStateException that
@@ -35,7 +35,7 @@ class WorkOrderRepository(
 
     suspend fun loadWorkList(): Result<List<JsonObject>> = runCatching {
         val body = JsonObject(
-            mapOf("token" to JsonPrimitive(session.getMtToken()))
+            mapOf("token" to JsonPrimitive(session.getToken()))
         )
         requestJobList(body)
     }
@@ -80,7 +80,7 @@ class WorkOrderRepository(
         val body = JsonObject(
             mapOf(
                 "jobId" to JsonPrimitive(jobId),
-                "token" to JsonPrimitive(session.getMtToken())
+                "token" to JsonPrimitive(session.getToken())
             )
         )
         val json = api.getJobDetail(body)
@@ -113,7 +113,7 @@ class WorkOrderRepository(
                 "jobId" to JsonPrimitive(jobId),
                 "locationId" to JsonPrimitive(locationId),
                 "itemTypeId" to JsonPrimitive(itemTypeId),
-                "token" to JsonPrimitive(session.getMtToken()),
+                "token" to JsonPrimitive(session.getToken()),
                 "annots" to JsonArray(annots.map { JsonPrimitive(it) })
             )
         )
@@ -138,7 +138,7 @@ class WorkOrderRepository(
         val body = mutableMapOf<String, JsonElement>(
             "jobId" to JsonPrimitive(jobId),
             "locationId" to JsonPrimitive(locationId),
-            "token" to JsonPrimitive(session.getMtToken()),
+            "token" to JsonPrimitive(session.getToken()),
             "fileName" to JsonPrimitive(fileName),
             "fileBase64" to JsonPrimitive(fileBase64)
         )
@@ -159,7 +159,7 @@ class WorkOrderRepository(
         val body = JsonObject(
             mapOf(
                 "itemId" to JsonPrimitive(itemId),
-                "token" to JsonPrimitive(session.getMtToken())
+                "token" to JsonPrimitive(session.getToken())
             )
         )
         val json = api.deleteMoveTrackItem(body)

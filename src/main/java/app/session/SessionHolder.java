@@ -166,7 +166,8 @@ public final class SessionHolder implements ClientCall, ListenerNotifier, KeyPro
      */
     public Object target;
     /**
-     * Kind 8's role object (the same object as target), read by AppNavGraph as the argument builder.
+     * Kind 8's navigation argument builder, read by AppNavGraph; J stays null, so the argument type
+     * falls back to the string type.
      */
     public Object builder;
 
@@ -223,7 +224,7 @@ public final class SessionHolder implements ClientCall, ListenerNotifier, KeyPro
         switch (this.kind) {
             case 8: {
                 target = new MenuHolder(0, false);
-                builder = target;
+                builder = new d2.f_2();
                 break;
             }
             case 13: {
@@ -427,7 +428,7 @@ public final class SessionHolder implements ClientCall, ListenerNotifier, KeyPro
     }
 
     public final String getToken() {
-        String string = ((SharedPreferences) target).getString("token", "");
+        String string = ((SharedPreferences) target).getString("mtToken", "");
         if (string == null) {
             string = "";
         }
