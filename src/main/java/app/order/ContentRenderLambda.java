@@ -1,5 +1,5 @@
 /*
- * When Compose invokes this lambda with a Composer, it calls DeliveryScreens.sizedText again with
+ * When Compose invokes this lambda with a Composer, it calls DeliveryScreens.titleText again with
  * the captured text, color and $$default. Bit 0 is added to $$changed through updateChangedFlags.
  */
 package app.order;
@@ -27,7 +27,7 @@ public final class ContentRenderLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        DeliveryScreens.sizedText(this.$text, this.$color, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        DeliveryScreens.titleText(this.$text, this.$color, o0.p_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ErrorToastEffect extends SuspendLambda implements Function2 {
+public final class ErrorToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     /**
      * Snapshot read for the message; host.uiState is what gets rewritten.
@@ -41,7 +41,7 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ErrorToastEffect(this.$state, this.$context, this.host, continuation);
     }
 
@@ -55,8 +55,8 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2 {
         if (message != null) {
             // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.$context, message, 0).show();
-            MutableStateFlow uiState = this.host.uiState;
-            uiState.setValue(OrderUiState3.copy$default((OrderUiState3) uiState.getValue(), (String) null, (OrderData) null, (String) null, (String) null, (String) null, false, (String) null, false, false, 447));
+            MutableStateFlow uiState = this.host.state;
+            uiState.setValue(OrderUiState3.copy((OrderUiState3) uiState.getValue(), null, null, null, null, null, false, null, false, false, 447));
         }
         return Unit.INSTANCE;
     }

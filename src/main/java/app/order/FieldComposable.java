@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.cargo.ui.DeliveryScreens;
 
-// Re-invokes DeliveryScreens.toggleButton (kind 0) or DeliveryScreens.optionButton (other kinds) with updated changed flags.
+// Re-invokes DeliveryScreens.choiceCard (kind 0) or DeliveryScreens.optionButton (other kinds) with updated changed flags.
 public final class FieldComposable implements Function2 {
 
     public final String subtitle;
     public final A0.r_2 badgeModifier;
-    public final Function0 onBadgeClick;
+    public final N4.a_2 onBadgeClick;
     public final int changedFlags;
     public final boolean enabled;
     public final int kind;
@@ -24,7 +24,7 @@ public final class FieldComposable implements Function2 {
      * The parameter order differs from the field order: changed comes fifth and kind comes last,
      * and callers must follow this order.
      */
-    public FieldComposable(String subtitle, boolean enabled, A0.r_2 badgeModifier, Function0 onBadgeClick, int changed, int kind) {
+    public FieldComposable(String subtitle, boolean enabled, A0.r_2 badgeModifier, N4.a_2 onBadgeClick, int changed, int kind) {
         this.kind = kind;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -35,13 +35,13 @@ public final class FieldComposable implements Function2 {
 
     @Override
     public final Object invoke(Object c, Object changed) {
-        // Only kind 0 selects toggleButton; every other value, not just 1, goes to optionButton.
+        // Only kind 0 selects choiceCard; every other value, not just 1, goes to optionButton.
         switch (this.kind) {
             case 0: {
                 o0.p_2 composer = (o0.p_2)c;
                 ((Integer)changed).intValue();
 
-                DeliveryScreens.toggleButton(
+                DeliveryScreens.choiceCard(
                     this.subtitle, this.enabled, this.badgeModifier, this.onBadgeClick,
                     composer, o0.d_2.U(this.changedFlags | 1)
                 );

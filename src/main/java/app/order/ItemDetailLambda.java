@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
 public final class ItemDetailLambda implements Function2 {
 
     public final long id;
-    public final TextStyle textStyle;
-    public final ComposableLambda shape;
+    public final H0.t_2 textStyle;
+    public final w0.a_2 shape;
 
     public final int changed;
     public final int changedFlags;
 
-    public ItemDetailLambda(long id, TextStyle textStyle, ComposableLambda shape, int changed, int changedFlags) {
+    public ItemDetailLambda(long id, H0.t_2 textStyle, w0.a_2 shape, int changed, int changedFlags) {
         this.id = id;
         this.textStyle = textStyle;
         this.shape = shape;
@@ -38,9 +38,9 @@ public final class ItemDetailLambda implements Function2 {
         ((Integer) p2).intValue();
 
         int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ComposableLambda shape = this.shape;
+        w0.a_2 shape = this.shape;
         int changedFlags = this.changedFlags;
-        OrderComposables.Card(id, textStyle, shape, $composer, $changed, changedFlags);
+        OrderComposables.ActionCard(id, textStyle, shape, o0.p_2.of($composer), $changed, changedFlags);
         return Unit.INSTANCE;
     }
 }

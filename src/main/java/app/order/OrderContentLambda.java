@@ -1,7 +1,7 @@
 /*
  * Supplies one of two slot bodies for the order dialog in Defaults.renderOrderScreen, which wraps
  * a variant 0 and a variant 1 instance and passes them as separate slots. Each body builds an
- * OrderActionHandler on the shared SpecialCaseViewModel and hands it, with a fixed label lambda,
+ * OrderActionHandler on the shared ReceiptViewModel and hands it, with a fixed label lambda,
  * to l0.o0_2.c.
  */
 package app.order;
@@ -9,9 +9,9 @@ package app.order;
 // Content of the two dialog buttons; variant picks the action and the label
 public final class OrderContentLambda implements N4.e_2 {
     public final int variant;
-    public final SpecialCaseViewModel order;
+    public final ReceiptViewModel order;
 
-    public OrderContentLambda(SpecialCaseViewModel order, int variant) {
+    public OrderContentLambda(ReceiptViewModel order, int variant) {
         this.variant = variant;
         this.order = order;
     }
@@ -27,7 +27,7 @@ public final class OrderContentLambda implements N4.e_2 {
                 // other value, such as 0 or 3, draws the button.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer0.x()) {
                     composer0.Q(1607798835);
-                    SpecialCaseViewModel host = this.order;
+                    ReceiptViewModel host = this.order;
                     boolean stateChanged = composer0.h(host);
                     Object value = composer0.G();
                     o0.P_2 empty = o0.l_2.a;
@@ -49,7 +49,7 @@ public final class OrderContentLambda implements N4.e_2 {
                 o0.p_2 composer0 = (o0.p_2) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer0.x()) {
                     composer0.Q(1607803093);
-                    SpecialCaseViewModel host = this.order;
+                    ReceiptViewModel host = this.order;
                     boolean stateChanged = composer0.h(host);
                     Object value = composer0.G();
                     o0.P_2 empty = o0.l_2.a;

@@ -7,7 +7,6 @@ package app.order;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.layout.ElementModifier;
 import app.ui.order.OrderComposables;
 import java.util.List;
 import kotlin.Unit;
@@ -16,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 public final class OrderSectionLambda implements Function2 {
 
     public final int kind;
-    public final ElementModifier modifier;
+    public final Y.v_2 modifier;
     public final List items;
     public final long seed;
     public final int changed;
 
-    public OrderSectionLambda(ElementModifier modifier, List items, long seed, int changed, int kind) {
+    public OrderSectionLambda(Y.v_2 modifier, List items, long seed, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.items = items;
@@ -39,14 +38,14 @@ public final class OrderSectionLambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                OrderComposables.showStringList(modifier, items, seed, $composer, $changed);
+                OrderComposables.ShowList(modifier, items, seed, o0.p_2.of($composer), $changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                OrderComposables.showStringList(modifier, items, seed, $composer, $changed);
+                OrderComposables.ShowList(modifier, items, seed, o0.p_2.of($composer), $changed);
                 return Unit.INSTANCE;
             }
         }

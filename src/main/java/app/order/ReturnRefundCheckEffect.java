@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ReturnRefundCheckEffect extends SuspendLambda implements Function2 {
+public final class ReturnRefundCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onDone;
     public final MutableState<OrderUiState3> $state;
     public final ReceiptViewModel vm;
@@ -36,7 +36,7 @@ public final class ReturnRefundCheckEffect extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ReturnRefundCheckEffect(this.vm, this.$onDone, this.$state, continuation);
     }
 
@@ -48,8 +48,8 @@ public final class ReturnRefundCheckEffect extends SuspendLambda implements Func
         // When finished is false the block does nothing, so $onDone runs only on a run that sees
         // the flag set.
         if (((OrderUiState3) this.$state.getValue()).finished) {
-            MutableStateFlow uiState = this.vm.uiState;
-            uiState.setValue(OrderUiState3.copy$default((OrderUiState3) uiState.getValue(), (String) null, (OrderData) null, (String) null, (String) null, (String) null, false, (String) null, false, false, 255));
+            MutableStateFlow uiState = this.vm.state;
+            uiState.setValue(OrderUiState3.copy((OrderUiState3) uiState.getValue(), null, null, null, null, null, false, null, false, false, 255));
             // Invoked once per run that sees finished true; nothing here stops repeated runs from
             // calling it again.
             this.$onDone.invoke();

@@ -8,7 +8,7 @@ import A4.Unit;
 import kotlin.jvm.functions.Function2;
 import app.cargo.ui.DeliveryScreens;
 
-// Re-invokes DeliveryScreens.detailCard with the composer and updated changed flags.
+// Re-invokes DeliveryScreens.goodsSummaryRow with the composer and updated changed flags.
 public final class ScreenComposable implements Function2 {
 
     public final ItemUi2 i;
@@ -28,7 +28,7 @@ public final class ScreenComposable implements Function2 {
 
         // The call's own changed argument is unboxed and ignored; the stored changedFlags, with
         // its lowest bit forced on, goes through o0.d_2.U instead.
-        DeliveryScreens.detailCard(this.i, this.isSelected, composer, o0.d_2.U(this.changedFlags | 1));
+        DeliveryScreens.goodsSummaryRow(this.i, this.isSelected, composer, o0.d_2.U(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import A4.Unit;
 import kotlin.jvm.functions.Function2;
 import app.cargo.ui.DeliveryScreens;
 
-// Re-invokes DeliveryScreens.styledLabel with the composer and updated changed flags.
+// Re-invokes DeliveryScreens.bodyText with the composer and updated changed flags.
 public final class SectionComposable implements Function2 {
 
     public final String title;
@@ -17,7 +17,7 @@ public final class SectionComposable implements Function2 {
     public final int count;
 
     /**
-     * Arguments arrive as changed, count, title, isMoveOrder, while styledLabel takes title,
+     * Arguments arrive as changed, count, title, isMoveOrder, while bodyText takes title,
      * isMoveOrder, composer, flags and count, so the order is rearranged here.
      */
     public SectionComposable(int changed, int count, String title, boolean isMoveOrder) {
@@ -31,7 +31,7 @@ public final class SectionComposable implements Function2 {
     public final Object invoke(Object c, Object changed) {
         o0.p_2 composer = (o0.p_2)c;
         ((Integer)changed).intValue();
-        DeliveryScreens.styledLabel(this.title, this.isMoveOrder, composer, o0.d_2.U(this.changedFlags | 1), this.count);
+        DeliveryScreens.bodyText(this.title, this.isMoveOrder, composer, o0.d_2.U(this.changedFlags | 1), this.count);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ package app.ui.order;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -21,13 +21,13 @@ import java.util.List;
 
 import app.cargo.ui.MessageDialogKt;
 import app.cargo.ui.TopAppBarKt;
-import app.order.ActionCardRecompose;
+import app.order.ItemDetailLambda;
 import app.order.ItemUi;
 import app.order.OrderMessageEffect;
 import app.order.OrderUiState2;
 import app.order.PhotoUi;
 import app.order.ReturnFormViewModel;
-import app.order.ShowListRecompose;
+import app.order.OrderSectionLambda;
 import app.theme.ColorConstants;
 import app.theme.Dimens;
 import app.theme.TextSizes;
@@ -94,7 +94,7 @@ public abstract class OrderComposables {
                 composer.p(false);
                 o0.j0 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ShowListRecompose(columnScope, list, dotColor, changed, 0);
+                    scope.d = new OrderSectionLambda(columnScope, list, dotColor, changed, 0);
                 }
                 return;
             }
@@ -197,7 +197,7 @@ public abstract class OrderComposables {
         // return.
         o0.j0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShowListRecompose(columnScope, list, dotColor, changed, 1);
+            scope.d = new OrderSectionLambda(columnScope, list, dotColor, changed, 1);
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class OrderComposables {
         H0.t_2 finalBorderColor = borderColor;
         o0.j0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionCardRecompose(background, finalBorderColor, content, changed, defaults);
+            scope.d = new ItemDetailLambda(background, finalBorderColor, content, changed, defaults);
         }
     }
 
