@@ -12,6 +12,7 @@ public final class TextSizes {
     public static final long date = o3.u3_2.c(13);
     public static final long badge = o3.u3_2.c(11);
     public static final long count = o3.u3_2.c(14);
+    public static final long hintTextSize = hint;
 
     private TextSizes() {
     }
