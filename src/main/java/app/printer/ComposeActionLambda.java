@@ -49,7 +49,7 @@ public final class ComposeActionLambda implements Function2 {
             default:
                 int i3 = this.flags;
                 iUpdateChangedFlags = ComposerKt.updateChangedFlags(i3 | 1);
-                DetailScreenKt.LabeledIcon(M0.f_2.of(this.owner.vector), this.label, this.content, composer, iUpdateChangedFlags);
+                DetailScreenKt.LabeledIcon(M0.f_2.of(this.owner.vector), this.label, N4.a_2.of(this.content), composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -68,7 +68,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 Function0<Unit> function02 = (Function0) this.content;
                 int i3 = this.flags;
                 iUpdateChangedFlags = ComposerKt.updateChangedFlags(i3 | 1);
-                DeliveryListScreenKt.filterChip(this.text, this.size, this.visible, function02, o0.p_2.real(composer), iUpdateChangedFlags);
+                DeliveryListScreenKt.filterChip(this.text, this.size, this.visible, (Function0) function02, o0.p_2.real(composer), iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int i4 = this.flags;

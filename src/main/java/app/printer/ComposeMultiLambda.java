@@ -85,7 +85,7 @@ public final class ComposeMultiLambda implements Function2 {
                 num.intValue();
                 int i4 = this.flags;
                 iUpdateChangedFlags = ComposerKt.updateChangedFlags(i4 | 1);
-                EntryScreens.receiptScreen((FormViewModel) this.first, N4.a_2.of((Function0) this.third), (Function1) this.second, composer, iUpdateChangedFlags);
+                EntryScreens.receiptScreen((FormViewModel) this.first, N4.a_2.of((Function0) this.third), N4.c_2.of((Function1) this.second), composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
@@ -118,7 +118,7 @@ public final class ComposeMultiLambda implements Function2 {
                 num.intValue();
                 int i9 = this.flags;
                 iUpdateChangedFlags = ComposerKt.updateChangedFlags(i9 | 1);
-                OrderScreenKt.SignatureScreen((ScanViewModel) this.first, N4.a_2.of((Function0) this.third), (Function0) this.second, composer, iUpdateChangedFlags);
+                OrderScreenKt.SignatureScreen((ScanViewModel) this.first, N4.a_2.of((Function0) this.third), N4.a_2.of((Function0) this.second), composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             // Every mode above 7 reaches this branch. first must be a PhotoUi, third a Modifier,
             // and second the Function1 that receives a PhotoUi.
@@ -128,7 +128,7 @@ public final class ComposeMultiLambda implements Function2 {
                 iUpdateChangedFlags = ComposerKt.updateChangedFlags(i10 | 1);
                 r_2 modifier = (r_2) this.third;
                 Function1<PhotoUi, Unit> onProductClick = (Function1) this.second;
-                OrderComposables.ProductItem((PhotoUi) this.first, modifier, onProductClick, composer, iUpdateChangedFlags);
+                OrderComposables.ProductItem((PhotoUi) this.first, modifier, N4.c_2.of(onProductClick), composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

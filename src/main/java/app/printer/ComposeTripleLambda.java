@@ -87,7 +87,7 @@ public final class ComposeTripleLambda implements Function2 {
                 Function1<String, Unit> onOpenUrl = (Function1) this.fourth;
                 int i3 = this.flags;
                 iUpdateChangedFlags = ComposerKt.updateChangedFlags(i3 | 1);
-                DetailScreenKt.DetailScreen(viewModel, N4.a_2.of(onBack), onOpenPod, onOpenDocument, onOpenUrl, composer, iUpdateChangedFlags);
+                DetailScreenKt.DetailScreen(viewModel, N4.a_2.of(onBack), N4.c_2.of(onOpenPod), N4.c_2.of(onOpenDocument), N4.c_2.of(onOpenUrl), composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int i4 = this.flags;

@@ -14,18 +14,17 @@ import android.content.SharedPreferences;
 
 import app.order.CheckOption;
 import app.order.DeliveryOptions;
-import app.dorlevia.form.DeliveryResultUiState;
+import app.order.OrderUiState4;
 import app.order.FailureReason;
 import app.order.OrderDetailViewModel;
 import app.order.OrderUiState;
 import app.order.OrderViewModel;
-import app.dorlevia.form.PhotoRecord;
-import app.dorlevia.form.ReceiptUiState;
+import app.dorlevia.form.PhotoItem;
+import app.order.OrderUiState3;
 import app.order.ReceiptViewModel;
 import app.order.PhotoUi;
 import app.dorlevia.form.PrinterScanCoroutine;
 import app.dorlevia.form.PrinterScanJob;
-import app.scan.ScanFormUiState;
 import app.dorlevia.form.ScanFormViewModel;
 import app.session.SessionHolder;
 
@@ -101,8 +100,8 @@ public final class PrinterActionHandler implements N4.a_2 {
                 // While the form is being edited no scan starts; a message asking to save or
                 // cancel first is put into formState. Otherwise PrinterScanCoroutine is launched
                 // through Z4.y_2.q on a scope taken from the view model.
-                if (((ScanFormUiState) c.getValue()).isEditing) {
-                    c.i(null, ScanFormUiState.copy$default((ScanFormUiState) c.getValue(), null, null, null, null, null, null, false, null, "請先保存或取消編輯", false, null, false, 3839));
+                if (((app.dorlevia.form.UiState) c.getValue()).isEditing) {
+                    c.i(null, app.dorlevia.form.UiState.copy$default((app.dorlevia.form.UiState) c.getValue(), null, null, null, null, null, null, false, null, "請先保存或取消編輯", false, null, false, 3839));
                 } else {
                     Z4.y_2.q(androidx.lifecycle.M_2.k(h), null, null, new PrinterScanCoroutine(h, job, null), 3);
                 }
@@ -119,8 +118,8 @@ public final class PrinterActionHandler implements N4.a_2 {
             }
             case 6: {
                 int reasonId = ((FailureReason) this.extra).id;
-                app.flow.L_2 flow = ((OrderViewModel) this.owner).uiState;
-                Iterable failureReasons = ((DeliveryResultUiState) flow.getValue()).failureReasons;
+                app.flow.L_2 flow = ((OrderViewModel) this.owner).state;
+                Iterable failureReasons = ((OrderUiState4) flow.getValue()).failureReasons;
                 // The list is rebuilt with a new FailureReason for every entry whose id matches,
                 // and checked is flipped on those entries. For example, reasons [1 unchecked, 2
                 // checked] clicked on id 2 become [1 unchecked, 2 unchecked]. Every duplicate of
@@ -136,15 +135,15 @@ public final class PrinterActionHandler implements N4.a_2 {
                     }
                     chain.add(reason);
                 }
-                flow.i(null, DeliveryResultUiState.copy$default((DeliveryResultUiState) flow.getValue(), null, null, null, false, null, null, chain, null, false, false, null, false, 8063));
+                flow.i(null, OrderUiState4.copy((OrderUiState4) flow.getValue(), null, null, null, false, null, null, chain, null, false, false, null, false, 8063));
                 return A4.F_2.a;
             }
             case 7: {
                 // The acknowledgement toggles only when deliverySuccess equals TRUE. A null or
                 // FALSE value leaves the state untouched.
-                if (O4.p_2.a(((DeliveryResultUiState) ((o0.V_2) this.extra).getValue()).deliverySuccess, Boolean.TRUE)) {
-                    app.flow.L_2 flow = ((OrderViewModel) this.owner).uiState;
-                    flow.i(null, DeliveryResultUiState.copy$default((DeliveryResultUiState) flow.getValue(), null, null, null, false, null, null, null, null, !((DeliveryResultUiState) flow.getValue()).acknowledgementChecked, false, null, false, 7679));
+                if (O4.p_2.a(((OrderUiState4) ((o0.V_2) this.extra).getValue()).deliverySuccess, Boolean.TRUE)) {
+                    app.flow.L_2 flow = ((OrderViewModel) this.owner).state;
+                    flow.i(null, OrderUiState4.copy((OrderUiState4) flow.getValue(), null, null, null, false, null, null, null, null, !((OrderUiState4) flow.getValue()).acknowledgementChecked, false, null, false, 7679));
                 }
                 return A4.F_2.a;
             }
@@ -166,7 +165,7 @@ public final class PrinterActionHandler implements N4.a_2 {
                         B4.p_2.h();
                         throw null;
                     }
-                    if ((Boolean) ((y0.p_2) this.extra).get(index)) {
+                    if ((Boolean) ((androidx.compose.runtime.snapshots.SnapshotStateList) this.extra).get(index)) {
                         selected.add(option);
                     }
                     index = next;
@@ -179,8 +178,8 @@ public final class PrinterActionHandler implements N4.a_2 {
             }
             case 10: {
                 int optionId = ((CheckOption) this.extra).id;
-                app.flow.L_2 flow2 = ((ReceiptViewModel) this.owner).uiState;
-                Iterable rawOptions = ((ReceiptUiState) flow2.getValue()).options;
+                app.flow.L_2 flow2 = ((ReceiptViewModel) this.owner).state;
+                Iterable rawOptions = ((OrderUiState3) flow2.getValue()).options;
                 int size = B4.q_2.i(rawOptions, 10);
                 ArrayList<CheckOption> list2 = new ArrayList<>(size);
                 for (CheckOption option : (Iterable<CheckOption>) rawOptions) {
@@ -201,11 +200,11 @@ public final class PrinterActionHandler implements N4.a_2 {
                 }
                 // For example, unchecking option 6 resets feeAmount to an empty string. Toggling
                 // any other option while 6 stays checked keeps the entered amount.
-                flow2.i(null, ReceiptUiState.copy$default((ReceiptUiState) flow2.getValue(), null, null, null, list2, checked ? ((ReceiptUiState) flow2.getValue()).feeAmount : "", false, null, false, false, 487));
+                flow2.i(null, OrderUiState3.copy((OrderUiState3) flow2.getValue(), null, null, null, list2, checked ? ((OrderUiState3) flow2.getValue()).feeAmount : "", false, null, false, false, 487));
                 return A4.F_2.a;
             }
             case 11: {
-                String path = ((PhotoRecord) this.extra).path;
+                String path = ((PhotoItem) this.extra).path;
                 ((N4.c_2) this.owner).l(path);
                 return A4.F_2.a;
             }
@@ -244,7 +243,7 @@ public final class PrinterActionHandler implements N4.a_2 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 Map map = linkedHashMap;
                 l5.c_2 json = (l5.c_2) this.extra;
-                boolean ignoreCase = json.a.m;
+                boolean ignoreCase = json.a.n;
                 i5.g_2 descriptor = (i5.g_2) this.owner;
                 // Lowercasing applies only when json.a.m is set and descriptor.i() equals
                 // i5.i_2.c. Locale.ROOT keeps the result the same whatever the device locale.
@@ -255,7 +254,7 @@ public final class PrinterActionHandler implements N4.a_2 {
                     Iterable annotations = descriptor.g(i);
                     ArrayList<Object> matches = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof l5.n_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             matches.add(annotation);
                         }
                     }
@@ -263,7 +262,7 @@ public final class PrinterActionHandler implements N4.a_2 {
                     // Aliases are read only when an element carries exactly one l5.n_2 annotation.
                     // With zero or several, namesAnnotation is null and that element adds no
                     // aliases.
-                    l5.n_2 namesAnnotation = (l5.n_2) (matches.size() == 1 ? matches.get(0) : null);
+                    kotlinx.serialization.json.JsonNames namesAnnotation = (kotlinx.serialization.json.JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {

@@ -77,7 +77,7 @@ public final class PrinterPanelContent implements Function2 {
                 boolean z = flag;
                 List list = (List) secondary;
                 Function1 function1 = (Function1) callback;
-                CargoScreens.DropdownSelector(s, z, list, function1, composer, changed);
+                CargoScreens.DropdownSelector(s, z, list, function1, (app.runtime.UiComposer) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
