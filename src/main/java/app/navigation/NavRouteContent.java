@@ -447,7 +447,7 @@ public final class NavRouteContent implements N4.g_2 {
                 $composer7.p(false);
                 // function04 is variant 13 and the second callback variant 14. Their order decides
                 // which screen parameter gets which variant.
-                CargoScreens.UploadScreen(scanFormViewModel, function04, (N4.a_2) next16, $composer7, 0);
+                CargoScreens.UploadScreen(scanFormViewModel, function04, (N4.a_2) next16, (app.runtime.UiComposer) $composer7, 0);
                 return unit;
             // Delivery list route. It builds an OrderListViewModel without an effect, then creates
             // one NavCallback of variant 9 and three NavStringCallback objects, variants 4, 5 and
@@ -695,7 +695,7 @@ public final class NavRouteContent implements N4.g_2 {
                 // payload is cast to N4.a_2 here, which matches what the second constructor
                 // stores. The trailing argument is 48, unlike the 0 passed by every other screen
                 // call.
-                ServicesKt.ServicesContent((N4.a_2) next29, (N4.a_2) this.payload, $composer12, 48);
+                ServicesKt.ServicesContent((N4.a_2) next29, (N4.a_2) this.payload, (o0.Composer) $composer12, 48);
                 return F_2.a;
         }
     }
