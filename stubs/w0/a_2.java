@@ -35,6 +35,11 @@ public class a_2 implements Function2, Function3, Function4, Function5, bridges.
         return ((Function2) lambda).invoke(composer, changed);
     }
 
+    /** invoke(composer, changed) under the name the code calls */
+    public Object k(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     /** invoke(p1, composer, changed) under the name the code calls */
     public Object h(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);

@@ -34,7 +34,7 @@ public final class ComposeLambdaInvoker implements Function2 {
     @Override
     public final Object invoke(Object o, Object changed) {
         int variant = this.variant;
-        o0.p_2 composer = (o0.p_2) o;
+        o0.Composer composer = (o0.Composer) o;
         ((Integer) changed).intValue();
         switch (variant) {
             case 0:

@@ -1,5 +1,6 @@
 /*
- * Restart block of JobScreensKt.sectionHeader (kind 0): runs it again with the captured title.
+ * Restart block of a one-text composable, run again with the captured text: JobScreensKt.sectionHeader
+ * (kind 0), DetailScreenKt.LocalizedText (3), DetailScreenKt.MessageText (4).
  */
 package app.item;
 
@@ -16,7 +17,13 @@ public final class HeaderRestartBlock implements N4.e_2 {
 
     @Override
     public final Object k(Object composer, Object changedFlags) {
-        app.cargo.ui.JobScreensKt.sectionHeader(title, (o0.p_2) composer, o0.d_2.U(changed | 1));
+        if (kind == 3) {
+            app.cargo.ui.DetailScreenKt.LocalizedText(title, (o0.p_2) composer, o0.d_2.U(changed | 1));
+        } else if (kind == 4) {
+            app.cargo.ui.DetailScreenKt.MessageText(title, (o0.p_2) composer, o0.d_2.U(changed | 1));
+        } else {
+            app.cargo.ui.JobScreensKt.sectionHeader(title, (o0.p_2) composer, o0.d_2.U(changed | 1));
+        }
         return A4.F_2.a;
     }
 }

@@ -16,42 +16,42 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.fenvirix.movetrack.epod.ui.common.CameraCaptureActivity;
 
 import app.cargo.actions.NoOpAction;
 import app.dorlevia.form.ComposeIntWrapper;
 import app.dorlevia.form.ComposeTextBlock;
-import app.cargo.components.OpenDetailAction;
-import app.cargo.detail.ButtonLabel;
-import app.cargo.detail.CompleteEffect;
-import app.cargo.detail.ConfirmActionButton;
+import app.dorlevia.form.FormValueForwarder;
+import app.order.ReasonInputContent;
+import app.order.ScanLaunchCollector;
+import app.order.PhotoFooterContent;
 import app.cargo.detail.DetailSingletons;
 import app.order.ImageLoader;
-import app.cargo.detail.LauncherResultHandler;
-import app.cargo.detail.MessageEffect;
+import app.order.ScanResultHandler;
+import app.order.ScanErrorToastCollector;
 import app.order.OrderDetailViewModel;
 import app.order.OrderUiState;
-import app.cargo.detail.PhotoSectionContent;
-import app.cargo.detail.PhotoSourceConfirmButton;
-import app.cargo.detail.PhotoSourceDismissButton;
+import app.order.PhotoGridContent;
+import app.order.PhotoButtonContent;
+import app.order.PhotoPickerButton;
 import app.order.ScanScreenLambda;
 import app.cargo.detail.StatusAction;
-import app.cargo.items.ItemTextLambda;
-import app.cargo.layout.PaddingHelpers;
+import app.item.HeaderRestartBlock;
+import app.layout.PaddingHelpers;
 import app.printer.ComposableBlock;
-import app.cargo.shared.DetailScreenLambda;
-import app.cargo.shared.LabeledIconLambda;
+import app.printer.ComposeTripleLambda;
+import app.printer.ComposeActionLambda;
 import app.printer.ResetStateAction;
-import app.cargo.shared.StateAction;
-import app.cargo.shared.StateContent;
-import app.cargo.theme.AppColors;
-import app.cargo.theme.Dimens;
-import app.cargo.theme.FontSizes;
-import app.cargo.widgets.InfoCardContent;
-import app.cargo.widgets.ModifierExtensions;
+import app.printer.PrinterActionHandler;
+import app.printer.DeliveryPageContent;
+import theme.AppColors;
+import app.theme.Dimens;
+import theme.FontSizes;
+import app.camera.ScreenContent;
+import app.common.ModifierHelpers;
 import app.camera.ThunkInvoker;
 
 /**
@@ -113,7 +113,7 @@ public abstract class DetailScreenKt {
         // value rather than dirty, so a rerun recomputes the mask from scratch.
         o0.j0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ItemTextLambda(changed, 4, message);
+            restartScope.d = new HeaderRestartBlock(changed, 4, message);
         }
     }
 
@@ -227,7 +227,7 @@ public abstract class DetailScreenKt {
             boolean captureChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.h(context);
             Object captureStored = composer.G();
             if (captureChanged || captureStored == empty) {
-                captureStored = new LauncherResultHandler(pendingIndex, coroutineScope, viewModel, context, 0);
+                captureStored = new ScanResultHandler(pendingIndex, coroutineScope, viewModel, context, 0);
                 composer.a0(captureStored);
             }
             N4.c_2 onCaptureResult = (N4.c_2) captureStored;
@@ -241,7 +241,7 @@ public abstract class DetailScreenKt {
             boolean pickChanged = composer.h(viewModel) | composer.h(coroutineScope) | composer.h(context);
             Object pickStored = composer.G();
             if (pickChanged || pickStored == empty) {
-                pickStored = new LauncherResultHandler(pendingIndex, viewModel, context, coroutineScope);
+                pickStored = new ScanResultHandler(pendingIndex, viewModel, context, coroutineScope);
                 composer.a0(pickStored);
             }
             N4.c_2 onPickResult = (N4.c_2) pickStored;
@@ -254,7 +254,7 @@ public abstract class DetailScreenKt {
             boolean pickMultipleChanged = composer.h(viewModel) | composer.h(coroutineScope) | composer.h(context);
             Object pickMultipleStored = composer.G();
             if (pickMultipleChanged || pickMultipleStored == empty) {
-                pickMultipleStored = new LauncherResultHandler(pendingIndex, viewModel, coroutineScope, context);
+                pickMultipleStored = new ScanResultHandler(pendingIndex, viewModel, coroutineScope, context);
                 composer.a0(pickMultipleStored);
             }
             N4.c_2 onPickMultipleResult = (N4.c_2) pickMultipleStored;
@@ -268,7 +268,7 @@ public abstract class DetailScreenKt {
             boolean dialogPickChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.h(context);
             Object dialogPickStored = composer.G();
             if (dialogPickChanged || dialogPickStored == empty) {
-                dialogPickStored = new LauncherResultHandler(pendingIndex, coroutineScope, viewModel, context, 3);
+                dialogPickStored = new ScanResultHandler(pendingIndex, coroutineScope, viewModel, context, 3);
                 composer.a0(dialogPickStored);
             }
             N4.c_2 onDialogPickResult = (N4.c_2) dialogPickStored;
@@ -285,13 +285,13 @@ public abstract class DetailScreenKt {
             boolean messageChanged = composer.f(uiState) | composer.h(context) | composer.h(viewModel);
             Object messageEffectStored = composer.G();
             if (messageChanged || messageEffectStored == empty) {
-                messageEffectStored = new MessageEffect(uiState, context, viewModel, null);
+                messageEffectStored = new ScanErrorToastCollector(uiState, context, viewModel, null);
                 composer.a0(messageEffectStored);
             }
             N4.e_2 messageEffect = (N4.e_2) messageEffectStored;
             composer.p(false);
             o0.d_2.e(messageEffect, message, composer);
-            Boolean completed = ((OrderUiState) uiState.getValue()).completed;
+            Boolean completed = ((OrderUiState) uiState.getValue()).goToComplete;
             composer.Q(-841619535);
             // (dirty & 0x1c00) == 2048 is true when onOpenComplete's slot carries the larger code.
             // In that case a new CompleteEffect is built that holds the new callback. completed is
@@ -299,7 +299,7 @@ public abstract class DetailScreenKt {
             boolean completeChanged = composer.f(uiState) | composer.h(viewModel) | (dirty & 0x1c00) == 2048;
             Object completeEffectStored = composer.G();
             if (completeChanged || completeEffectStored == empty) {
-                completeEffectStored = new CompleteEffect(viewModel, onOpenComplete, uiState, null);
+                completeEffectStored = new ScanLaunchCollector(viewModel, onOpenComplete, uiState, null);
                 composer.a0(completeEffectStored);
             }
             N4.e_2 completeEffect = (N4.e_2) completeEffectStored;
@@ -367,11 +367,11 @@ public abstract class DetailScreenKt {
             // variants 9 and 10. The third gets viewModel, onOpenPrecautions, uiState and
             // sourceDialogIndex. The fourth gets context, three launchers and all four holders.
             // Each card block is wrapped by w0.f_2.b with its own fixed key.
-            ContentCard(w0.f_2.b(64907275, new StateContent(uiState, 9), composer), composer, 6);
-            ContentCard(w0.f_2.b(1169981378, new StateContent(uiState, 10), composer), composer, 6);
-            ContentCard(w0.f_2.b(1056370883, new InfoCardContent(viewModel, onOpenPrecautions, uiState,
+            ContentCard(w0.f_2.b(64907275, new DeliveryPageContent(uiState, 9), composer), composer, 6);
+            ContentCard(w0.f_2.b(1169981378, new DeliveryPageContent(uiState, 10), composer), composer, 6);
+            ContentCard(w0.f_2.b(1056370883, new ScreenContent(viewModel, onOpenPrecautions, uiState,
                     sourceDialogIndex), composer), composer, 6);
-            ContentCard(w0.f_2.b(942760388, new PhotoSectionContent(uiState, context, pickLauncher,
+            ContentCard(w0.f_2.b(942760388, new PhotoGridContent(uiState, context, pickLauncher,
                     dialogPickLauncher, pickMultipleLauncher, sourceDialogIndex, pendingIndex, confirmDialogIndex,
                     dialogMessage), composer), composer, 6);
             // A Dimens.dp(80) spacer ends the card column. composer.p(true) then closes that
@@ -419,7 +419,7 @@ public abstract class DetailScreenKt {
                         boolean actionChanged = composer.h(viewModel) | composer.f(uiState);
                         Object actionStored = composer.G();
                         if (actionChanged || actionStored == empty) {
-                            actionStored = new StateAction(viewModel, 8, uiState);
+                            actionStored = new PrinterActionHandler(viewModel, 8, uiState);
                             composer.a0(actionStored);
                         }
                         N4.a_2 onAction = (N4.a_2) actionStored;
@@ -505,7 +505,7 @@ public abstract class DetailScreenKt {
                         boolean actionChanged = (dirty & 0xe000) == 16384 | composer.f(uiState);
                         Object actionStored = composer.G();
                         if (actionChanged || actionStored == empty) {
-                            actionStored = new OpenDetailAction(2, onOpenViewDetail, uiState);
+                            actionStored = new FormValueForwarder(2, onOpenViewDetail, uiState);
                             composer.a0(actionStored);
                         }
                         N4.a_2 onAction = (N4.a_2) actionStored;
@@ -537,12 +537,12 @@ public abstract class DetailScreenKt {
             // The button spans the full width at height Dimens.dp(90), uses a rounded shape of 8
             // and takes AppColors.buttonColor and white as its colours. The label text comes from
             // ButtonLabel variant 1.
-            c0.d_2 buttonShape = ModifierExtensions.roundedShape(8, composer);
+            c0.d_2 buttonShape = ModifierHelpers.roundedShape(8, composer);
             l0.p_2 buttonColors = l0.q_2.a(AppColors.buttonColor, white, 0L, 0L, composer, 12);
             l0.o0_2.b(onAction,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
                     1.0F), Dimens.dp(90, composer)), false, buttonShape, buttonColors, null, null, null, null,
-                    w0.f_2.b(369068807, new ButtonLabel(label, 1), composer), composer, 805306368, 484);
+                    w0.f_2.b(369068807, new ReasonInputContent(label, 1), composer), composer, 805306368, 484);
             // Closes the bottom bar and then the root column. The dialogs below are therefore
             // emitted after the whole layout, outside both columns.
             composer.p(true);
@@ -567,9 +567,9 @@ public abstract class DetailScreenKt {
                 }
                 N4.a_2 onDismiss = (N4.a_2) dismissStored;
                 composer.p(false);
-                l0.o0_2.a(onDismiss, w0.f_2.b(1998322358, new PhotoSourceConfirmButton(index, context,
+                l0.o0_2.a(onDismiss, w0.f_2.b(1998322358, new PhotoButtonContent(index, context,
                         dialogPickLauncher, sourceDialogIndex, pendingIndex), composer), null,
-                        w0.f_2.b(1729156980, new PhotoSourceDismissButton(index, captureLauncher, sourceDialogIndex,
+                        w0.f_2.b(1729156980, new PhotoPickerButton(index, captureLauncher, sourceDialogIndex,
                         pendingIndex), composer), null, DetailSingletons.sourceDialogTitle,
                         DetailSingletons.sourceDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
@@ -590,9 +590,9 @@ public abstract class DetailScreenKt {
                 }
                 N4.a_2 onDismiss = (N4.a_2) dismissStored;
                 composer.p(false);
-                l0.o0_2.a(onDismiss, w0.f_2.b(-1955773523, new ConfirmActionButton(index, viewModel,
+                l0.o0_2.a(onDismiss, w0.f_2.b(-1955773523, new PhotoFooterContent(index, viewModel,
                         confirmDialogIndex), composer), null,
-                        w0.f_2.b(1369303275, new StateContent(confirmDialogIndex, 11), composer), null,
+                        w0.f_2.b(1369303275, new DeliveryPageContent(confirmDialogIndex, 11), composer), null,
                         DetailSingletons.confirmDialogTitle, DetailSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -616,7 +616,7 @@ public abstract class DetailScreenKt {
         // DetailScreenLambda variant 1.
         o0.j0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DetailScreenLambda(viewModel, onBack, onOpenPrecautions, onOpenComplete,
+            restartScope.d = new ComposeTripleLambda(viewModel, onBack, onOpenPrecautions, onOpenComplete,
                     onOpenViewDetail, changed, 1);
         }
     }
@@ -727,7 +727,7 @@ public abstract class DetailScreenKt {
         }
         o0.j0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LabeledIconLambda(clickHandler, text, onClick, changed, 1);
+            restartScope.d = new ComposeActionLambda(clickHandler, text, onClick, changed, 1);
         }
     }
 
@@ -749,7 +749,7 @@ public abstract class DetailScreenKt {
             composer.L();
         } else {
             A0.r_2 modifier = PaddingHelpers.scaledPadding(20,
-                    androidx.compose.foundation.a_2.b(ModifierExtensions.roundedClip(12,
+                    androidx.compose.foundation.a_2.b(ModifierHelpers.roundedClip(12,
                     androidx.compose.foundation.layout.c_2.b(A0.o_2.I, 1.0F), composer), H0.t_2.c, H0.J_2.a),
                     composer);
             Y.u_2 columnPolicy = Y.s_2.a(Y.j.c, A0.b_2.U, composer, 0);
@@ -848,7 +848,7 @@ public abstract class DetailScreenKt {
      * JsonFieldReader.getString, and an empty string counts as absent, so each field falls back
      * down a list of keys.
      */
-    public static final void JsonItemRow(kotlinx.serialization.json.c_2 item, o0.p_2 composer, int changed) {
+    public static final void JsonItemRow(kotlinx.serialization.json.JsonObject item, o0.p_2 composer, int changed) {
         composer.S(1286961787);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1062,11 +1062,11 @@ public abstract class DetailScreenKt {
                 // The placeholder is full width, uses an aspect modifier of 1.0, is clipped and
                 // filled with a fixed colour, and has a 1-width border in another fixed colour,
                 // all with a rounded shape of 10.
-                A0.r_2 placeholder = n3.g5_2.a(androidx.compose.foundation.a_2.b(ModifierExtensions.roundedClip(10,
+                A0.r_2 placeholder = n3.g5_2.a(androidx.compose.foundation.a_2.b(ModifierHelpers.roundedClip(10,
                         androidx.compose.foundation.layout.a_2.c(
                         androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 1.0F), composer),
                         H0.J_2.d(4293980400L), H0.J_2.a), 1, H0.J_2.d(4292272090L),
-                        ModifierExtensions.roundedShape(10, composer));
+                        ModifierHelpers.roundedShape(10, composer));
                 composer.Q(-1687901175);
                 // (dirty & 0x1c00000) == 8388608 tests whether labeledIcon's slot (bits 22-24)
                 // holds the larger code. The ThunkInvoker variant 26 is rebuilt only then.
@@ -1147,7 +1147,7 @@ public abstract class DetailScreenKt {
             long white = H0.t_2.c;
             long badgeSize = FontSizes.badgeSize;
             l0.C0_2.b(badge,
-                    ModifierExtensions.symmetricPadding(2, composer,
+                    ModifierHelpers.withPadding(2, composer,
                     androidx.compose.foundation.a_2.b(modifierCompanion, H0.J_2.d(2566914048L),
                     c0.e_2.a(Dimens.dp(4, composer))), Dimens.dp(6, composer)), white, badgeSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80, 0, 131056);
@@ -1226,7 +1226,7 @@ public abstract class DetailScreenKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            A0.r_2 modifier = ModifierExtensions.symmetricPadding(8, composer,
+            A0.r_2 modifier = ModifierHelpers.withPadding(8, composer,
                     androidx.compose.foundation.a_2.b(n3.m0_2.a(A0.o_2.I, c0.e_2.a(Dimens.dp(8, composer))),
                     StatusStrings.statusColor(fallback), H0.J_2.a), Dimens.dp(16, composer));
             W0.I_2 boxPolicy = Y.o_2.e(A0.b_2.I, false);
@@ -1255,7 +1255,7 @@ public abstract class DetailScreenKt {
         if (restartScope != null) {
             // Uses the same ItemTextLambda as MessageText but with variant 3, carrying fallback
             // and the original changed value.
-            restartScope.d = new ItemTextLambda(changed, 3, fallback);
+            restartScope.d = new HeaderRestartBlock(changed, 3, fallback);
         }
     }
 }
