@@ -4,7 +4,7 @@ package e5;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class c_2 implements CoroutineScope, bridges.W {
+public final class c_2 implements CoroutineScope, bridges.W, app.coroutines.CoroutineContextRef {
     final CoroutineScope scope;
 
     public c_2(CoroutineScope scope) {

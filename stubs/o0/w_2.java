@@ -4,7 +4,7 @@ package o0;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
 
-public final class w_2 implements RememberObserver {
+public class w_2 implements RememberObserver {
     public final e5.c_2 I;
     final CompositionScopedCoroutineScopeCanceller canceller;
 

@@ -10,6 +10,10 @@ import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.layout.ContentScale;
 
 public final class FileImageKt {
+    private static final java.lang.reflect.Method IMAGE = bridges.K.method(ImageKt.class, "Image-5h-nEew", androidx.compose.ui.graphics.ImageBitmap.class,
+            String.class, androidx.compose.ui.Modifier.class, Alignment.class, ContentScale.class, float.class,
+            androidx.compose.ui.graphics.ColorFilter.class, int.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
     private FileImageKt() {
     }
 
@@ -19,7 +23,7 @@ public final class FileImageKt {
             m2.w_2.b(path, contentDescription, modifier, contentScale, composer, changed);
             return;
         }
-        ImageKt.Image(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), contentDescription, A0.r_2.un(modifier), Alignment.Companion.getCenter(),
-                (ContentScale) bridges.W.un(contentScale), 1f, null, composer.real, 0, 0);
+        bridges.K.call(IMAGE, null, AndroidImageBitmap_androidKt.asImageBitmap(bitmap), contentDescription, A0.r_2.un(modifier),
+                Alignment.Companion.getCenter(), bridges.W.un(contentScale), 1f, null, 1, composer.real, 0, 0);
     }
 }
