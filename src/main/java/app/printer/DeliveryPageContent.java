@@ -13,15 +13,14 @@ import java.util.Iterator;
 
 import app.order.OrderUiState;
 
-import app.order.OrderComposables;
+import app.dorlevia.form.ComposableSingletons;
 
 import app.cargo.ui.JsonFieldReader;
 
 import app.cargo.ui.DetailScreenKt;
 
-import app.form.FormComposables;
 
-import app.item.ItemComposables;
+
 
 import app.layout.Dimens;
 
@@ -273,7 +272,7 @@ public final class DeliveryPageContent implements N4.e_2 {
                     }
                     N4.a_2 onClick = (N4.a_2) cached;
                     composer.p(false);
-                    l0.o0_2.c(onClick, null, false, null, null, null, null, null, null, ScanDialogTexts.confirm, composer, 805306368, 510);
+                    l0.o0_2.c(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache.confirmButtonLambda, composer, 805306368, 510);
                 }
                 return A4.F_2.a;
             }
@@ -294,7 +293,7 @@ public final class DeliveryPageContent implements N4.e_2 {
                     }
                     N4.a_2 onClick = (N4.a_2) cached;
                     composer.p(false);
-                    l0.o0_2.c(onClick, null, false, null, null, null, null, null, null, ScanDialogTexts.dismiss, composer, 805306368, 510);
+                    l0.o0_2.c(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache.cancelButtonLambda, composer, 805306368, 510);
                 }
                 return A4.F_2.a;
             }
@@ -343,7 +342,7 @@ public final class DeliveryPageContent implements N4.e_2 {
                     }
                     N4.c_2 onValueChange = (N4.c_2) cached;
                     composer.p(false);
-                    l0.a0_2.a(value, onValueChange, fillWidth, false, false, null, null, FormComposables.barcodeLabel, null, null, null, null, null,
+                    l0.a0_2.a(value, onValueChange, fillWidth, false, false, null, null, ComposableSingletons.scanPlaceholder, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0,
                             8257400);
                     Y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimens.scaled(8, composer)), composer);
@@ -370,7 +369,7 @@ public final class DeliveryPageContent implements N4.e_2 {
                     }
                     N4.a_2 onClick = (N4.a_2) cached;
                     composer.p(false);
-                    l0.o0_2.c(onClick, null, false, null, null, null, null, null, null, ItemComposables.dismissButton, composer, 805306374, 510);
+                    l0.o0_2.c(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache.cancelButtonLambda, composer, 805306374, 510);
                 }
                 return A4.F_2.a;
             }
@@ -423,17 +422,17 @@ public final class DeliveryPageContent implements N4.e_2 {
                     l0.C0_2.b(orderNo, Y.P_2.a(1.0F), valueColor, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3456, 0, 131056);
                     // The status chip is emitted inside the row, after the order number.
-                    DetailScreenKt.StatusChip(((OrderUiState) state.getValue()).status, composer, 0);
+                    DetailScreenKt.LocalizedText(((OrderUiState) state.getValue()).status, composer, 0);
                     // p(true) closes the row here, so the info rows below are emitted outside it
                     // as siblings.
                     composer.p(true);
                     // Each InfoRow pairs a fixed label with a record field; name, address, phone,
                     // item count and remark come in that order.
-                    DetailScreenKt.InfoRow("客戶名稱", JsonFieldReader.getString(orderRecord, "ClientName"), composer, 6);
-                    DetailScreenKt.InfoRow("客戶地址", JsonFieldReader.getString(orderRecord, "ClientAddress"), composer, 6);
-                    DetailScreenKt.InfoRow("客戶電話", JsonFieldReader.getString(orderRecord, "ClientContactNo"), composer, 6);
-                    DetailScreenKt.InfoRow("訂單件數", JsonFieldReader.getString(orderRecord, "ItemQty"), composer, 6);
-                    DetailScreenKt.InfoRow("注意事項", JsonFieldReader.getString(orderRecord, "Remark"), composer, 6);
+                    DetailScreenKt.TitleWithSubtitle("客戶名稱", JsonFieldReader.getString(orderRecord, "ClientName"), composer, 6);
+                    DetailScreenKt.TitleWithSubtitle("客戶地址", JsonFieldReader.getString(orderRecord, "ClientAddress"), composer, 6);
+                    DetailScreenKt.TitleWithSubtitle("客戶電話", JsonFieldReader.getString(orderRecord, "ClientContactNo"), composer, 6);
+                    DetailScreenKt.TitleWithSubtitle("訂單件數", JsonFieldReader.getString(orderRecord, "ItemQty"), composer, 6);
+                    DetailScreenKt.TitleWithSubtitle("注意事項", JsonFieldReader.getString(orderRecord, "Remark"), composer, 6);
                 }
                 return A4.F_2.a;
             }
@@ -451,11 +450,11 @@ public final class DeliveryPageContent implements N4.e_2 {
                     // no-content hint.
                     if (((OrderUiState) state.getValue()).itemsLoading) {
                         composer.Q(-1758879238);
-                        DetailScreenKt.EmptyHint("載入中...", composer, 6);
+                        DetailScreenKt.MessageText("載入中...", composer, 6);
                         composer.p(false);
                     } else if (((OrderUiState) state.getValue()).items.isEmpty()) {
                         composer.Q(-1758877126);
-                        DetailScreenKt.EmptyHint("暫無貨物內容", composer, 6);
+                        DetailScreenKt.MessageText("暫無貨物內容", composer, 6);
                         composer.p(false);
                     } else {
                         composer.Q(1309444735);
@@ -463,7 +462,7 @@ public final class DeliveryPageContent implements N4.e_2 {
                         // inside a single group.
                         Iterator iterator = ((OrderUiState) state.getValue()).items.iterator();
                         while (iterator.hasNext()) {
-                            DetailScreenKt.CargoItemRow((kotlinx.serialization.json.JsonObject) iterator.next(), composer, 0);
+                            DetailScreenKt.JsonItemRow((kotlinx.serialization.json.JsonObject) iterator.next(), composer, 0);
                         }
                         composer.p(false);
                     }
@@ -485,7 +484,7 @@ public final class DeliveryPageContent implements N4.e_2 {
                     }
                     N4.a_2 onClick = (N4.a_2) cached;
                     composer.p(false);
-                    l0.o0_2.c(onClick, null, false, null, null, null, null, null, null, OrderComposables.dismissButton, composer, 805306374, 510);
+                    l0.o0_2.c(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache.closeButtonLambda, composer, 805306374, 510);
                 }
                 return A4.F_2.a;
             }

@@ -201,7 +201,7 @@ public final class OrderScreen implements Function3 {
                         // Kind 3 only wraps kind 2 in a CardBox. It builds a new instance over the
                         // same state with kind 2 and passes it through w0.f_2.b with a fixed
                         // integer key.
-                        JobScreensKt.CardBox(w0.f_2.b(-2074960004, new OrderScreen(this.state, 2), composer), composer, 6);
+                        JobScreensKt.contentContainer(w0.f_2.b(-2074960004, new OrderScreen(this.state, 2), composer), composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -216,7 +216,7 @@ public final class OrderScreen implements Function3 {
                     } else {
                         // Kinds 4 and 5 add nothing of their own; they hand the current
                         // DeviceCategory to InputSection or ActionSection respectively.
-                        JobScreensKt.InputSection((ItemUiState) this.state.getValue(), composer, 0);
+                        JobScreensKt.jobContent((ItemUiState) this.state.getValue(), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -229,7 +229,7 @@ public final class OrderScreen implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        JobScreensKt.ActionSection((ItemUiState) this.state.getValue(), composer, 0);
+                        JobScreensKt.jobListScreen((ItemUiState) this.state.getValue(), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -244,7 +244,7 @@ public final class OrderScreen implements Function3 {
                     } else {
                         // The count comes from filledDetails().size() at draw time; for example,
                         // three filled entries give the title "已填明細 (3)".
-                        JobScreensKt.SectionTitle("已填明細 (" + ((ItemUiState) this.state.getValue()).filledDetails().size() + ")", composer, 0);
+                        JobScreensKt.sectionHeader("已填明細 (" + ((ItemUiState) this.state.getValue()).filledDetails().size() + ")", composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -260,7 +260,7 @@ public final class OrderScreen implements Function3 {
                         // Kind 7 lays out the order card from OrderUiState4 in a fixed order:
                         // title, spacer, number and customer rows, a larger spacer, then the cargo
                         // list or a placeholder.
-                        DeliveryScreens.CardTitle("訂單內容", 0L, composer, 6, 2);
+                        DeliveryScreens.titleText("訂單內容", 0L, composer, 6, 2);
                         A0.o_2 modifier = A0.o_2.I;
                         Y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.dp(10, composer)), composer);
                         M0_2 orderState = this.state;
@@ -268,10 +268,10 @@ public final class OrderScreen implements Function3 {
                         // An empty orderNo falls back to orderId; for example, orderNo "" with
                         // orderId "A7" shows A7. orderNo is dereferenced for its length, so it
                         // must not be null.
-                        DeliveryScreens.InfoRow("訂單號", orderNo.length() == 0 ? ((OrderUiState4) orderState.getValue()).orderId : orderNo, composer, 6);
-                        DeliveryScreens.InfoRow("客戶名", ((OrderUiState4) orderState.getValue()).clientName, composer, 6);
+                        DeliveryScreens.headerText("訂單號", orderNo.length() == 0 ? ((OrderUiState4) orderState.getValue()).orderId : orderNo, composer, 6);
+                        DeliveryScreens.headerText("客戶名", ((OrderUiState4) orderState.getValue()).clientName, composer, 6);
                         Y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.dp(16, composer)), composer);
-                        DeliveryScreens.SubTitle("貨物清單", composer, 6);
+                        DeliveryScreens.plainText("貨物清單", composer, 6);
                         // loading is checked before items, so entries already in the list stay
                         // hidden behind the loading placeholder while loading is true. Only a
                         // finished, empty list shows the no-cargo text.
@@ -280,11 +280,11 @@ public final class OrderScreen implements Function3 {
                             // with a constant of its own and composer.p(false). A new branch
                             // should follow the same pairing.
                             composer.Q(-215068742);
-                            DeliveryScreens.PlaceholderText("載入中...", composer, 6);
+                            DeliveryScreens.hintText("載入中...", composer, 6);
                             composer.p(false);
                         } else if (((OrderUiState4) orderState.getValue()).items.isEmpty()) {
                             composer.Q(-215066662);
-                            DeliveryScreens.PlaceholderText("暫無貨物內容", composer, 6);
+                            DeliveryScreens.hintText("暫無貨物內容", composer, 6);
                             composer.p(false);
                         } else {
                             composer.Q(1922930661);
@@ -302,7 +302,7 @@ public final class OrderScreen implements Function3 {
                                 }
                                 // index > 0 is false only for the first row; for example, three
                                 // items pass false, true, true to CargoItemRow.
-                                DeliveryScreens.CargoItemRow((ItemUi2) next, index > 0, composer, 0);
+                                DeliveryScreens.goodsSummaryRow((ItemUi2) next, index > 0, composer, 0);
                                 index = nextIndex;
                             }
                             composer.p(false);
@@ -377,18 +377,18 @@ public final class OrderScreen implements Function3 {
                         M0_2 orderState = this.state;
                         // Six rows are drawn from OrderUiState2 in fixed order: job number,
                         // customer name, address, phone, order count and notes.
-                        OrderComposables.VdInfoRow("工單號", ((OrderUiState2) orderState.getValue()).clientOrderNo, composer, 6);
-                        OrderComposables.VdInfoRow("客戶名稱", ((OrderUiState2) orderState.getValue()).clientName, composer, 6);
-                        OrderComposables.VdInfoRow("客戶地址", ((OrderUiState2) orderState.getValue()).clientAddress, composer, 6);
-                        OrderComposables.VdInfoRow("客戶電話", ((OrderUiState2) orderState.getValue()).clientContactNo, composer, 6);
-                        OrderComposables.VdInfoRow("訂單件數", ((OrderUiState2) orderState.getValue()).itemQty, composer, 6);
-                        OrderComposables.VdInfoRow("注意事項", ((OrderUiState2) orderState.getValue()).remark, composer, 6);
+                        OrderComposables.InfoRow("工單號", ((OrderUiState2) orderState.getValue()).clientOrderNo, composer, 6);
+                        OrderComposables.InfoRow("客戶名稱", ((OrderUiState2) orderState.getValue()).clientName, composer, 6);
+                        OrderComposables.InfoRow("客戶地址", ((OrderUiState2) orderState.getValue()).clientAddress, composer, 6);
+                        OrderComposables.InfoRow("客戶電話", ((OrderUiState2) orderState.getValue()).clientContactNo, composer, 6);
+                        OrderComposables.InfoRow("訂單件數", ((OrderUiState2) orderState.getValue()).itemQty, composer, 6);
+                        OrderComposables.InfoRow("注意事項", ((OrderUiState2) orderState.getValue()).remark, composer, 6);
                         // The first p(true) closes the column and the second closes the box. The
                         // badge is emitted between them, so it is a child of the box but not of
                         // the column, placed with the modifier from boxScope.a(A0.b_2.K). Moving
                         // these calls changes the nesting.
                         composer.p(true);
-                        OrderComposables.StatusBadge(((OrderUiState2) orderState.getValue()).statusText, boxScope.a(A0.b_2.K), composer, 0);
+                        OrderComposables.LabelChip(((OrderUiState2) orderState.getValue()).statusText, boxScope.a(A0.b_2.K), composer, 0);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;
@@ -409,11 +409,11 @@ public final class OrderScreen implements Function3 {
                         // finished, empty list shows the no-cargo placeholder.
                         if (((OrderUiState2) orderState.getValue()).isItemDetailsLoading) {
                             composer.Q(-1200615783);
-                            OrderComposables.VdPlaceholder("載入中...", composer, 6);
+                            OrderComposables.HintText("載入中...", composer, 6);
                             composer.p(false);
                         } else if (((OrderUiState2) orderState.getValue()).items.isEmpty()) {
                             composer.Q(-1200613639);
-                            OrderComposables.VdPlaceholder("暫無貨物內容", composer, 6);
+                            OrderComposables.HintText("暫無貨物內容", composer, 6);
                             composer.p(false);
                         } else {
                             composer.Q(1435748050);
@@ -432,10 +432,10 @@ public final class OrderScreen implements Function3 {
                                 // get a VdDivider before their row.
                                 composer.Q(-1200609924);
                                 if (index > 0) {
-                                    OrderComposables.VdDivider(0, composer);
+                                    OrderComposables.DividerLine(0, composer);
                                 }
                                 composer.p(false);
-                                OrderComposables.VdItemRow(item, composer, 0);
+                                OrderComposables.DeliveryItemRow(item, composer, 0);
                                 index = nextIndex;
                             }
                             composer.p(false);
@@ -462,7 +462,7 @@ public final class OrderScreen implements Function3 {
                         // Only the 0xe bits of the updated mask are forwarded, OR-ed with 0x180,
                         // so 0x12 becomes 0x182. Kinds 10 and 11 differ only in reading
                         // affectedGoods or failureReasons; both use the same fixed colour.
-                        OrderComposables.TagList(sectionScope, ((OrderUiState2) this.state.getValue()).failedItemDisplayList, H0.J_2.d(4292231746L), composer, intValue & 0xe | 0x180);
+                        OrderComposables.ShowList(sectionScope, ((OrderUiState2) this.state.getValue()).failedItemDisplayList, H0.J_2.d(4292231746L), composer, intValue & 0xe | 0x180);
                     }
                     return Unit.INSTANCE;
                 }
@@ -478,7 +478,7 @@ public final class OrderScreen implements Function3 {
                     if ((intValue & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        OrderComposables.TagList(sectionScope, ((OrderUiState2) this.state.getValue()).failureReasonLabels, H0.J_2.d(4292231746L), composer, intValue & 0xe | 0x180);
+                        OrderComposables.ShowList(sectionScope, ((OrderUiState2) this.state.getValue()).failureReasonLabels, H0.J_2.d(4292231746L), composer, intValue & 0xe | 0x180);
                     }
                     return Unit.INSTANCE;
                 }
@@ -551,11 +551,11 @@ public final class OrderScreen implements Function3 {
                         C0_2.b("派送失敗資訊", null, H0.J_2.d(4292231746L), FontSizes.heading, null,
                                 m1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         o0.V_2 sectionState = this.state;
-                        OrderComposables.VdSection("受影響貨品", w0.f_2.b(-1241029136, new OrderScreen(sectionState, 10), composer), composer,
+                        OrderComposables.TitledSection("受影響貨品", w0.f_2.b(-1241029136, new OrderScreen(sectionState, 10), composer), composer,
                                 54);
-                        OrderComposables.VdSection("派送失敗原因", w0.f_2.b(-1052283879, new OrderScreen(sectionState, 11), composer),
+                        OrderComposables.TitledSection("派送失敗原因", w0.f_2.b(-1052283879, new OrderScreen(sectionState, 11), composer),
                                 composer, 54);
-                        OrderComposables.VdSection("原因/內容", w0.f_2.b(-1524281288, new OrderScreen(sectionState, 12), composer), composer, 54);
+                        OrderComposables.TitledSection("原因/內容", w0.f_2.b(-1524281288, new OrderScreen(sectionState, 12), composer), composer, 54);
                     }
                     return Unit.INSTANCE;
                 }
@@ -573,7 +573,7 @@ public final class OrderScreen implements Function3 {
                     } else {
                         // Kinds 14 and 15 mirror kinds 10 and 11 but read deliveryConditions or
                         // orderConditions and colour the tags with ColorConstants.primary.
-                        OrderComposables.TagList(sectionScope, ((OrderUiState2) this.state.getValue()).selectedDeliveryLabels, ColorConstants.primary, composer, intValue & 0xe | 0x180);
+                        OrderComposables.ShowList(sectionScope, ((OrderUiState2) this.state.getValue()).selectedDeliveryLabels, ColorConstants.primary, composer, intValue & 0xe | 0x180);
                     }
                     return Unit.INSTANCE;
                 }
@@ -589,7 +589,7 @@ public final class OrderScreen implements Function3 {
                     if ((intValue & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        OrderComposables.TagList(sectionScope, ((OrderUiState2) this.state.getValue()).selectedClientLabels, ColorConstants.primary, composer, intValue & 0xe | 0x180);
+                        OrderComposables.ShowList(sectionScope, ((OrderUiState2) this.state.getValue()).selectedClientLabels, ColorConstants.primary, composer, intValue & 0xe | 0x180);
                     }
                     return Unit.INSTANCE;
                 }
@@ -608,9 +608,9 @@ public final class OrderScreen implements Function3 {
                         C0_2.b("訂單特殊狀況", null, H0.J_2.d(4280233253L), FontSizes.heading, null,
                                 m1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         o0.V_2 sectionState = this.state;
-                        OrderComposables.VdSection("配送相關的特殊狀況",
+                        OrderComposables.TitledSection("配送相關的特殊狀況",
                                 w0.f_2.b(1584491507, new OrderScreen(sectionState, 14), composer), composer, 54);
-                        OrderComposables.VdSection("訂單特殊狀況", w0.f_2.b(-596989156, new OrderScreen(sectionState, 15), composer), composer,
+                        OrderComposables.TitledSection("訂單特殊狀況", w0.f_2.b(-596989156, new OrderScreen(sectionState, 15), composer), composer,
                                 54);
                     }
                     return Unit.INSTANCE;
