@@ -16,7 +16,7 @@ class ForemanLogin(
                 )
             } else {
                 val preferences = viewModel.settings.prefs
-                preferences.edit().putString("mtToken", "").apply()
+                preferences.edit().putString("token", "").apply()
                 preferences.edit().putString("loginRole", "FOREMAN").apply()
                 preferences.edit().putString("foremanNo", parsed.foremanNo).apply()
                 preferences.edit().putString("allowedJobIds", parsed.jobIds.joinToString(",")).apply()

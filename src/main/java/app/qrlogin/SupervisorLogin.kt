@@ -13,7 +13,7 @@ class SupervisorLogin(
     suspend operator fun invoke() {
         viewModel.repository.login(request.supervisorNo.trim(), request.password).onSuccess { r ->
             val preferences = viewModel.settings.prefs
-            preferences.edit().putString("mtToken", r.token).apply()
+            preferences.edit().putString("token", r.token).apply()
             preferences.edit().putString("loginRole", "SUPERVISOR").apply()
             preferences.edit().putString("supervisorNo", request.supervisorNo.trim()).apply()
             preferences.edit().putString("foremanNo", "").apply()

@@ -428,7 +428,7 @@ public final class SessionHolder implements ClientCall, ListenerNotifier, KeyPro
     }
 
     public final String getToken() {
-        String string = ((SharedPreferences) target).getString("mtToken", "");
+        String string = ((SharedPreferences) target).getString("token", "");
         if (string == null) {
             string = "";
         }
