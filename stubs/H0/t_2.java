@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.Color (boxed), with the colors of its Companion the code uses: b Black, c White
+// androidx.compose.ui.graphics.Color (boxed), with the colors of its Companion the code uses: b Black, c White, f Transparent
 package H0;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.ColorKt;
 public class t_2 {
     public static final long b = ColorKt.Color(0xFF000000L);
     public static final long c = ColorKt.Color(0xFFFFFFFFL);
+    public static final long f = ColorKt.Color(0x00000000L);
 
     public final long a;
 

@@ -12,7 +12,7 @@ package app.order;
 import android.content.Context;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import app.cargo.ui.g5_2;
 import app.cargo.ui.k5_2;
 import app.printer.PrinterActionHandler;
 import shared.RestartLambda;
-import widgets.TopBar;
+import app.cargo.ui.TopBarKt;
 
 // Composable sub-functions for order screen UI
 
@@ -380,7 +380,7 @@ public abstract class Defaults {
             Y0.h_2 setMainComposed = Y0.i_2.c;
             o0.d_2.Q(setMainComposed, mainComposed, composer);
 
-            TopBar.render("訂單特殊狀況", onBack, null, null, composer, onBackMask | 6, 12);
+            TopBarKt.TopBar("訂單特殊狀況", onBack, null, null, composer, onBackMask | 6, 12);
 
             // The content column is built with ProtoHelpers.padded using 30 and scaled 40, and
             // stacks a bold heading, the option rows and the price row.

@@ -20,6 +20,13 @@ public final class ColorPalette {
     public static final long labelSize = o3.u3_2.c(14);
     public static final long buttonSize = o3.u3_2.c(17);
     /** The LME photo screen's header gradient (the green of its action button). */
+    public static final long xSmall = o3.u3_2.c(12);
+    public static final long small = o3.u3_2.c(13);
+    public static final long regular = o3.u3_2.c(15);
+    public static final long medium = o3.u3_2.c(16);
+    public static final long large = o3.u3_2.c(18);
+    public static final long xLarge = o3.u3_2.c(20);
+    public static final long xxLarge = o3.u3_2.c(24);
     public static final long HEADER_START = H0.J_2.d(0xFF1B5C49L);
     public static final long HEADER_END = H0.J_2.d(0xFF2F7A64L);
 

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.SizeKt: b = fillMaxWidth (and the field b = fillMaxSize()), c = height, f = size, j = width
+// androidx.compose.foundation.layout.SizeKt: b = fillMaxWidth (and the field b = fillMaxSize()), c = height, f = size, j = width, k = Modifier.width
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -37,5 +37,10 @@ public final class c_2 {
     /** width(dp) */
     public static r_2 j(Object modifier, float width) {
         return r_2.of((Modifier) K.call(WIDTH, null, r_2.un(modifier), width));
+    }
+
+    /** Modifier.width(dp) */
+    public static r_2 k(float width) {
+        return j(Modifier.Companion, width);
     }
 }

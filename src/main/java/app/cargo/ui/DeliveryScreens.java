@@ -15,14 +15,14 @@ package app.cargo.ui;
 import android.content.Context;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.order.ReturnSubmitAction;
 import app.common.ComposeHelpers;
 import app.camera.ThunkInvoker;
 import app.printer.ComposableBlock;
 import app.item.ItemComposable;
-import app.layout.Paddings;
+import app.spacing.Paddings;
 import app.order.SectionComposable;
 import app.order.ButtonLabel;
 import app.order.ConfirmDeliveryContent;
@@ -48,10 +48,10 @@ import app.theme.Dimens;
 import app.order.ContentRenderLambda;
 import app.order.ScreenComposable;
 
-import app.cargo.ui.g5_2;
-import app.cargo.ui.k5_2;
-import app.cargo.ui.l0_2;
-import app.cargo.ui.m0_2;
+import n3.g5_2;
+import n3.k5_2;
+import n3.l0_2;
+import n3.m0_2;
 
 import java.util.List;
 
@@ -267,7 +267,7 @@ public abstract class DeliveryScreens {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            o0.V_2 uiState = o0.d_2.u(viewModel.stateFlow, composer);
+            o0.V_2 uiState = o0.d_2.u(viewModel.uiState, composer);
             // The Context cast from composer.k(AndroidCompositionLocals_androidKt.b) is handed
             // only to the toast effect.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -281,7 +281,7 @@ public abstract class DeliveryScreens {
             Object toastEffect = composer.G();
             o0.P_2 empty = o0.l_2.a;
             if (toastInvalid || toastEffect == empty) {
-                toastEffect = new LoadErrorToastEffect(uiState, context, viewModel, null);
+                toastEffect = new LoadErrorToastEffect((androidx.compose.runtime.MutableState) uiState, context, viewModel, null);
                 composer.a0(toastEffect);
             }
             N4.e_2 toastBlock = (N4.e_2) toastEffect;
@@ -336,7 +336,7 @@ public abstract class DeliveryScreens {
             // The title literal's slot 0 is set to 6, and onBack's slot is copied through dirty &
             // 0x70. The final 12 sets bits 2 and 3 of the defaults mask, covering the two nulls in
             // positions 2 and 3, in the same way bodyText reads bit 1.
-            TitleBar.titleBar("派送確認", onBack, null, null, composer, dirty & 0x70 | 6, 12);
+            TopBarKt.TopBar("派送確認", onBack, null, null, composer, dirty & 0x70 | 6, 12);
             // The content column's modifier is Paddings.all(20, ...) around k5_2.b(Y.v_2.b(),
             // k5_2.a(composer)). Its arrangement is a Y.g_2 built from sectionSpacing (30 dp).
             A0.r_2 contentModifier = Paddings.all(20, k5_2.b(Y.v_2.b(), k5_2.a(composer)), composer);
@@ -514,7 +514,7 @@ public abstract class DeliveryScreens {
                 boolean noteInvalid = composer.h(viewModel);
                 Object noteAction = composer.G();
                 if (noteInvalid || noteAction == empty) {
-                    noteAction = new ReturnSubmitAction(4, viewModel);
+                    noteAction = new app.order.NoteChangeAction(4, viewModel);
                     composer.a0(noteAction);
                 }
                 N4.c_2 onNoteChange = (N4.c_2) noteAction;
@@ -568,10 +568,10 @@ public abstract class DeliveryScreens {
             if (submitInvalid || submitAction == empty) {
                 // SubmitAction(viewModel, 0) is rebuilt only when composer.h(viewModel) is true.
                 // The button's label block is DeliveryComposableSingletons.submitLabel.
-                submitAction = new SubmitAction(viewModel, 0);
+                submitAction = new ReturnSubmitAction(viewModel, 0);
                 composer.a0(submitAction);
             }
-            N4.a_2 onSubmit = (N4.a_2) submitAction;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
             composer.p(false);
             l0.o0_2.b(onSubmit, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, DeliveryComposableSingletons.submitLabel, composer, 805306368, 480);
             // The first p(true) closes the bottom column and the second closes the outer column
@@ -1225,7 +1225,7 @@ public abstract class DeliveryScreens {
             int changeChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object changeAction = composer.G();
             if (changeChanged != 0 || changeAction == o0.l_2.a) {
-                changeAction = new ReturnSubmitAction(5, onValueChange);
+                changeAction = new app.order.NoteChangeAction(5, onValueChange);
                 composer.a0(changeAction);
             }
             N4.c_2 onChange = (N4.c_2) changeAction;

@@ -12,7 +12,7 @@ package app.cargo.ui;
 import android.content.Context;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 

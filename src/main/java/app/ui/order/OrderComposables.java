@@ -13,14 +13,14 @@ package app.ui.order;
 import android.content.Context;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import app.cargo.ui.MessageDialogKt;
-import app.cargo.ui.TopAppBarKt;
+import app.cargo.ui.TopBarKt;
 import app.order.ItemDetailLambda;
 import app.order.ItemUi;
 import app.order.OrderMessageEffect;
@@ -950,7 +950,7 @@ public abstract class OrderComposables {
             o0.d_2.Q(setModifier, materialized, composer);
             // dirty & 0x70 forwards onBack's slot as the top bar's second slot, and 6 covers the
             // fixed title.
-            TopAppBarKt.TopAppBar("\u5de5\u55ae\u67e5\u770b", onBack, null, null, composer, dirty & 0x70 | 6, 12);
+            TopBarKt.TopBar("\u5de5\u55ae\u67e5\u770b", onBack, null, null, composer, dirty & 0x70 | 6, 12);
             // The content column gets padding 20 and Dimens.dp(30) between its children, using the
             // same start alignment as the screen column.
             A0.r_2 contentModifier = Spacing.paddingAll(20, k5_2.b(Y.v_2.b(), k5_2.a(composer)), composer);
