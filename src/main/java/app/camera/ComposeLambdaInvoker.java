@@ -48,7 +48,7 @@ public final class ComposeLambdaInvoker implements Function2 {
             case 1:
                 {
                     int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                    CargoScreens.GradientActionButton(label, callback, composer, updatedFlags);
+                    CargoScreens.GradientActionButton(label, callback, (app.runtime.UiComposer) o0.p_2.of(composer), updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
