@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class i_2 extends ActivityResultLauncher<Object> implements bridges.W {
+public final class i_2 extends ActivityResultLauncher<Object> implements bridges.W, app.activity.ResultLauncher {
     final ActivityResultLauncher<Object> launcher;
 
     @SuppressWarnings("unchecked")

@@ -8,4 +8,20 @@ public final class RuntimeFunctions {
     public static void setNodeProperty(app.node.NodeSetter setter, Object value, o0.p_2 composer) {
         o0.d_2.Q((Y0.h_2) setter, value, composer);
     }
+
+    public static MutableValue collectAsState(Object flow, o0.p_2 composer) {
+        return (MutableValue) o0.d_2.u((kotlinx.coroutines.flow.StateFlow<?>) flow, composer);
+    }
+
+    public static app.coroutines.CoroutineContextRef createCoroutineContext(o0.p_2 composer) {
+        return new app.coroutines.CoroutineContextRef(o0.d_2.y(composer));
+    }
+
+    public static MutableValue mutableStateOf(Object value, o0.P_2 policy) {
+        return o0.d_2.J(value, policy);
+    }
+
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object key, o0.p_2 composer) {
+        o0.d_2.e(block, key, composer);
+    }
 }

@@ -14,7 +14,7 @@ import android.content.Context;
 
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -32,20 +32,14 @@ import app.dorlevia.form.ComposableSingletons;
 import app.dorlevia.form.ComposeActionBlock;
 import app.dorlevia.form.ComposeContentBlock;
 import app.printer.ComposeDispatchLambda;
-import app.dorlevia.form.ComposeIntWrapper2;
 import app.dorlevia.form.ComposeTextBlock;
 import app.dorlevia.form.ComposeTextWrapper;
-import app.dorlevia.form.ComposeWrapper3;
 import app.dorlevia.form.DialogContent;
-import app.dorlevia.form.DialogDismissContent;
 import app.dorlevia.form.FormAction;
 import app.dorlevia.form.FormActionHandler;
 import app.dorlevia.form.FormCallback;
-import app.dorlevia.form.FormCallback2;
 import app.dorlevia.form.FormContentRenderer;
 import app.dorlevia.form.UiState;
-import app.dorlevia.form.LoadRecordEffect;
-import app.dorlevia.form.MessageEffect;
 import app.dorlevia.form.PhotoItem;
 import app.dorlevia.form.ScanFormViewModel;
 import app.font.FontWeightValue;
@@ -86,13 +80,9 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNodeSetters;
 import app.dorlevia.form.ComposeBoolWrapper;
-import app.printer.ComposeContentBlock2;
 import app.dorlevia.form.ComposeIntWrapper;
 import app.printer.ComposeMultiLambda;
-import app.printer.ComposeTextWrapper3;
 import app.printer.FormActionHandler2;
-import app.printer.FormContentRenderer2;
-import app.printer.InputFieldRestarter;
 import app.printer.ResetStateAction;
 import app.printer.TextStateSetter;
 import app.printer.TopBarContent;
@@ -1168,13 +1158,13 @@ public abstract class CargoScreens {
             // the position where basicTextField takes it as its fourth argument. The other bits
             // are constants.
             TextFields.basicTextField(str, action, fieldModifier, z, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
-                    ComposableSingletons.fieldDecoration, composer, dirty & 0xe | 0x6180000 | dirty << 6 & 0x1c00, 221184, 16016);
+                    ComposableSingletons.fullWidthBox, composer, dirty & 0xe | 0x6180000 | dirty << 6 & 0x1c00, 221184, 16016);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart callback holds all four arguments so the field can be re-run without its
             // parent.
-            scope.updateScope = new InputFieldRestarter(str, z, index, onValueChange, changed);
+            scope.updateScope = new ComposeDispatchLambda(str, z, index, onValueChange, changed);
         }
     }
 
@@ -1219,7 +1209,7 @@ public abstract class CargoScreens {
                 // recomposition. It reaches PhotoGallery as the photo-click callback through
                 // TextStateSetter, and when it holds a value, ErrorToastPresenter.show is drawn at
                 // the end of the screen.
-                errorRemembered = RuntimeFunctions.mutableStateOf(null, Object.STRUCTURAL_EQUALITY);
+                errorRemembered = RuntimeFunctions.mutableStateOf(null, app.runtime.SlotMarker.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(errorRemembered);
             }
             MutableValue launchError = (MutableValue) errorRemembered;
@@ -1232,7 +1222,7 @@ public abstract class CargoScreens {
             boolean loadRecordChanged = composer.changedInstance(viewModel);
             Object loadRecordCapture = composer.rememberedValue();
             if (loadRecordChanged || loadRecordCapture == empty) {
-                loadRecordCapture = new LoadRecordEffect(viewModel, null);
+                loadRecordCapture = new app.dorlevia.form.SavedRecordLoader(viewModel, null);
                 composer.updateRememberedValue(loadRecordCapture);
             }
             Function2 loadRecordBlock = (Function2) loadRecordCapture;
@@ -1240,14 +1230,14 @@ public abstract class CargoScreens {
             RuntimeFunctions.launchedEffect(loadRecordBlock, initialEffect, composer);
             // toastMessage is read before the effect and used as its key, so each different
             // message restarts the effect with the latest block.
-            String messageKey = ((UiState) stateHolder.getValue()).toastMessage;
+            String messageKey = ((UiState) stateHolder.getValue()).message;
             composer.startReplaceGroup(-1916748630);
             // The message block captures the state holder, the Android Context from the
             // composition locals and the view model, and is rebuilt if any of them changes.
             boolean messageChanged = composer.changed(stateHolder) | composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object messageCapture = composer.rememberedValue();
             if (messageChanged || messageCapture == empty) {
-                messageCapture = new MessageEffect(stateHolder, context, viewModel, null);
+                messageCapture = new app.dorlevia.form.ErrorToastPresenter(stateHolder, context, viewModel, null);
                 composer.updateRememberedValue(messageCapture);
             }
             Function2 messageBlock = (Function2) messageCapture;
@@ -1323,10 +1313,10 @@ public abstract class CargoScreens {
             RuntimeFunctions.setNodeProperty(setModifier, pageMaterialized, composer);
             // dirty & 0x70 passes onBack's slot bits to the same slot of topBar; 0xc06 fills the
             // slots of the literal title and the cached bar content.
-            ScreenTopBar.topBar("收貨檢驗", onBack, null, ComposableLambdas.remember(-279005654, new TopBarContent(1, viewModel), composer), composer,
+            TopBarKt.TopBar("收貨檢驗", onBack, null, ComposableLambdas.remember(-279005654, new TopBarContent(1, viewModel), composer), composer,
                     dirty & 0x70 | 0xc06, 4);
-            int imageCount = ((UiState) state.getValue()).photos.size();
-            List photos = ((UiState) state.getValue()).photos;
+            int imageCount = ((UiState) state.getValue()).imageList.size();
+            List photos = ((UiState) state.getValue()).imageList;
             int uploadedCount;
             // uploadedCount counts photos whose uploaded flag is set, and an empty list short-cuts
             // to 0. Example: three photos with uploaded true, false, true give imageCount 3 and
@@ -1425,7 +1415,7 @@ public abstract class CargoScreens {
             boolean captureChanged = composer.changedInstance(viewModel) | composer.changedInstance(launcher) | composer.changedInstance(context);
             Object captureAction = composer.rememberedValue();
             if (captureChanged || captureAction == empty) {
-                captureAction = new FormCallback2(viewModel, launcher, context, 0);
+                captureAction = new app.dorlevia.form.ClickActionHandler(viewModel, launcher, context, 0);
                 composer.updateRememberedValue(captureAction);
             }
             Function0 onCapture = (Function0) captureAction;
@@ -1439,7 +1429,7 @@ public abstract class CargoScreens {
             // The 更新 handler captures the view model and Context only, so it is keyed on those
             // two.
             if (updateChanged || updateAction == empty) {
-                updateAction = new ComposeIntWrapper(viewModel, 4, context);
+                updateAction = new app.printer.PrinterActionHandler(viewModel, 4, context);
                 composer.updateRememberedValue(updateAction);
             }
             Function0 onUpdate = (Function0) updateAction;
@@ -1449,7 +1439,7 @@ public abstract class CargoScreens {
             // overlay.
             composer.end(true);
             composer.end(true);
-            String overlayMessage = ((UiState) state.getValue()).overlayMessage;
+            String overlayMessage = ((UiState) state.getValue()).uploadingProgress;
             composer.startReplaceGroup(1191992740);
             // The overlay exists only while overlayMessage is non-null; its replace group keeps
             // the slots of the dialogs below aligned when it comes and goes.
@@ -1506,7 +1496,7 @@ public abstract class CargoScreens {
             // Three optional dialogs follow, each in its own replace group so showing or hiding
             // one does not shift the cached handlers of the next. The three conditions are tested
             // separately, so more than one dialog can be emitted in the same pass.
-            if (((UiState) state.getValue()).confirmDialogVisible) {
+            if (((UiState) state.getValue()).showSaveConfirm) {
                 composer.startReplaceGroup(-1916590700);
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissAction = composer.rememberedValue();
@@ -1520,12 +1510,12 @@ public abstract class CargoScreens {
                 // and the title and text come from ComposableSingletons, so they are shared across
                 // calls.
                 Dialogs.alertDialog(onDismiss, ComposableLambdas.remember(-170954773, new DialogContent(viewModel, 0), composer), null,
-                        ComposableLambdas.remember(1723379113, new DialogContent(viewModel, 1), composer), null, ComposableSingletons.confirmDialogTitle,
-                        ComposableSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                        ComposableLambdas.remember(1723379113, new DialogContent(viewModel, 1), composer), null, ComposableSingletons.saveTitle,
+                        ComposableSingletons.saveMessage, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.end(false);
             composer.startReplaceGroup(-1916575075);
-            if (((UiState) state.getValue()).pendingRemoval != null) {
+            if (((UiState) state.getValue()).showDeleteConfirm != null) {
                 composer.startReplaceGroup(-1916572618);
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissAction = composer.rememberedValue();
@@ -1538,12 +1528,12 @@ public abstract class CargoScreens {
                 // The removal dialog follows the same pattern, keyed on pendingRemoval being
                 // non-null and with its own dismiss handler and button bodies.
                 Dialogs.alertDialog(onDismiss, ComposableLambdas.remember(-880268766, new DialogContent(viewModel, 2), composer), null,
-                        ComposableLambdas.remember(-1491537824, new DialogContent(viewModel, 3), composer), null, ComposableSingletons.removalDialogTitle,
-                        ComposableSingletons.removalDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                        ComposableLambdas.remember(-1491537824, new DialogContent(viewModel, 3), composer), null, ComposableSingletons.deleteTitle,
+                        ComposableSingletons.deleteMessage, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.end(false);
             composer.startReplaceGroup(-1916558158);
-            if (((UiState) state.getValue()).recordDialogVisible) {
+            if (((UiState) state.getValue()).showScanInput) {
                 composer.startReplaceGroup(-1916555758);
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissAction = composer.rememberedValue();
@@ -1612,7 +1602,7 @@ public abstract class CargoScreens {
             composer.startReplaceGroup(1421049254);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerSlots.EMPTY) {
-                remembered = RuntimeFunctions.mutableStateOf("", Object.STRUCTURAL_EQUALITY);
+                remembered = RuntimeFunctions.mutableStateOf("", app.runtime.SlotMarker.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue inputText = (MutableValue) remembered;
@@ -1620,14 +1610,14 @@ public abstract class CargoScreens {
             // dirty & 0xe forwards onDismiss's slot to alertDialog's first slot, where it also
             // takes onDismiss; the other bits are constants for the cached bodies and the shared
             // title.
-            Dialogs.alertDialog(onDismiss, ComposableLambdas.remember(1252141619, new ComposeTextWrapper3(onConfirm, inputText), composer), null,
-                    ComposableLambdas.remember(707269045, new DialogDismissContent(0, onDismiss), composer), null, ComposableSingletons.recordDialogTitle,
-                    ComposableLambdas.remember(-110039816, new FormContentRenderer2(inputText, 7), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            Dialogs.alertDialog(onDismiss, ComposableLambdas.remember(1252141619, new app.printer.PrinterStatusContent(N4.c_2.of(onConfirm), inputText), composer), null,
+                    ComposableLambdas.remember(707269045, new app.dorlevia.form.ComposeSlot(0, onDismiss), composer), null, ComposableSingletons.scanTitle,
+                    ComposableLambdas.remember(-110039816, new app.printer.DeliveryPageContent(inputText, 7), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty & 0xe | 0x1b0c30, 0, 16276);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeWrapper3(onDismiss, onConfirm, changed, 0);
+            scope.updateScope = new ComposeWrapper(N4.a_2.of(onDismiss), N4.c_2.of(onConfirm), changed, 0);
         }
     }
 
@@ -1750,7 +1740,7 @@ public abstract class CargoScreens {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
             if (remembered == empty) {
-                remembered = RuntimeFunctions.mutableStateOf(Boolean.FALSE, Object.STRUCTURAL_EQUALITY);
+                remembered = RuntimeFunctions.mutableStateOf(Boolean.FALSE, app.runtime.SlotMarker.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue expanded = (MutableValue) remembered;
@@ -1835,7 +1825,7 @@ public abstract class CargoScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeContentBlock2(description, enabled, items, onSelect, changed, 1);
+            scope.updateScope = new app.printer.PrinterPanelContent(description, enabled, items, onSelect, changed, 1);
         }
     }
 
@@ -1901,7 +1891,7 @@ public abstract class CargoScreens {
         if (scope != null) {
             // The restart callback keeps the photo item and the caller's bits, so the badge can be
             // re-run on its own.
-            scope.updateScope = new ComposeIntWrapper2(changed, 0, photoItem);
+            scope.updateScope = new ComposeIntWrapper(changed, 0, photoItem);
         }
     }
 }

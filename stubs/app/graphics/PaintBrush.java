@@ -1,0 +1,5 @@
+// androidx.compose.ui.graphics.Brush under the name CargoScreens uses (H0.p_2)
+package app.graphics;
+
+public interface PaintBrush extends H0.p_2 {
+}
