@@ -1,10 +1,5 @@
-// kotlinx.coroutines.CoroutineScope of a composition (createCompositionCoroutineScope), as e5.c_2
+// kotlinx.coroutines.CoroutineScope (the composition's scope) under the name CargoScreens uses; e5.c_2 implements it
 package app.coroutines;
 
-public final class CoroutineContextRef {
-    public final e5.c_2 scope;
-
-    public CoroutineContextRef(e5.c_2 scope) {
-        this.scope = scope;
-    }
+public interface CoroutineContextRef extends kotlinx.coroutines.CoroutineScope {
 }

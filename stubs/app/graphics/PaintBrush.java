@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.Brush under the name CargoScreens uses (H0.p_2)
+// androidx.compose.ui.graphics.Brush under the name CargoScreens uses (an H0.p_2)
 package app.graphics;
 
 public interface PaintBrush extends H0.p_2 {

@@ -1,8 +1,15 @@
-// androidx.compose.ui.graphics.SolidColor under the name CargoScreens uses, as H0.Q_2
+// androidx.compose.ui.graphics.SolidColor (as H0.Q_2)
 package app.graphics;
 
-public final class SolidBrush extends H0.Q_2 implements PaintBrush {
+public final class SolidBrush implements PaintBrush {
+    final H0.Q_2 brush;
+
     public SolidBrush(long color) {
-        super(color);
+        this.brush = new H0.Q_2(color);
+    }
+
+    @Override
+    public Object unwrap() {
+        return brush.unwrap();
     }
 }

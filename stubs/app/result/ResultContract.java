@@ -1,4 +1,4 @@
-// androidx.activity.result.contract.ActivityResultContracts chosen by kind (3 StartActivityForResult), as V1.I_2
+// androidx.activity.result.contract.ActivityResultContracts by kind (as V1.I_2: 3 StartActivityForResult)
 package app.result;
 
 public final class ResultContract extends V1.I_2 {

@@ -1,5 +1,5 @@
-// androidx.compose.runtime.MutableState under the name CargoScreens uses (o0.V_2; o0.c0_2 implements it)
+// androidx.compose.runtime.MutableState under the name CargoScreens uses; o0.V_2 extends it
 package app.runtime;
 
-public interface MutableValue extends o0.V_2, ReadableValue {
+public interface MutableValue extends ReadableValue, androidx.compose.runtime.MutableState<Object> {
 }

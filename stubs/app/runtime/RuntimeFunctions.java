@@ -1,4 +1,4 @@
-// androidx.compose.runtime helpers (as o0.d_2): Updater.set (setNodeProperty)
+// androidx.compose.runtime helpers (as o0.d_2): Updater.set (setNodeProperty), collectAsState, createCompositionCoroutineScope, mutableStateOf, LaunchedEffect
 package app.runtime;
 
 public final class RuntimeFunctions {
@@ -9,12 +9,12 @@ public final class RuntimeFunctions {
         o0.d_2.Q((Y0.h_2) setter, value, composer);
     }
 
-    public static MutableValue collectAsState(Object flow, o0.p_2 composer) {
-        return (MutableValue) o0.d_2.u((kotlinx.coroutines.flow.StateFlow<?>) flow, composer);
+    public static MutableValue collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, o0.p_2 composer) {
+        return o0.d_2.u(flow, composer);
     }
 
     public static app.coroutines.CoroutineContextRef createCoroutineContext(o0.p_2 composer) {
-        return new app.coroutines.CoroutineContextRef(o0.d_2.y(composer));
+        return o0.d_2.y(composer);
     }
 
     public static MutableValue mutableStateOf(Object value, o0.P_2 policy) {

@@ -1,4 +1,4 @@
-// androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() (as o0.P_2.N)
+// androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() (STRUCTURAL_EQUALITY, as o0.P_2.N)
 package app.runtime;
 
 public final class SlotMarker {

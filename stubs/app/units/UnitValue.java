@@ -1,4 +1,4 @@
-// kotlin.Unit as an effect key: one constant instance
+// kotlin.Unit (INSTANCE, a key that never changes)
 package app.units;
 
 public final class UnitValue {
