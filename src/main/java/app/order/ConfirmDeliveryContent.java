@@ -3,14 +3,14 @@
  * three-argument callable that takes a receiver scope, a composer and an integer of flags. Variant
  * 0 asks whether the delivery was fully successful and offers a 是 button and a 否 button, each
  * wired to a ReturnSubmitAction built from the view model with code 1 or 2. Variant 1 shows the
- * receiver acknowledgement text, a clickable tick row that runs a StateAction with code 7, and two
- * closing paragraphs. Both variants read fullySuccessful and acknowledged from the
- * ReturnDraftState held in uiState, so what is shown as selected follows that state.
+ * receiver acknowledgement text, a clickable tick row that runs a PrinterActionHandler with code 7, and two
+ * closing paragraphs. Both variants read deliverySuccess and acknowledgementChecked from the
+ * OrderUiState4 held in uiState, so what is shown as selected follows that state.
  */
 package app.order;
 
-import app.action.StateAction;
-import app.cargo.ui.DeliveryScreensKt;
+import app.printer.PrinterActionHandler;
+import app.cargo.ui.DeliveryScreens;
 import app.theme.Dimens;
 import app.theme.TextSizes;
 import app.util.HashUtils;
@@ -56,7 +56,7 @@ final public class ConfirmDeliveryContent implements Function3
         // been cached yet.
         o0.P_2 empty = o0.l_2.a;
         // The stored field is read through a second declared type so that getValue() returns the
-        // current ReturnDraftState each time invoke runs.
+        // current OrderUiState4 each time invoke runs.
         o0.M0_2 state = uiState;
         A0.o_2 modifier = A0.o_2.I;
         switch (variant)
@@ -72,7 +72,7 @@ final public class ConfirmDeliveryContent implements Function3
                 // composer.L(), while flags 17 always draw.
                 if ((intValue & 17) != 16 || !composer.x())
                 {
-                    DeliveryScreensKt.SectionTitle("確認問題", 0L, composer, 6, 2);
+                    DeliveryScreens.titleText("確認問題", 0L, composer, 6, 2);
                     Y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.scaled(8, composer)), composer);
                     l0.C0_2.b("是次派送是否完全成功？", null, H0.J_2.d(4279180053L), TextSizes.body, null, m1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     A0.o_2 companion = modifier;
@@ -107,9 +107,9 @@ final public class ConfirmDeliveryContent implements Function3
                         HashUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     o0.d_2.Q(Y0.i_2.c, materialized, composer);
-                    // areEqual against Boolean.TRUE means a null fullySuccessful, meaning no
+                    // areEqual against Boolean.TRUE means a null deliverySuccess, meaning no
                     // answer yet, leaves 是 unselected as well as 否.
-                    boolean yesSelected = Intrinsics.areEqual(((ReturnDraftState) state.getValue()).fullySuccessful, Boolean.TRUE);
+                    boolean yesSelected = Intrinsics.areEqual(((OrderUiState4) state.getValue()).deliverySuccess, Boolean.TRUE);
                     A0.r_2 yesModifier = Y.P_2.a(1.0f);
                     // Each fixed key opened with composer.Q is paired with composer.p(false) once
                     // the callback has been read, and the two buttons use different keys.
@@ -117,7 +117,7 @@ final public class ConfirmDeliveryContent implements Function3
                     boolean yesChanged = composer.h(viewModel);
                     Object yesCached = composer.G();
                     // A new callback is built only when composer.h(viewModel) reports a change or
-                    // nothing is cached yet; otherwise the same object is reused, so ChoiceButton
+                    // nothing is cached yet; otherwise the same object is reused, so choiceCard
                     // receives a stable instance.
                     if (yesChanged || yesCached == empty)
                     {
@@ -128,10 +128,10 @@ final public class ConfirmDeliveryContent implements Function3
                     }
                     Function0 onYes = (Function0) yesCached;
                     composer.p(false);
-                    DeliveryScreensKt.ChoiceButton("是", yesSelected, yesModifier, onYes, composer, 6);
-                    // 否 is selected only when fullySuccessful is exactly FALSE, so the two buttons
+                    DeliveryScreens.choiceCard("是", yesSelected, yesModifier, N4.a_2.of(onYes), composer, 6);
+                    // 否 is selected only when deliverySuccess is exactly FALSE, so the two buttons
                     // are never both selected.
-                    boolean noSelected = Intrinsics.areEqual(((ReturnDraftState) state.getValue()).fullySuccessful, Boolean.FALSE);
+                    boolean noSelected = Intrinsics.areEqual(((OrderUiState4) state.getValue()).deliverySuccess, Boolean.FALSE);
                     A0.r_2 noModifier = Y.P_2.a(1.0f);
                     composer.Q(-928016147);
                     boolean noChanged = composer.h(viewModel);
@@ -143,7 +143,7 @@ final public class ConfirmDeliveryContent implements Function3
                     }
                     Function0 onNo = (Function0) noCached;
                     composer.p(false);
-                    DeliveryScreensKt.ChoiceButton("否", noSelected, noModifier, onNo, composer, 6);
+                    DeliveryScreens.choiceCard("否", noSelected, noModifier, N4.a_2.of(onNo), composer, 6);
                     // Closes the column node started above; it must match that start.
                     composer.p(true);
                 } else
@@ -161,9 +161,9 @@ final public class ConfirmDeliveryContent implements Function3
                 o0.p_2 composer = (o0.p_2) obj2;
                 if ((intValue & 17) != 16 || !composer.x())
                 {
-                    DeliveryScreensKt.SectionTitle("Acknowledgement and Feedback from receiver \u63a5\u6536\u65b9\u7684\u78ba\u8a8d\u548c\u53cd\u994b", TextSizes.caption, composer, 54, 0);
+                    DeliveryScreens.titleText("Acknowledgement and Feedback from receiver \u63a5\u6536\u65b9\u7684\u78ba\u8a8d\u548c\u53cd\u994b", TextSizes.caption, composer, 54, 0);
                     Y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.scaled(6, composer)), composer);
-                    DeliveryScreensKt.Paragraph("I hereby acknowledge and accept that the quantity, model and exterior appearance of the above-mentioned products are correct and in good conditions. \u672c\u4eba\u78ba\u8a8d\u53ca\u63a5\u53d7\u4e0a\u8ff0\u5168\u90e8\u7522\u54c1\u4e4b\u6578\u91cf\uff0c\u578b\u865f\u53ca\u5916\u89c0\u6b63\u78ba\u7121\u8aa4\u3002", true, composer, 54, 0);
+                    DeliveryScreens.bodyText("I hereby acknowledge and accept that the quantity, model and exterior appearance of the above-mentioned products are correct and in good conditions. \u672c\u4eba\u78ba\u8a8d\u53ca\u63a5\u53d7\u4e0a\u8ff0\u5168\u90e8\u7522\u54c1\u4e4b\u6578\u91cf\uff0c\u578b\u865f\u53ca\u5916\u89c0\u6b63\u78ba\u7121\u8aa4\u3002", true, composer, 54, 0);
                     // Full-width row given a scaled 18 in the second padding position, with 0 for
                     // the other three.
                     A0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, Dimens.scaled(18, composer), 0.0f, 0.0f, 13);
@@ -177,7 +177,7 @@ final public class ConfirmDeliveryContent implements Function3
                     {
                         // Code 7 is built with both the view model and state, and is rebuilt when
                         // either of them changes.
-                        cached = new StateAction(viewModel, 7, state);
+                        cached = new PrinterActionHandler(viewModel, 7, state);
                         composer.a0(cached);
                     }
                     Function0 onToggle = (Function0) cached;
@@ -205,21 +205,21 @@ final public class ConfirmDeliveryContent implements Function3
                         HashUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     o0.d_2.Q(Y0.i_2.c, materialized, composer);
-                    ReturnDraftState value = (ReturnDraftState) state.getValue();
+                    OrderUiState4 value = (OrderUiState4) state.getValue();
                     Boolean no = Boolean.FALSE;
                     // answering "否" always shows the acknowledgement as ticked
-                    DeliveryScreensKt.CheckMark(Intrinsics.areEqual(value.fullySuccessful, no) ? true : value.acknowledged, composer, 0);
+                    DeliveryScreens.checkMark(Intrinsics.areEqual(value.deliverySuccess, no) ? true : value.acknowledgementChecked, composer, 0);
                     Y.c_2.a(androidx.compose.foundation.layout.c_2.j(modifier, Dimens.scaled(16, composer)), composer);
                     // The label reads 否 only for FALSE, so both TRUE and an unanswered null label
                     // the row 是.
-                    l0.C0_2.b(Intrinsics.areEqual(((ReturnDraftState) state.getValue()).fullySuccessful, no) ? "否" : "是", null, H0.J_2.d(4280233253L), TextSizes.body, null, m1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    l0.C0_2.b(Intrinsics.areEqual(((OrderUiState4) state.getValue()).deliverySuccess, no) ? "否" : "是", null, H0.J_2.d(4280233253L), TextSizes.body, null, m1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Closes the row node before the paragraphs, so the paragraphs sit outside the
                     // clickable row.
                     composer.p(true);
                     // The paragraphs are drawn after the row has closed, so tapping them does not
                     // toggle the acknowledgement.
-                    DeliveryScreensKt.Paragraph("Demo Freight is not held liable for any damage of outer packaging found after the product(s) is signed to accept by the customer. In case of any outer packaging damage, please raise up the issue and reject acceptance of the product(s).", false, composer, 6, 2);
-                    DeliveryScreensKt.Paragraph("示範貨運\u5c07\u4e0d\u6703\u5c0d\u9001\u8ca8\u5b8c\u6210\u4e26\u6536\u8ca8\u4eba\u7c3d\u6536\u5f8c\u624d\u767c\u73fe\u7684\u5916\u7bb1\u7834\u640d\u627f\u64d4\u4efb\u4f55\u8cac\u4efb\u3002\u5982\u767c\u73fe\u5916\u7bb1\u6709\u7834\u640d\uff0c\u8acb\u53ca\u6642\u6307\u51fa\u4e26\u62d2\u7d76\u6536\u8ca8*", false, composer, 6, 2);
+                    DeliveryScreens.bodyText("Demo Freight is not held liable for any damage of outer packaging found after the product(s) is signed to accept by the customer. In case of any outer packaging damage, please raise up the issue and reject acceptance of the product(s).", false, composer, 6, 2);
+                    DeliveryScreens.bodyText("示範貨運\u5c07\u4e0d\u6703\u5c0d\u9001\u8ca8\u5b8c\u6210\u4e26\u6536\u8ca8\u4eba\u7c3d\u6536\u5f8c\u624d\u767c\u73fe\u7684\u5916\u7bb1\u7834\u640d\u627f\u64d4\u4efb\u4f55\u8cac\u4efb\u3002\u5982\u767c\u73fe\u5916\u7bb1\u6709\u7834\u640d\uff0c\u8acb\u53ca\u6642\u6307\u51fa\u4e26\u62d2\u7d76\u6536\u8ca8*", false, composer, 6, 2);
                 } else
                 {
                     composer.L();

@@ -1,5 +1,5 @@
 /*
- * Text sizes (sp) of the settings screen and the LME photo screen (TITLE ... ACTION).
+ * Text sizes (sp) of the settings screen, the LME photo screen (TITLE ... ACTION) and the delivery cards (body, caption).
  */
 package app.theme;
 
@@ -9,6 +9,8 @@ public final class TextSizes {
     public static final long inputSize = o3.u3_2.c(15);
     public static final long labelSize = o3.u3_2.c(13);
     public static final long captionSize = o3.u3_2.c(12);
+    public static final long body = o3.u3_2.c(15);
+    public static final long caption = o3.u3_2.c(13);
     public static final long TITLE = o3.u3_2.c(18);
     public static final long SUBTITLE = o3.u3_2.c(16);
     public static final long ACTION = o3.u3_2.c(16);
