@@ -19,6 +19,10 @@ public final class ProtoHelpers {
         return app.common.ModifierHelpers.withPadding(vertical, composer, modifier, horizontal);
     }
 
+    public static A0.r_2 padded(int vertical, o0.p_2 composer, Object modifier, float horizontal) {
+        return app.common.ModifierHelpers.withPadding(vertical, composer, modifier, horizontal);
+    }
+
     public static String numbered(String prefix, int number) {
         return prefix + number;
     }

@@ -1,6 +1,6 @@
 /*
  * Builds the order special-case screen: renderOrderScreen reads order.uiState into one holder,
- * hands an error effect and a finish effect to o0.d_2.e, shows a dialog while showDialog is set,
+ * hands an error effect and a finish effect to o0.d_2.e, shows a dialog while showCancelConfirm is set,
  * and lays out a title bar, one renderOptionRow per check option, one renderPriceField and two
  * action buttons. Every callback object is read back with G() and rebuilt and stored with a0 only
  * when its inputs report a change or the stored value equals o0.l_2.a, so handlers are reused
@@ -19,8 +19,8 @@ import java.util.List;
 import app.location.EpodCallback;
 import forms.FieldRestartLambda;
 import app.camera.ProtoHelpers;
-import app.cargo.ui.g5_2;
-import app.cargo.ui.k5_2;
+import n3.g5_2;
+import n3.k5_2;
 import app.printer.PrinterActionHandler;
 import shared.RestartLambda;
 import app.cargo.ui.TopBarKt;
@@ -60,7 +60,7 @@ public abstract class Defaults {
             // stored one so the row never calls an outdated onClick.
             boolean isSelected = (localChanged & 0x70) == 0x20;
             if (isSelected || clickable == o0.l_2.a) {
-                clickable = new ClickCallback(onClick, 1);
+                clickable = new app.camera.ThunkInvoker(onClick, 1);
                 composer.a0(clickable);
             }
             composer.p(false);
@@ -136,7 +136,7 @@ public abstract class Defaults {
             // with the square's U(), and the last p(true) pairs with the row's U().
             composer.Q(1192682051);
             if (checkBoxSelected) {
-                l0.C0_2.b("\u2713", null, H0.t_2.c, theme.ColorPalette.checkMarkSize, null, m1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                l0.C0_2.b("\u2713", null, H0.t_2.c, app.theme.ColorPalette.checkMarkSize, null, m1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             }
             composer.p(false);
             composer.p(true);
@@ -144,7 +144,7 @@ public abstract class Defaults {
             // Scaled 20 gap between the square and the label; renderPriceField uses the same gap
             // after its leading slot.
             Y.c_2.a(androidx.compose.foundation.layout.c_2.j(A0.o_2.I, theme.Dimens.scaled(20, composer)), composer);
-            l0.C0_2.b(option.label, null, H0.J_2.d(4281545523L), theme.ColorPalette.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            l0.C0_2.b(option.label, null, H0.J_2.d(4281545523L), app.theme.ColorPalette.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(true);
         }
         // Re-run with the same arguments when the scope is invalidated
@@ -212,7 +212,7 @@ public abstract class Defaults {
             Y.o_2.a(0, priceFill, composer);
 
             Y.c_2.a(androidx.compose.foundation.layout.c_2.j(A0.o_2.I, theme.Dimens.scaled(20, composer)), composer);
-            l0.C0_2.b("$", null, H0.J_2.d(4281545523L), theme.ColorPalette.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            l0.C0_2.b("$", null, H0.J_2.d(4281545523L), app.theme.ColorPalette.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             Y.c_2.a(androidx.compose.foundation.layout.c_2.j(A0.o_2.I, theme.Dimens.scaled(8, composer)), composer);
 
             // The input box is scaled 60 high, and its clip and border shape both use 10 for the
@@ -250,13 +250,13 @@ public abstract class Defaults {
             // true; typing any character or a false priceChecked hides it, and the Q and p(false)
             // around it stay paired either way.
             if (priceAmount.length() == 0 && priceChecked) {
-                l0.C0_2.b("收費", null, H0.J_2.d(4288256409L), theme.ColorPalette.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                l0.C0_2.b("收費", null, H0.J_2.d(4288256409L), app.theme.ColorPalette.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             }
             composer.p(false);
 
             d0.S_2 inputStyle = new d0.S_2(3, 123);
             long textColor = priceChecked ? H0.J_2.d(4281545523L) : H0.J_2.d(4288256409L);
-            long textSize = theme.ColorPalette.bodySize;
+            long textSize = app.theme.ColorPalette.bodySize;
             h1.H_2 inputColors = new h1.H_2(textColor, textSize, null, null, 0L, 0, 0L, 16777212);
 
             // The shifts move each flag slot to its argument position: priceAmount stays in 0xe,
@@ -280,7 +280,7 @@ public abstract class Defaults {
      * the 0x30 bits, filled from h when the caller left them zero. Child renderers are called with
      * changed 0, so they compute their own flags.
      */
-    public static final void renderOrderScreen(final SpecialCaseViewModel order, final N4.a_2 onBack, o0.p_2 composer, int changed) {
+    public static final void renderOrderScreen(final ReceiptViewModel order, final N4.a_2 onBack, o0.p_2 composer, int changed) {
         O4.p_2.f(onBack, "onBack");
         composer.S(-1048013724);
         int localChanged = changed;
@@ -293,20 +293,20 @@ public abstract class Defaults {
         if ((localChanged & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            // Every later field, errorMessage, finished, showDialog, options, priceText and
-            // priceEnabled(), is read through this one holder rather than from order.uiState
+            // Every later field, message, finished, showCancelConfirm, options, feeAmount and
+            // hasOptionSixChecked(), is read through this one holder rather than from order.uiState
             // directly.
             o0.V_2 orderUiStateRef = o0.d_2.u(order.uiState, composer);
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 
-            String errorMsg = ((OrderUiState3) orderUiStateRef.getValue()).errorMessage;
+            String errorMsg = ((OrderUiState3) orderUiStateRef.getValue()).message;
             composer.Q(-1524455030);
             // ErrorToastEffect is rebuilt when f or h report a change in the holder, ctx or order,
             // and it is passed together with the current errorMsg, which may be null, to o0.d_2.e.
             boolean errChanged = composer.f(orderUiStateRef) | composer.h(ctx) | composer.h(order);
             Object errEffect = composer.G();
             if (errChanged || errEffect == o0.l_2.a) {
-                errEffect = new ErrorToastEffect(orderUiStateRef, ctx, order, null);
+                errEffect = new ErrorToastEffect((androidx.compose.runtime.MutableState) orderUiStateRef, ctx, order, null);
                 composer.a0(errEffect);
             }
             composer.p(false);
@@ -329,11 +329,11 @@ public abstract class Defaults {
             o0.d_2.e((N4.e_2) finishEffect, isFinished, composer);
 
             composer.Q(-1524442732);
-            // The dialog is built only while showDialog is true; its outer Q and p(false) sit
+            // The dialog is built only while showCancelConfirm is true; its outer Q and p(false) sit
             // outside the if, so they pair even when nothing is drawn. It combines
             // OrderActionHandler code 0, the two OrderContentLambda variants wrapped by w0.f_2.b,
             // and the lambdaItemConfirm and lambdaItemCancel slots.
-            if (((OrderUiState3) orderUiStateRef.getValue()).showDialog) {
+            if (((OrderUiState3) orderUiStateRef.getValue()).showCancelConfirm) {
                 composer.Q(-1524440522);
                 boolean confirmChanged = composer.h(order);
                 Object confirmAction = composer.G();
@@ -404,7 +404,7 @@ public abstract class Defaults {
             o0.d_2.Q(setMainComposed, verticalComposed, composer);
 
             long blackColor = H0.J_2.d(4281545523L);
-            long greyTextColor = theme.ColorPalette.titleSize;
+            long greyTextColor = app.theme.ColorPalette.titleSize;
             m1.k_2 boldWeight = m1.k_2.N;
             l0.C0_2.b("配送相關的特殊狀況", androidx.compose.foundation.layout.a_2.k(A0.o_2.I, 0, 0, 0, theme.Dimens.scaled(20, composer), 7), blackColor, greyTextColor, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
 
@@ -427,11 +427,11 @@ public abstract class Defaults {
             }
             composer.p(false);
 
-            String priceTextValue = ((OrderUiState3) orderUiStateRef.getValue()).priceText;
-            // priceEnabled() supplies the price row's priceChecked argument, and EpodCallback code
+            String priceTextValue = ((OrderUiState3) orderUiStateRef.getValue()).feeAmount;
+            // hasOptionSixChecked() supplies the price row's priceChecked argument, and EpodCallback code
             // 7 receives text changes; the callback is rebuilt only when h(order) reports a
             // change.
-            boolean priceEnabled = ((OrderUiState3) orderUiStateRef.getValue()).priceEnabled();
+            boolean priceEnabled = ((OrderUiState3) orderUiStateRef.getValue()).hasOptionSixChecked();
             composer.Q(1989822291);
             boolean priceChanged = composer.h(order);
             Object priceClick = composer.G();

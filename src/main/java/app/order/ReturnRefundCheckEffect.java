@@ -22,7 +22,7 @@ public final class ReturnRefundCheckEffect extends SuspendLambda implements Func
     public final MutableState<OrderUiState3> $state;
     public final ReceiptViewModel vm;
 
-    public ReturnRefundCheckEffect(ReceiptViewModel receiptViewModel, Function0<Unit> function0, MutableState<OrderUiState3> mutableState, Continuation continuation) {
+    public ReturnRefundCheckEffect(ReceiptViewModel receiptViewModel, Function0 function0, MutableState<OrderUiState3> mutableState, Continuation continuation) {
         super(2, continuation);
         this.vm = receiptViewModel;
         this.$onDone = function0;

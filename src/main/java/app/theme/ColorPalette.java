@@ -1,5 +1,5 @@
 /*
- * Text sizes (sp) of the job screens, setting cards, top-bar actions, button labels and the service screen.
+ * Text sizes (sp) of the job screens, setting cards, top-bar actions, button labels, the service screen and the delivery and receipt screens.
  */
 package app.theme;
 
@@ -20,6 +20,7 @@ public final class ColorPalette {
     public static final long labelSize = o3.u3_2.c(14);
     public static final long buttonSize = o3.u3_2.c(17);
     /** The LME photo screen's header gradient (the green of its action button). */
+    public static final long checkMarkSize = o3.u3_2.c(14);
     public static final long xSmall = o3.u3_2.c(12);
     public static final long small = o3.u3_2.c(13);
     public static final long regular = o3.u3_2.c(15);
