@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import A4.Unit;
 import o0.Composer;
 import o0.ComposerKt;
-import app.cargo.ui.MainScreen;
+import app.cargo.ui.MainScreenKt;
 
 public final class ComposeSettingLambda implements Function2 {
     public final int mode;
@@ -39,7 +39,7 @@ public final class ComposeSettingLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = this.flags;
-        MainScreen.NavBarItem(this.mode, this.size, this.text, this.enabled, this.modifier, this.callback, composer, ComposerKt.updateChangedFlags(i | 1));
+        MainScreenKt.NavBarItem(this.mode, this.size, this.text, this.enabled, this.modifier, this.callback, composer, ComposerKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObject;
 import o0.Composer;
 import o0.ComposerKt;
 import app.cargo.ui.DetailScreenKt;
-import app.cargo.ui.MainScreen;
+import app.cargo.ui.MainScreenKt;
 import app.cargo.ui.DeliveryListScreenKt;
 import app.order.OrderDetailViewModel;
 import app.order.OrderListViewModel;
@@ -75,7 +75,7 @@ public final class ComposeTripleLambda implements Function2 {
                 Function0 function02 = (Function0) this.fourth;
                 int i2 = this.flags;
                 iUpdateChangedFlags = ComposerKt.updateChangedFlags(i2 | 1);
-                MainScreen.MainContent(permissionActions, this.first, function0, function1, function02, composer, iUpdateChangedFlags);
+                MainScreenKt.MainContent(permissionActions, this.first, function0, function1, function02, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 // These casts throw ClassCastException unless the object was built with matching

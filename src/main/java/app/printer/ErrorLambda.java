@@ -11,7 +11,7 @@ import A4.Unit;
 import o0.Composer;
 import o0.ComposerKt;
 import app.cargo.ui.DeliveryScreens;
-import app.cargo.ui.MainScreen;
+import app.cargo.ui.MainScreenKt;
 
 public final class ErrorLambda implements Function2 {
     public final int mode;
@@ -41,7 +41,7 @@ public final class ErrorLambda implements Function2 {
             case 0:
                 int i2 = this.flags;
                 iUpdateChangedFlags = ComposerKt.updateChangedFlags(i2 | 1);
-                MainScreen.BottomBar(this.message, this.callback, composer, iUpdateChangedFlags);
+                MainScreenKt.BottomBar(this.message, this.callback, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int i3 = this.flags;

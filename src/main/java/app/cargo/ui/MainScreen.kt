@@ -7,8 +7,6 @@
  * handlePermissionResult. Two optional dialogs sit over the layout: one returns to the home tab,
  * and one opens the system app-details page for this package.
  */
-@file:JvmName("MainScreen")
-
 package app.cargo.ui
 
 import android.content.Intent
