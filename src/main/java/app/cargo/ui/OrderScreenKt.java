@@ -11,8 +11,8 @@ package app.cargo.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 

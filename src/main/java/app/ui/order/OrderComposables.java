@@ -12,22 +12,22 @@ package app.ui.order;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import app.cargo.ui.MessageDialogKt;
-import app.cargo.ui.TopAppBarKt;
-import app.order.ActionCardRecompose;
+import app.cargo.ui.TopBarKt;
+import app.order.ItemDetailLambda;
 import app.order.ItemUi;
 import app.order.OrderMessageEffect;
 import app.order.OrderUiState2;
 import app.order.PhotoUi;
 import app.order.ReturnFormViewModel;
-import app.order.ShowListRecompose;
+import app.order.OrderSectionLambda;
 import app.theme.ColorConstants;
 import app.theme.Dimens;
 import app.theme.TextSizes;
@@ -94,7 +94,7 @@ public abstract class OrderComposables {
                 composer.p(false);
                 o0.j0 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ShowListRecompose(columnScope, list, dotColor, changed, 0);
+                    scope.d = new OrderSectionLambda(columnScope, list, dotColor, changed, 0);
                 }
                 return;
             }
@@ -197,7 +197,7 @@ public abstract class OrderComposables {
         // return.
         o0.j0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShowListRecompose(columnScope, list, dotColor, changed, 1);
+            scope.d = new OrderSectionLambda(columnScope, list, dotColor, changed, 1);
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class OrderComposables {
         H0.t_2 finalBorderColor = borderColor;
         o0.j0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionCardRecompose(background, finalBorderColor, content, changed, defaults);
+            scope.d = new ItemDetailLambda(background, finalBorderColor, content, changed, defaults);
         }
     }
 
@@ -950,7 +950,7 @@ public abstract class OrderComposables {
             o0.d_2.Q(setModifier, materialized, composer);
             // dirty & 0x70 forwards onBack's slot as the top bar's second slot, and 6 covers the
             // fixed title.
-            TopAppBarKt.TopAppBar("\u5de5\u55ae\u67e5\u770b", onBack, null, null, composer, dirty & 0x70 | 6, 12);
+            TopBarKt.TopBar("\u5de5\u55ae\u67e5\u770b", onBack, null, null, composer, dirty & 0x70 | 6, 12);
             // The content column gets padding 20 and Dimens.dp(30) between its children, using the
             // same start alignment as the screen column.
             A0.r_2 contentModifier = Spacing.paddingAll(20, k5_2.b(Y.v_2.b(), k5_2.a(composer)), composer);
