@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModel;
 import app.api.WorkOrderRepository;
 import app.session.SessionHolder;
 
-import app.flow.B_2;
-import app.flow.L_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class NavigationState extends ViewModel {
     public final WorkOrderRepository repository;
     public final SessionHolder settings;
-    public final L_2<StateHolder> uiState;
+    public final MutableStateFlow<StateHolder> uiState;
 
     public NavigationState(WorkOrderRepository repository, SessionHolder settings) {
         this.repository = repository;
@@ -27,7 +27,7 @@ public final class NavigationState extends ViewModel {
         if (settings.isLoggedIn()) {
             initial = initial.withSupervisorNo(settings.getSupervisorNo()).withLoggedIn(true);
         }
-        this.uiState = B_2.b(initial);
+        this.uiState = StateFlowKt.MutableStateFlow(initial);
     }
 
     public final void onSupervisorNoChange(String value) {

@@ -1,15 +1,10 @@
 package app.qrlogin
 
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-
 /** 監督登入 */
 class SupervisorLogin(
     private val viewModel: NavigationState,
     private val request: StateHolder,
-) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: NavigationState, request: StateHolder, completion: Continuation<*>?) : this(viewModel, request)
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+) {
     suspend operator fun invoke() {
         viewModel.repository.login(request.supervisorNo.trim(), request.password).onSuccess { r ->
             val preferences = viewModel.settings.prefs
