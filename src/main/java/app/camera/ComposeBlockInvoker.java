@@ -7,29 +7,28 @@
  */
 package app.camera;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.Intrinsics;
 
-import app.item.DeviceCategory;
+import app.item.ItemUiState;
 import app.item.PhotoGridItem;
 
-import app.geometry.TimedPoint;
+import geometry.TimedPoint;
 
-import app.lazylist.LazyRowScope;
+import Z.LazyListScope;
 
-import app.lambda.ListItemLambda;
+import lists.ListItemLambda;
 
 import java.util.List;
 
-import app.compose.ComposeState;
-import app.compose.MutableState;
+import o0.MutableState;
 
-import app.composable.ComposableLambda;
+import w0.ComposableLambdaImpl;
 
 public final class ComposeBlockInvoker implements Function1 {
     public final int variant;
@@ -46,13 +45,13 @@ public final class ComposeBlockInvoker implements Function1 {
     public final Object invoke(Object o) {
         switch (variant) {
             case 0:
-        LayerScope layer = (LayerScope) o;
+        GraphicsLayerScope layer = (GraphicsLayerScope) o;
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-        ComposeState scale = stateA;
+        MutableState scale = stateA;
         // Both axes read the same state value, so the scale is always uniform.
         layer.setScaleX(((Number) scale.getValue()).floatValue());
         layer.setScaleY(((Number) scale.getValue()).floatValue());
-        ComposeState offset = stateB;
+        MutableState offset = stateB;
         // The offset is held packed in one value and unpacked here into its x and y parts.
         layer.setTranslationX(TimedPoint.getX(((TimedPoint) offset.getValue()).packedValue));
         layer.setTranslationY(TimedPoint.getY(((TimedPoint) offset.getValue()).packedValue));
@@ -73,15 +72,15 @@ public final class ComposeBlockInvoker implements Function1 {
         }
         return Unit.INSTANCE;
             default:
-        LazyRowScope scope = (LazyRowScope) o;
+        LazyListScope scope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // The item count and the per-item block both come from the same list, so they stay in
         // step; every PhotoGridItem receives stateB.
-        List items = ((DeviceCategory) stateA.getValue()).getItems();
+        List items = ((ItemUiState) stateA.getValue()).getPhotos();
         int count = items.size();
         ListItemLambda itemBlock = new ListItemLambda(2, items);
-        PhotoGridItem item = new PhotoGridItem(items, stateB);
-        scope.items(count, itemBlock, new ComposableLambda(-632812321, item, true));
+        PhotoGridItem item = new PhotoGridItem(items, (o0.V_2) stateB);
+        scope.items(count, itemBlock, new ComposableLambdaImpl(-632812321, item, true));
         return Unit.INSTANCE;
         }
     }
