@@ -8,6 +8,14 @@ public final class TimedPoint {
         this.packedValue = packedValue;
     }
 
+    /** The packed value of a TimedPoint or of a boxed library Offset (its unbox-impl). */
+    public static long packed(Object point) {
+        if (point instanceof TimedPoint) {
+            return ((TimedPoint) point).packedValue;
+        }
+        return (Long) bridges.K.call(bridges.K.method(point.getClass(), "unbox-impl"), point);
+    }
+
     public static float getX(long packedValue) {
         return Float.intBitsToFloat((int) (packedValue >> 32));
     }

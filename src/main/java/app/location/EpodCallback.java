@@ -7,7 +7,7 @@
  */
 package app.location;
 
-import activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 import android.content.IntentSender;
@@ -16,7 +16,7 @@ import android.widget.Toast;
 import com.fenvirix.movetrack.epod.location.EpodLocationService;
 
 import core.ErrorLogger;
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.BuiltDescriptor;
 import descriptors.DescriptorKinds;
@@ -27,8 +27,8 @@ import drawing.SketchScope;
 
 import flow.ObservableState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.TimedPoint;
 
@@ -41,18 +41,18 @@ import java.util.Map;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.KClassRef;
 import lang.PolymorphicBase;
 
 import app.order.OrderUiState3;
 import app.order.OrderUiState4;
 import app.order.OrderViewModel;
-import orders.ReturnHost;
+import app.order.ReceiptViewModel;
 import app.order.ScanStateHolder;
 import app.order.SignStroke;
 
-import result.IntentSenderRequest;
+import androidx.activity.result.IntentSenderRequest;
 
 import serializers.DescriptorHolder;
 import serializers.EnumMap;
@@ -127,11 +127,11 @@ public final class EpodCallback implements Function1 {
             case 4:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                ObservableState mutableStateFlow = ((OrderViewModel) this.target).uiState;
+                ObservableState mutableStateFlow = (ObservableState) (Object) ((OrderViewModel) this.target).state;
                 // Input is cut to at most 300 characters before it is stored; a 350-character
                 // paste keeps its first 300. copy$default with mask 7935 keeps the other fields of
                 // the current state.
-                mutableStateFlow.update(null, OrderUiState4.copy$default((OrderUiState4) mutableStateFlow.getValue(), null, null, null, false, null, null, null, StringUtils.take(str, 300), false, false, null, false, 7935));
+                mutableStateFlow.update(null, OrderUiState4.copy((OrderUiState4) mutableStateFlow.getValue(), null, null, null, false, null, null, null, StringUtils.take(str, 300), false, false, null, false, 7935));
                 return Unit.INSTANCE;
             case 5:
                 String str2 = (String) obj;
@@ -148,10 +148,10 @@ public final class EpodCallback implements Function1 {
             case 7:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                ObservableState mutableStateFlow2 = ((ReturnHost) this.target).state;
+                ObservableState mutableStateFlow2 = (ObservableState) (Object) ((ReceiptViewModel) this.target).state;
                 // Edits are dropped while the state does not accept input, so the field keeps its
                 // old value.
-                if (((OrderUiState3) mutableStateFlow2.getValue()).acceptsInput()) {
+                if (((OrderUiState3) mutableStateFlow2.getValue()).hasOptionSixChecked()) {
                     // Keep only digits, at most four of them.
                     StringBuilder sb3 = new StringBuilder();
                     int length2 = str3.length();
@@ -166,11 +166,11 @@ public final class EpodCallback implements Function1 {
                     // For example, "12-a345" becomes "12345" and then "1234". Input with no digits
                     // stores an empty string.
                     String digits = StringUtils.take(sb4, 4);
-                    mutableStateFlow2.update((Object) null, OrderUiState3.copy$default((OrderUiState3) mutableStateFlow2.getValue(), null, null, null, null, digits, false, null, false, false, 495));
+                    mutableStateFlow2.update((Object) null, OrderUiState3.copy((OrderUiState3) mutableStateFlow2.getValue(), null, null, null, null, digits, false, null, false, false, 495));
                 }
                 return Unit.INSTANCE;
             case 8:
-                SketchScope drawScope = (SketchScope) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Strokes are drawn in list order, and each one as straight segments between
                 // consecutive points. A stroke with one point or none draws nothing.
@@ -180,8 +180,8 @@ public final class EpodCallback implements Function1 {
                     int size = signStroke.points.size();
                     for (int i5 = 1; i5 < size; i5++) {
                         long j = ColorConstants.INK;
-                        long j2 = ((TimedPoint) signStroke.points.get(i5 - 1)).position;
-                        long j3 = ((TimedPoint) signStroke.points.get(i5)).position;
+                        long j2 = TimedPoint.packed(signStroke.points.get(i5 - 1));
+                        long j3 = TimedPoint.packed(signStroke.points.get(i5));
                         // Segments without a recorded width use 3.
                         float f = 3.0f;
                         if (i5 >= 0) {

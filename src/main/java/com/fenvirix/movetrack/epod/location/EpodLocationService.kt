@@ -184,7 +184,7 @@ class EpodLocationService : Service() {
   /**
    * Called from the provider callback, and once from startTracking with a recent cached location.
    */
-  private fun onLocationReceived(fix: LocationFix) {
+  fun onLocationReceived(fix: LocationFix) {
     val now = System.currentTimeMillis()
     lastFixTime = now
 
