@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import bridges.K;
 
-public class Q_2 implements p_2 {
+public final class Q_2 implements p_2 {
     private static final java.lang.reflect.Constructor<?> SOLID = K.ctor(SolidColor.class, long.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
 
     final Brush brush;

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.intl.LocaleList;
 
 import bridges.K;
 
-public class S_2 implements bridges.W {
+public final class S_2 implements bridges.W {
     private static final java.lang.reflect.Constructor<?> CTOR = K.defaultsCtor(KeyboardOptions.class, int.class, Boolean.class,
             int.class, int.class, PlatformImeOptions.class, Boolean.class, LocaleList.class);
 

@@ -24,7 +24,7 @@ import bridges.K;
  * lineHeight (parameters 0, 1, 2, 3, 7, 15 and 17 of the library constructor); the mask the
  * code passes (0xFFFFFC) keeps only color and fontSize, every other parameter takes its default.
  */
-public class H_2 implements bridges.W {
+public final class H_2 implements bridges.W {
     private static final java.lang.reflect.Constructor<?> CTOR = K.defaultsCtor(TextStyle.class, long.class, long.class, FontWeight.class,
             FontStyle.class, FontSynthesis.class, FontFamily.class, String.class, long.class, BaselineShift.class,
             TextGeometricTransform.class, LocaleList.class, long.class, TextDecoration.class, Shadow.class, DrawStyle.class,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class c0_2 implements V_2, app.runtime.MutableValue, bridges.W {
+public final class c0_2 implements V_2, bridges.W {
     final State<Object> state;
 
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.PaddingKt (k = padding(start, top, end, bottom) with its default-argument mask, j = padding(horizontal, vertical) with its mask, h = padding(all)) and AspectRatioKt (c = aspectRatio)
+// androidx.compose.foundation.layout.PaddingKt (k = padding(start, top, end, bottom) with its default-argument mask, i, j = padding(horizontal, vertical) with its mask, h = padding(all)) and AspectRatioKt (c = aspectRatio)
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -38,4 +38,9 @@ public final class a_2 {
         return r_2.of(AspectRatioKt.aspectRatio(r_2.un(modifier), ratio, false));
     }
 
+
+    /** padding(horizontal, vertical) in dp */
+    public static r_2 i(Object modifier, float horizontal, float vertical) {
+        return j(modifier, horizontal, vertical, 0);
+    }
 }

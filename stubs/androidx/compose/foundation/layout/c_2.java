@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.SizeKt: b = fillMaxWidth (and the field b = fillMaxSize()), c = height, f = size, j = width, k = Modifier.width
+// androidx.compose.foundation.layout.SizeKt: b = fillMaxWidth (and the field b = fillMaxSize()), c = height, f = size, d = heightIn, j = width, k = Modifier.width
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -12,6 +12,7 @@ public final class c_2 {
     private static final Method HEIGHT = K.method(SizeKt.class, "height-3ABfNKs", Modifier.class, float.class);
     private static final Method SIZE = K.method(SizeKt.class, "size-3ABfNKs", Modifier.class, float.class);
     private static final Method WIDTH = K.method(SizeKt.class, "width-3ABfNKs", Modifier.class, float.class);
+    private static final Method HEIGHT_IN = K.method(SizeKt.class, "heightIn-VpY3zN4", Modifier.class, float.class, float.class);
 
     /** fillMaxSize() */
     public static final layout.FillElement b = new layout.FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1f));
@@ -42,5 +43,10 @@ public final class c_2 {
     /** Modifier.width(dp) */
     public static r_2 k(float width) {
         return j(Modifier.Companion, width);
+    }
+
+    /** heightIn(min, max) */
+    public static r_2 d(Object modifier, float min, float max) {
+        return r_2.of((Modifier) K.call(HEIGHT_IN, null, r_2.un(modifier), min, max));
     }
 }

@@ -1149,7 +1149,7 @@ public abstract class CargoScreens {
             int callbackChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (callbackChanged != 0 || remembered == ComposerSlots.EMPTY) {
-                remembered = new ComposeBoolWrapper(index, 1, onValueChange);
+                remembered = new app.printer.StringLambda(index, 1, onValueChange);
                 composer.updateRememberedValue(remembered);
             }
             Function1 action = (Function1) remembered;
@@ -1237,7 +1237,7 @@ public abstract class CargoScreens {
             boolean messageChanged = composer.changed(stateHolder) | composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object messageCapture = composer.rememberedValue();
             if (messageChanged || messageCapture == empty) {
-                messageCapture = new app.dorlevia.form.ErrorToastPresenter(stateHolder, context, viewModel, null);
+                messageCapture = new app.dorlevia.form.ErrorToastPresenter((o0.V_2) stateHolder, context, viewModel, null);
                 composer.updateRememberedValue(messageCapture);
             }
             Function2 messageBlock = (Function2) messageCapture;
@@ -1374,7 +1374,7 @@ public abstract class CargoScreens {
             // The setter is created once: it only wraps launchError, which is itself remembered
             // for the life of this screen, so it never needs rebuilding.
             if (errorSetter == empty) {
-                errorSetter = new TextStateSetter(launchError, 1);
+                errorSetter = new TextStateSetter((o0.V_2) launchError, 1);
                 composer.updateRememberedValue(errorSetter);
             }
             Function1 onGalleryClick = (Function1) errorSetter;
@@ -1565,7 +1565,7 @@ public abstract class CargoScreens {
                 composer.startReplaceGroup(1192059527);
                 Object resetAction = composer.rememberedValue();
                 if (resetAction == empty) {
-                    resetAction = new ResetStateAction(launchError, 13);
+                    resetAction = new ResetStateAction((o0.V_2) launchError, 13);
                     composer.updateRememberedValue(resetAction);
                 }
                 Function0 onErrorDismiss = (Function0) resetAction;
@@ -1610,9 +1610,9 @@ public abstract class CargoScreens {
             // dirty & 0xe forwards onDismiss's slot to alertDialog's first slot, where it also
             // takes onDismiss; the other bits are constants for the cached bodies and the shared
             // title.
-            Dialogs.alertDialog(onDismiss, ComposableLambdas.remember(1252141619, new app.printer.PrinterStatusContent(N4.c_2.of(onConfirm), inputText), composer), null,
+            Dialogs.alertDialog(onDismiss, ComposableLambdas.remember(1252141619, new app.printer.PrinterStatusContent(N4.c_2.of(onConfirm), (o0.V_2) inputText), composer), null,
                     ComposableLambdas.remember(707269045, new app.dorlevia.form.ComposeSlot(0, onDismiss), composer), null, ComposableSingletons.scanTitle,
-                    ComposableLambdas.remember(-110039816, new app.printer.DeliveryPageContent(inputText, 7), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    ComposableLambdas.remember(-110039816, new app.printer.DeliveryPageContent((o0.V_2) inputText, 7), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty & 0xe | 0x1b0c30, 0, 16276);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1778,7 +1778,7 @@ public abstract class CargoScreens {
             // rebuilt.
             Object toggleRemembered = composer.rememberedValue();
             if (toggleRemembered == empty) {
-                toggleRemembered = new ResetStateAction(expanded, 11);
+                toggleRemembered = new ResetStateAction((o0.V_2) expanded, 11);
                 composer.updateRememberedValue(toggleRemembered);
             }
             Function0 onFieldClick = (Function0) toggleRemembered;
@@ -1812,7 +1812,7 @@ public abstract class CargoScreens {
             composer.startReplaceGroup(610335236);
             Object dismissRemembered = composer.rememberedValue();
             if (dismissRemembered == empty) {
-                dismissRemembered = new ResetStateAction(expanded, 12);
+                dismissRemembered = new ResetStateAction((o0.V_2) expanded, 12);
                 composer.updateRememberedValue(dismissRemembered);
             }
             Function0 onMenuDismiss = (Function0) dismissRemembered;

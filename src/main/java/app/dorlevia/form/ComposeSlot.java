@@ -11,7 +11,7 @@ import composable.ComposableBlock;
 
 import graphics.ColorConversions;
 
-import lambdas.Lambda0;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambda2;
 
 import material.AlertDialogs;
@@ -45,7 +45,7 @@ public final class ComposeSlot implements Lambda2 {
                 // with skipping allowed skip, while flags 0 draw.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     ComposableBlock content = ComposableSingletons.scanCancelButton;
-                    Buttons.textButton((Lambda0) this.value, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    Buttons.textButton((Function0) this.value, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipGroup();
