@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** The row scope a content lambda receives (w0.a_2 hands the library's scope over wrapped in this). */
-public final class P_2 implements RowScope, bridges.W {
+public final class P_2 implements RowScope, app.layout.ButtonRowScope, bridges.W {
     public static final P_2 I = new P_2(RowScopeInstance.INSTANCE);
 
     final RowScope scope;

@@ -1,5 +1,5 @@
 // androidx.compose.ui.layout.MeasurePolicy under the name CargoScreens uses; W0.I_2 implements it
 package app.measure;
 
-public interface MeasureRule extends bridges.W {
+public interface MeasureRule extends measure.MeasureRule {
 }

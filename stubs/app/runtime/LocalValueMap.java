@@ -1,5 +1,5 @@
 // androidx.compose.runtime.CompositionLocalMap under the name CargoScreens uses; o0.f0_2 implements it
 package app.runtime;
 
-public interface LocalValueMap extends androidx.compose.runtime.CompositionLocalMap {
+public interface LocalValueMap extends runtime.LocalMap {
 }

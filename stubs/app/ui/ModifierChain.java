@@ -1,5 +1,5 @@
 // androidx.compose.ui.Modifier under the name CargoScreens uses; A0.r_2 implements it
 package app.ui;
 
-public interface ModifierChain extends androidx.compose.ui.Modifier {
+public interface ModifierChain extends ui.ModifierChain {
 }

@@ -27,7 +27,7 @@ import node.UiNode;
 
 import runtime.LocalMap;
 import runtime.NodeUpdates;
-import runtime.UiComposer;
+import app.runtime.UiComposer;
 
 import ui.Alignments;
 import ui.BaseModifier;
