@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.Color (boxed), with the colors of its Companion the code uses: b Black, c White, f Transparent
+// androidx.compose.ui.graphics.Color (boxed), with the colors of its Companion the code uses: b Black, c White, f Transparent; b = copy(alpha)
 package H0;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -9,6 +9,12 @@ public class t_2 {
     public static final long f = ColorKt.Color(0x00000000L);
 
     public final long a;
+
+    /** copy(alpha) of an sRGB color */
+    public static long b(long color, float alpha) {
+        int argb = (int) (color >>> 32);
+        return ColorKt.Color((argb & 0x00ffffff) | (Math.round(alpha * 255) << 24));
+    }
 
     public t_2(long value) {
         this.a = value;

@@ -23,6 +23,18 @@ public final class ProtoHelpers {
         return app.common.ModifierHelpers.withPadding(vertical, composer, modifier, horizontal);
     }
 
+    public static A0.r_2 applyPadding(int radius, Object modifier, o0.p_2 composer) {
+        return app.common.ModifierHelpers.roundedClip(radius, modifier, composer);
+    }
+
+    public static c0.d_2 resolveAlignment(int radius, o0.p_2 composer) {
+        return app.common.ModifierHelpers.roundedShape(radius, composer);
+    }
+
+    public static A0.r_2 applyHeight(int vertical, o0.p_2 composer, Object modifier, float horizontal) {
+        return app.common.ModifierHelpers.withPadding(vertical, composer, modifier, horizontal);
+    }
+
     public static String numbered(String prefix, int number) {
         return prefix + number;
     }

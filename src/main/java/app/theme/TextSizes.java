@@ -1,5 +1,5 @@
 /*
- * Text sizes (sp) of the settings screen, the LME photo screen (TITLE ... ACTION) and the delivery cards (body, caption).
+ * Text sizes (sp) of the settings screen, the LME photo screen (TITLE ... ACTION) the delivery cards (body, caption) and the signature screen (hint, item, title).
  */
 package app.theme;
 
@@ -11,6 +11,9 @@ public final class TextSizes {
     public static final long captionSize = o3.u3_2.c(12);
     public static final long body = o3.u3_2.c(15);
     public static final long caption = o3.u3_2.c(13);
+    public static final long hint = o3.u3_2.c(13);
+    public static final long item = o3.u3_2.c(15);
+    public static final long title = o3.u3_2.c(18);
     public static final long TITLE = o3.u3_2.c(18);
     public static final long SUBTITLE = o3.u3_2.c(16);
     public static final long ACTION = o3.u3_2.c(16);

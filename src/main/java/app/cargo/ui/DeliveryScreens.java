@@ -514,10 +514,10 @@ public abstract class DeliveryScreens {
                 boolean noteInvalid = composer.h(viewModel);
                 Object noteAction = composer.G();
                 if (noteInvalid || noteAction == empty) {
-                    noteAction = new app.order.NoteChangeAction(4, viewModel);
+                    noteAction = new app.location.EpodCallback(4, viewModel);
                     composer.a0(noteAction);
                 }
-                N4.c_2 onNoteChange = (N4.c_2) noteAction;
+                N4.c_2 onNoteChange = N4.c_2.of((kotlin.jvm.functions.Function1) noteAction);
                 composer.p(false);
                 primaryButtonText(failureNote, onNoteChange, composer, 0);
                 composer.p(true);
@@ -1225,10 +1225,10 @@ public abstract class DeliveryScreens {
             int changeChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object changeAction = composer.G();
             if (changeChanged != 0 || changeAction == o0.l_2.a) {
-                changeAction = new app.order.NoteChangeAction(5, onValueChange);
+                changeAction = new app.location.EpodCallback(5, onValueChange);
                 composer.a0(changeAction);
             }
-            N4.c_2 onChange = (N4.c_2) changeAction;
+            N4.c_2 onChange = N4.c_2.of((kotlin.jvm.functions.Function1) changeAction);
             composer.p(false);
             // dirty & 0xe forwards value's slot, and 0x30000 fills slot 5, the textStyle position,
             // whose value is created here.

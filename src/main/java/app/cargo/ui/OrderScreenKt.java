@@ -17,15 +17,15 @@ import platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import app.actions.ActionCallbacks;
-import app.camera.ColorPalette;
-import app.camera.Dimens;
+import app.theme.ColorConstants;
+import app.theme.Dimens;
 import app.camera.ProtoHelpers;
-import app.camera.TextSizes;
+import app.theme.TextSizes;
 import app.dorlevia.form.ComposeIntWrapper;
 import app.printer.ComposeMultiLambda;
-import app.compose.SizeStateCallback;
-import app.draw.DrawCallbacks;
-import app.layout.Margins;
+import n3.g5_2;
+import app.location.EpodCallback;
+import app.layout.LayoutHelpers;
 import app.order.AckNavigationEffect;
 import app.order.ConditionalProgressCollector;
 import app.order.ItemRow;
@@ -56,7 +56,7 @@ public abstract class OrderScreenKt {
             // never leaks into children.
             A0.o_2 modifier = A0.o_2.I;
             A0.r_2 clipped = ProtoHelpers.applyPadding(14,
-                    Margins.apply(20, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer), composer);
+                    LayoutHelpers.paddingAll(20, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer), composer);
             long cardColor = H0.t_2.c;
             G3.a_2 backgroundShape = H0.J_2.a;
             // The card chain starts from clipped. It adds a cardColor background on
@@ -119,11 +119,11 @@ public abstract class OrderScreenKt {
             l0.C0_2.b("訂單內容", null, H0.J_2.d(4280233253L), TextSizes.title, null, m1.k_2.O, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // Falls back to the order id when there is no display name
-            String displayName = uiState.displayName;
-            // length() is called on displayName, so a null name would throw here. Only an empty
+            String displayName = uiState.clientOrderNo;
+            // length() is called on clientOrderNo, so a null name would throw here. Only an empty
             // string switches to orderId.
             String title = displayName.length() == 0 ? uiState.orderId : displayName;
-            long nameColor = ColorPalette.accent;
+            long nameColor = ColorConstants.accent;
             long bodySize = TextSizes.body;
             l0.C0_2.b(title, null, nameColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
@@ -134,7 +134,7 @@ public abstract class OrderScreenKt {
             // loading takes precedence over items: while it is true the list is never read, even
             // if it already holds rows. Each of the three branches brackets its content with
             // composer.Q under its own key and a matching composer.p(false).
-            if (uiState.loading) {
+            if (uiState.itemsLoading) {
                 composer.Q(-349707949);
                 long hintColor = H0.J_2.d(4287273105L);
                 l0.C0_2.b("載入中...",
@@ -182,7 +182,7 @@ public abstract class OrderScreenKt {
                             B.e_2.t(itemHash, composer, itemHash, setItemHash);
                         }
                         o0.d_2.Q(Y0.i_2.c, itemMaterialized, composer);
-                        String itemName = item.name;
+                        String itemName = item.model;
                         long itemColor = H0.J_2.d(4280562219L);
                         long itemSize = TextSizes.item;
                         m1.k_2 itemWeight = m1.k_2.N;
@@ -190,11 +190,11 @@ public abstract class OrderScreenKt {
                         // such argument.
                         l0.C0_2.b(itemName, Y.P_2.a(1.0F), itemColor, itemSize, null, itemWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
-                        int quantity = item.quantity;
-                        int failed = item.failedQuantity;
+                        int quantity = item.total;
+                        int failed = item.failed;
                         // The count shows delivered over ordered. Delivered is quantity minus
-                        // failedQuantity, passed to f5.e with bounds 0 and quantity. For example,
-                        // quantity 5 and failedQuantity 2 pass 3, and a result of 3 prints (3/5).
+                        // failed, passed to f5.e with bounds 0 and quantity. For example,
+                        // quantity 5 and failed 2 pass 3, and a result of 3 prints (3/5).
                         l0.C0_2.b("(" + f5.e(quantity - failed, 0, quantity) + "/" + quantity + ")", null,
                                 H0.J_2.d(4279180053L), itemSize, null, m1.k_2.P, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 200064, 0, 131026);
@@ -203,7 +203,7 @@ public abstract class OrderScreenKt {
                         String status;
                         // A result of quantity or more gives 全部派送 (all delivered), zero or less
                         // gives 派送失敗 (delivery failed), and anything between gives 部分派送 (partially
-                        // delivered). With quantity 5 and failedQuantity 2, the value 3 lands in
+                        // delivered). With quantity 5 and failed 2, the value 3 lands in
                         // the middle branch. With quantity 0, any non-negative result already
                         // meets the first test.
                         if (f5.e(delivered, 0, quantity) >= quantity) {
@@ -265,7 +265,7 @@ public abstract class OrderScreenKt {
             // shippingFee passes through W4.m_2.Q and W4.s_2.d into a nullable Double. The fee
             // line appears only for a value above zero, so a null result, zero or a negative
             // amount hides it. The text prints the raw string after 配送費：$, not the parsed number.
-            String shippingFee = uiState.shippingFee;
+            String shippingFee = uiState.deliveryFee;
             Double fee = W4.s_2.d(W4.m_2.Q(shippingFee).toString());
             // composer.p(false) after the if runs on both paths, so this Q call is closed whether
             // or not the fee line was emitted.
@@ -341,7 +341,7 @@ public abstract class OrderScreenKt {
         // original $changed, not the computed flags.
         o0.j0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextStateSetter(text, contentColor, containerColor, enabled, modifier, onClick,
+            restartScope.d = new app.order.LabeledContent(text, contentColor, containerColor, enabled, modifier, onClick,
                     $changed);
         }
     }
@@ -391,7 +391,7 @@ public abstract class OrderScreenKt {
             e5.c_2 scope = ((o0.w_2) rememberedScope).I;
             // density is passed to the input handler and is part of that handler's rebuild check
             // through composer.c(density).
-            float density = ((t1.b_2) composer.k(Z0.l0_2.f)).d();
+            float density = ((androidx.compose.ui.unit.Density) composer.k(Z0.l0_2.f)).getDensity();
             composer.Q(1149364750);
             // One ScanStateHolder is created on the first pass and reused afterwards. The input
             // handler, draw callback, clear action and SubmitAction all receive this same
@@ -408,7 +408,7 @@ public abstract class OrderScreenKt {
             if (rememberedSize == empty) {
                 // canvasSize starts from t1.j(0L) and is created once. The pad's size callback and
                 // SubmitAction both hold it.
-                rememberedSize = o0.d_2.J(new t1.j(0L), o0.P_2.N);
+                rememberedSize = o0.d_2.J(t1.j.b(0L), o0.P_2.N);
                 composer.a0(rememberedSize);
             }
             o0.V_2 canvasSize = (o0.V_2) rememberedSize;
@@ -501,32 +501,32 @@ public abstract class OrderScreenKt {
             o0.d_2.Q(setModifier, outerBoxMaterialized, composer);
             // Signature pad is styled as disabled when no signature is required
             A0.r_2 padModifier = androidx.compose.foundation.layout.a_2.h(g5_2.a(androidx.compose.foundation.a_2.b(
-                    m0_2.a(fill, c0.e_2.a(Dimens.dp(12, composer))),
-                    ((UiState) uiState.getValue()).signatureRequired ? H0.t_2.c : H0.J_2.d(4293980400L),
+                    n3.m0_2.a(fill, c0.e_2.a(Dimens.dp(12, composer))),
+                    ((UiState) uiState.getValue()).signatureEnabled ? H0.t_2.c : H0.J_2.d(4293980400L),
                     backgroundShape),
                     Dimens.dp(2, composer),
-                    H0.J_2.d(((UiState) uiState.getValue()).signatureRequired ? 4292272090L : 4292203989L),
+                    H0.J_2.d(((UiState) uiState.getValue()).signatureEnabled ? 4292272090L : 4292203989L),
                     ProtoHelpers.resolveAlignment(12, composer)), Dimens.dp(10, composer));
             composer.Q(-870369953);
             Object rememberedSizeCallback = composer.G();
             if (rememberedSizeCallback == empty) {
                 // The size callback has no rebuild condition besides the empty sentinel, so it
                 // stays bound to the single canvasSize holder.
-                rememberedSizeCallback = new SizeStateCallback(canvasSize, 3);
+                rememberedSizeCallback = new TextStateSetter((o0.MutableState) canvasSize, 3);
                 composer.a0(rememberedSizeCallback);
             }
-            N4.c_2 onSized = (N4.c_2) rememberedSizeCallback;
+            N4.c_2 onSized = N4.c_2.of((kotlin.jvm.functions.Function1) rememberedSizeCallback);
             composer.p(false);
             A0.r_2 sizedModifier = androidx.compose.ui.layout.a_2.e(padModifier, onSized);
-            Boolean signatureRequired = ((UiState) uiState.getValue()).signatureRequired;
+            Boolean signatureRequired = ((UiState) uiState.getValue()).signatureEnabled;
             composer.Q(-870366072);
             // The input handler is rebuilt when uiState, signatureState or density change.
-            // signatureRequired is also passed to S0.w_2.a beside it, so the input setup depends
+            // signatureEnabled is also passed to S0.w_2.a beside it, so the input setup depends
             // on that flag too.
             boolean inputInvalid = composer.f(uiState) | composer.h(signatureState) | composer.c(density);
             Object rememberedInput = composer.G();
             if (inputInvalid || rememberedInput == empty) {
-                rememberedInput = new ConditionalProgressCollector(uiState, signatureState, density, null);
+                rememberedInput = new ConditionalProgressCollector((androidx.compose.runtime.State) uiState, signatureState, density, null);
                 composer.a0(rememberedInput);
             }
             N4.e_2 inputHandler = (N4.e_2) rememberedInput;
@@ -555,17 +555,17 @@ public abstract class OrderScreenKt {
             boolean drawInvalid = composer.h(signatureState);
             Object rememberedDraw = composer.G();
             if (drawInvalid || rememberedDraw == empty) {
-                rememberedDraw = new DrawCallbacks(8, signatureState);
+                rememberedDraw = new EpodCallback(8, signatureState);
                 composer.a0(rememberedDraw);
             }
-            N4.c_2 onDraw = (N4.c_2) rememberedDraw;
+            N4.c_2 onDraw = N4.c_2.of((kotlin.jvm.functions.Function1) rememberedDraw);
             composer.p(false);
             h5_2.a(fill, onDraw, composer, 6);
             composer.Q(-1730247362);
             // When no signature is required, the pad shows 派送失敗無需簽名 (delivery failed, no signature
             // needed) at A0.b_2.M. The Q/p(false) pair around it closes whether or not the text is
             // emitted.
-            if (!((UiState) uiState.getValue()).signatureRequired) {
+            if (!((UiState) uiState.getValue()).signatureEnabled) {
                 long hintColor = H0.J_2.d(4287335307L);
                 long hintSize = TextSizes.hint;
                 m1.k_2 hintWeight = m1.k_2.N;
@@ -601,8 +601,8 @@ public abstract class OrderScreenKt {
             long clearContent = H0.J_2.d(4284900966L);
             long clearContainer = H0.t_2.f;
             // Clear is enabled only when a signature is required and no sync is running.
-            boolean clearEnabled = ((UiState) uiState.getValue()).signatureRequired
-                    && !((UiState) uiState.getValue()).syncing;
+            boolean clearEnabled = ((UiState) uiState.getValue()).signatureEnabled
+                    && !((UiState) uiState.getValue()).submitting;
             A0.r_2 clearWeight = Y.P_2.a(1.0F);
             composer.Q(-870268069);
             boolean clearInvalid = composer.h(signatureState);
@@ -619,10 +619,10 @@ public abstract class OrderScreenKt {
             // The confirm label reads 同步中... (syncing) during a sync and 確認完成 (confirm done)
             // otherwise. The button is disabled only while syncing, so it stays enabled even when
             // no signature is required.
-            String confirmText = ((UiState) uiState.getValue()).syncing ? "同步中..." : "確認完成";
+            String confirmText = ((UiState) uiState.getValue()).submitting ? "同步中..." : "確認完成";
             long confirmContent = H0.t_2.c;
-            long confirmContainer = ColorPalette.primary;
-            boolean confirmEnabled = !((UiState) uiState.getValue()).syncing;
+            long confirmContainer = ColorConstants.primary;
+            boolean confirmEnabled = !((UiState) uiState.getValue()).submitting;
             A0.r_2 confirmWeight = Y.P_2.a(1.2F);
             composer.Q(-870257222);
             // SubmitAction captures viewModel, signatureState, scope, uiState and canvasSize. It
