@@ -322,7 +322,7 @@ public abstract class Defaults {
             finishChanged = (onBackMask == 0x20) | finishChanged;
             Object finishEffect = composer.G();
             if (finishChanged || finishEffect == o0.l_2.a) {
-                finishEffect = new ReturnRefundCheckEffect(order, onBack, orderUiStateRef, null);
+                finishEffect = new ReturnRefundCheckEffect(order, onBack, (androidx.compose.runtime.MutableState) orderUiStateRef, null);
                 composer.a0(finishEffect);
             }
             composer.p(false);

@@ -1,7 +1,7 @@
 /*
  * Renders one row of a lazy list of orders. Given a row index it fetches that JSON order, works
  * out its id, checks the id against the current set of processed ids, and passes the order and two
- * click callbacks to OrderScreens2.orderDetails. Both callbacks are remembered in the composition
+ * click callbacks to DeliveryListScreenKt.orderDetails. Both callbacks are remembered in the composition
  * and rebuilt only when their inputs change, so a row keeps the same callback objects across
  * recompositions.
  */
@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.cargo.ui.JsonFieldReader;
-import app.cargo.ui.OrderScreens2;
+import app.cargo.ui.DeliveryListScreenKt;
 import app.item.ItemActionCallback;
 import app.printer.OrderIdAction;
 import java.util.List;
@@ -114,7 +114,7 @@ public final class OrderItemLambda extends Lambda implements Function4 {
             $composer.endReplaceableGroup();
             // Both inner groups are closed before this call, and the row's outer group is closed
             // right after it.
-            OrderScreens2.orderDetails(item, isProcessed, function0, function02, $composer, 0);
+            DeliveryListScreenKt.orderDetails(item, isProcessed, function0, function02, $composer, 0);
             $composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
