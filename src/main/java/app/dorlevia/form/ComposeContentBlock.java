@@ -1,7 +1,7 @@
 /*
  * Compose content lambda that draws one of three row composables with captured arguments. index 0
  * draws EntryScreens.RecordRow with text as an LmeFormRecord, index 1 draws
- * CargoScreens.phoneInput, and any other index draws OrderScreens.EditableTextRow with text as a
+ * CargoScreens.SelectableButton, and any other index draws Defaults.renderPriceField with text as a
  * String. block is cast to Function0 for the first two and to Function1 for the last, so it must
  * be built to match index.
  */
@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import app.cargo.ui.CargoScreens;
 import app.cargo.ui.EntryScreens;
-import app.order.OrderScreens;
+import app.order.Defaults;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class ComposeContentBlock implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                OrderScreens.EditableTextRow((String) text, enabled, (Function1) block, composer3, o0.d_2.U(changed | 1));
+                Defaults.renderPriceField((String) text, enabled, N4.c_2.of((Function1) block), o0.p_2.of(composer3), o0.d_2.U(changed | 1));
                 return Unit.INSTANCE;
         }
     }

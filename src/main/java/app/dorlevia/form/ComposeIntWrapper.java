@@ -1,7 +1,7 @@
 /*
  * Adapts a one-value screen call to a two-argument callback. k() casts `value` to the type its
  * kind needs: PhotoItem for the upload status label, JsonObject for the JSON item row,
- * OrderUiState for the order detail content, and ItemUi for the shipment details. A value of the
+ * UiState for the order detail content, and ItemUi for the delivery item row. A value of the
  * wrong type for its kind throws ClassCastException. The flags go through o0.d_2.U with bit 1 set.
  */
 package app.dorlevia.form;

@@ -1,7 +1,7 @@
 /*
  * Compose content lambda that draws one two-string row and is shared across five screens. index 0
- * draws EntryScreens.FieldRow, 1 CargoScreens.TitleWithSubtitle, 2 DeliveryScreens.headerText and
- * 3 DetailScreens.KeyValueRow, while any other value draws OrderComposables.InfoRow. Each receives
+ * draws EntryScreens.FieldRow, 1 CargoScreens.KeyValueRow, 2 DeliveryScreens.headerText and
+ * 3 DetailScreenKt.TitleWithSubtitle, while any other value draws OrderComposables.InfoRow. Each receives
  * variable and then vararg, plus the captured flags.
  */
 package app.dorlevia.form;

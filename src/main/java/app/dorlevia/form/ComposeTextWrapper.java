@@ -1,7 +1,7 @@
 /*
  * Adapts a labelled section to a two-argument callback. For kind 0, k() draws
  * CargoScreens.LabeledSection with the stored text and content. For any other kind it draws
- * OrderComposables.TitleSection. The flags go through o0.d_2.U with bit 1 set, and the second
+ * OrderComposables.TitledSection. The flags go through o0.d_2.U with bit 1 set, and the second
  * argument of k() is ignored.
  */
 package app.dorlevia.form;

@@ -1,6 +1,6 @@
 /*
  * Compose content lambda that draws a single Boolean-driven indicator. Index 0 gives
- * EntryScreens.SelectionIndicator and any other index gives DeliveryScreens.StatusIndicator; both
+ * EntryScreens.SelectionIndicator and any other index gives DeliveryScreens.checkMark; both
  * get block and the captured changed with bit 0 set.
  */
 package app.dorlevia.form;
