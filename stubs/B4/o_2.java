@@ -12,6 +12,11 @@ public final class o_2 {
     }
 
     /** plus(collection, element), an ArrayList as the stdlib builds it */
+    /** chunked(3): the rows of a three-column grid */
+    public static List n(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.chunked(iterable, 3);
+    }
+
     public static java.util.ArrayList B(Collection collection, Object element) {
         return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }

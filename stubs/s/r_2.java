@@ -1,4 +1,4 @@
-// String templates (StringBuilder concatenation): c = prefix + number + suffix, d = text + value
+// String templates (StringBuilder concatenation): c = prefix + number + suffix, d = text + value, e = builder + number + suffix
 package s;
 
 public final class r_2 {
@@ -11,5 +11,9 @@ public final class r_2 {
 
     public static String d(String text, Object value) {
         return text + value;
+    }
+
+    public static String e(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

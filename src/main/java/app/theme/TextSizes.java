@@ -1,5 +1,5 @@
 /*
- * Text sizes (sp) of the settings screen, the LME photo screen (TITLE ... ACTION) the delivery cards (body, caption) and the signature screen (hint, item, title).
+ * Text sizes (sp) of the settings screen, the LME photo screen (TITLE ... ACTION) the delivery cards (body, caption) the signature screen (hint, item, title) and the order view (hintSize ... badgeSize).
  */
 package app.theme;
 
@@ -14,6 +14,10 @@ public final class TextSizes {
     public static final long hint = o3.u3_2.c(13);
     public static final long item = o3.u3_2.c(15);
     public static final long title = o3.u3_2.c(18);
+    public static final long hintSize = o3.u3_2.c(14);
+    public static final long detailSize = o3.u3_2.c(13);
+    public static final long countSize = o3.u3_2.c(14);
+    public static final long badgeSize = o3.u3_2.c(11);
     public static final long TITLE = o3.u3_2.c(18);
     public static final long SUBTITLE = o3.u3_2.c(16);
     public static final long ACTION = o3.u3_2.c(16);

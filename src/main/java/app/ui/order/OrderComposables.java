@@ -23,7 +23,7 @@ import app.cargo.ui.MessageDialogKt;
 import app.cargo.ui.TopBarKt;
 import app.order.ItemDetailLambda;
 import app.order.ItemUi;
-import app.order.OrderMessageEffect;
+import app.order.ShowMessageEffect;
 import app.order.OrderUiState2;
 import app.order.PhotoUi;
 import app.order.ReturnFormViewModel;
@@ -35,17 +35,17 @@ import app.ui.callbacks.ArgContentRecompose;
 import app.ui.callbacks.SingleArgRecompose;
 import app.ui.callbacks.StringPairRecompose;
 import app.ui.handlers.StringRecompose;
-import app.ui.lambda.ItemClickAction;
+import app.printer.PrinterActionHandler;
 import app.ui.lambda.PairArgRecompose;
-import app.ui.lambda.StateAction;
-import app.ui.lambda.StateContent;
+import app.printer.ResetStateAction;
+import app.printer.OrderScreen;
 import app.ui.lambda.TripleArgRecompose;
-import app.ui.lambda.TwoStateContent;
-import app.ui.modifier.ModifierExt;
+import app.printer.SettingsCardContent;
+import app.common.ComposeHelpers;
 import app.ui.recompose.IntRecompose;
-import app.ui.spacing.Spacing;
-import app.cargo.ui.g5_2;
-import app.cargo.ui.k5_2;
+import app.layout.LayoutHelpers;
+import n3.g5_2;
+import n3.k5_2;
 import app.ui.order.u3_2;
 
 /**
@@ -241,7 +241,7 @@ public abstract class OrderComposables {
             if (borderDefault != 0) {
                 borderColor = null;
             }
-            c0.d_2 shape = ModifierExt.roundedShape(12, composer);
+            c0.d_2 shape = ComposeHelpers.roundedShape(12, composer);
             A0.r_2 modifier = A0.o_2.I;
             A0.r_2 cardModifier = androidx.compose.foundation.a_2.b(n3.m0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     shape), background, H0.J_2.a);
@@ -251,7 +251,7 @@ public abstract class OrderComposables {
             // clip.
             A0.r_2 borderModifier = borderColor != null ? g5_2.a(modifier, Dimens.dp(Integer.valueOf(2), composer), borderColor.a, shape) : modifier;
             composer.p(false);
-            A0.r_2 paddedModifier = Spacing.paddingAll(20, cardModifier.j(borderModifier), composer);
+            A0.r_2 paddedModifier = LayoutHelpers.paddingAll(20, cardModifier.j(borderModifier), composer);
             Y.u_2 columnPolicy = Y.s_2.a(Y.j.c, A0.b_2.U, composer, 0);
             int keyHash = composer.P;
             o0.f0_2 locals = composer.m();
@@ -419,7 +419,7 @@ public abstract class OrderComposables {
                 B.e_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             o0.d_2.Q(setModifier, columnMaterialized, composer);
-            String name = item.name;
+            String name = item.title;
             long nameColor = H0.J_2.d(4280562219L);
             long bodySize = TextSizes.bodySize;
             m1.k_2 nameWeight = m1.k_2.M;
@@ -429,7 +429,7 @@ public abstract class OrderComposables {
             // The Q/p(false) brackets around detail and remark are always entered, even for an
             // empty string; keep them outside the if.
             composer.Q(-2615127);
-            String detail = item.detail;
+            String detail = item.model;
             // An empty detail draws nothing. A non-empty one uses TextSizes.detailSize with a 1.25
             // line-height factor, the same treatment the remark gets.
             if (detail.length() > 0) {
@@ -442,13 +442,13 @@ public abstract class OrderComposables {
             }
             composer.p(false);
             composer.Q(-2603737);
-            if (item.remark.length() > 0) {
+            if (item.note.length() > 0) {
                 long remarkColor = H0.J_2.d(4285233779L);
                 long remarkSize = TextSizes.detailSize;
                 u3_2.a(remarkSize);
                 long remarkLineHeight = u3_2.e(remarkSize & 0xff00000000L, t1.m_2.c(remarkSize) * 1.25F);
                 A0.r_2 remarkModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.dp(10, composer), 0.0F, 0.0F, 13);
-                l0.C0_2.b(item.remark, remarkModifier, remarkColor, remarkSize, null, null, null, 0L, null, null, remarkLineHeight, 0, false, 0, 0, null, null, composer,
+                l0.C0_2.b(item.note, remarkModifier, remarkColor, remarkSize, null, null, null, 0L, null, null, remarkLineHeight, 0, false, 0, 0, null, null, composer,
                         3456, 0, 130032);
             }
             composer.p(false);
@@ -475,9 +475,9 @@ public abstract class OrderComposables {
             // builder holds "(", then delivered, then "/", for example "(2/" for 2 of 5. s.r_2.e
             // is handed that builder, total and ")" to produce countText.
             StringBuilder builder = new StringBuilder("(");
-            int delivered = item.deliveredCount;
+            int delivered = item.delivered;
             StringBuilder countBuilder = builder.append(delivered).append("/");
-            int total = item.totalCount;
+            int total = item.total;
             String countText = s.r_2.e(countBuilder, total, ")");
             long countColor = H0.J_2.d(4279180053L);
             long countSize = TextSizes.countSize;
@@ -533,8 +533,8 @@ public abstract class OrderComposables {
             // The chip passes 999 to clipRounded, paints chipBackground, gets paddingSymmetric
             // with 6 and 12, and reuses countWeight from the count text.
             l0.C0_2.b(statusLabel,
-                    ModifierExt.paddingSymmetric(6, composer,
-                    androidx.compose.foundation.a_2.b(ModifierExt.clipRounded(999,
+                    ComposeHelpers.paddingSymmetric(6, composer,
+                    androidx.compose.foundation.a_2.b(ComposeHelpers.clipRounded(999,
                     androidx.compose.foundation.layout.a_2.k(modifier, Dimens.dp(12, composer), 0.0F, 0.0F, 0.0F, 14), composer), chipBackground,
                     H0.J_2.a), Dimens.dp(12, composer)), chipTextColor, chipSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131024);
@@ -550,7 +550,7 @@ public abstract class OrderComposables {
     }
 
     /**
-     * Draws one photo tile: a rounded, tinted box showing photo.imageUrl with label passed beside
+     * Draws one photo tile: a rounded, tinted box showing photo.path with label passed beside
      * it, a badge when label is non-empty, and a click handler unless the status text equals 99.
      */
     public static final void ProductItem(PhotoUi photo, A0.r_2 modifier, N4.c_2 onClick, o0.p_2 composer, int changed) {
@@ -571,10 +571,10 @@ public abstract class OrderComposables {
             composer.L();
         } else {
             // Items with status code 99 are not clickable
-            boolean disabled = O4.p_2.a(W4.m_2.Q(photo.statusCode).toString(), "99");
+            boolean disabled = O4.p_2.a(W4.m_2.Q(photo.loc).toString(), "99");
             // The caller's modifier comes first in the chain, then the clip with radius 8 and the
             // fixed background.
-            A0.r_2 clipped = ModifierExt.clipRounded(8, androidx.compose.foundation.layout.a_2.c(modifier, 1.0F), composer);
+            A0.r_2 clipped = ComposeHelpers.clipRounded(8, androidx.compose.foundation.layout.a_2.c(modifier, 1.0F), composer);
             long background = H0.J_2.d(4293980400L);
             G3.a_2 rectangle = H0.J_2.a;
             A0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
@@ -590,7 +590,7 @@ public abstract class OrderComposables {
                 int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object remembered = composer.G();
                 if (invalid != 0 || remembered == o0.l_2.a) {
-                    remembered = new ItemClickAction(onClick, 11, photo);
+                    remembered = new PrinterActionHandler(onClick, 11, photo);
                     composer.a0(remembered);
                 }
                 N4.a_2 onItemClick = (N4.a_2) remembered;
@@ -623,20 +623,20 @@ public abstract class OrderComposables {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             W0.i_2 contentScale = W0.j.a;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
-            String label = photo.label;
+            String label = photo.tag;
             // The image gets the fill modifier and contentScale W0.j.a, so it covers the whole box
             // before the badge is drawn on top.
-            m2.w_2.b(photo.imageUrl, label, fillModifier, contentScale, composer, 1573248);
+            m2.w_2.b(photo.path, label, fillModifier, contentScale, composer, 1573248);
             composer.Q(-2015137798);
             // The badge is skipped for an empty label, but its Q/p(false) bracket is still
             // entered.
-            if (photo.label.length() > 0) {
+            if (photo.tag.length() > 0) {
                 long textColor = H0.t_2.c;
                 long badgeSize = TextSizes.badgeSize;
-                A0.r_2 badgeModifier = ModifierExt.paddingSymmetric(6, composer,
-                        androidx.compose.foundation.a_2.b(ModifierExt.clipRounded(999, Spacing.paddingAll(10, boxScope.a(A0.b_2.O), composer), composer),
+                A0.r_2 badgeModifier = ComposeHelpers.paddingSymmetric(6, composer,
+                        androidx.compose.foundation.a_2.b(ComposeHelpers.clipRounded(999, LayoutHelpers.paddingAll(10, boxScope.a(A0.b_2.O), composer), composer),
                         H0.J_2.c(1929379840), rectangle), Dimens.dp(10, composer));
-                l0.C0_2.b(photo.label, badgeModifier, textColor, badgeSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                l0.C0_2.b(photo.tag, badgeModifier, textColor, badgeSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         3456, 3120, 120816);
             }
             composer.p(false);
@@ -842,8 +842,8 @@ public abstract class OrderComposables {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            A0.r_2 chipModifier = ModifierExt.paddingSymmetric(8, composer,
-                    androidx.compose.foundation.a_2.b(ModifierExt.clipRounded(8, modifier, composer), ColorConstants.chipBackground, H0.J_2.a),
+            A0.r_2 chipModifier = ComposeHelpers.paddingSymmetric(8, composer,
+                    androidx.compose.foundation.a_2.b(ComposeHelpers.clipRounded(8, modifier, composer), ColorConstants.chipBackground, H0.J_2.a),
                     Dimens.dp(16, composer));
             W0.I_2 boxPolicy = Y.o_2.e(A0.b_2.I, false);
             int keyHash = composer.P;
@@ -915,7 +915,7 @@ public abstract class OrderComposables {
             boolean invalid = composer.f(uiState) | composer.h(context) | composer.h(viewModel);
             Object effect = composer.G();
             if (invalid || effect == empty) {
-                effect = new OrderMessageEffect(uiState, context, viewModel, null);
+                effect = new ShowMessageEffect(uiState, context, viewModel, null);
                 composer.a0(effect);
             }
             N4.e_2 effectBlock = (N4.e_2) effect;
@@ -953,7 +953,7 @@ public abstract class OrderComposables {
             TopBarKt.TopBar("\u5de5\u55ae\u67e5\u770b", onBack, null, null, composer, dirty & 0x70 | 6, 12);
             // The content column gets padding 20 and Dimens.dp(30) between its children, using the
             // same start alignment as the screen column.
-            A0.r_2 contentModifier = Spacing.paddingAll(20, k5_2.b(Y.v_2.b(), k5_2.a(composer)), composer);
+            A0.r_2 contentModifier = LayoutHelpers.paddingAll(20, k5_2.b(Y.v_2.b(), k5_2.a(composer)), composer);
             float cardSpacing = Dimens.dp(30, composer);
             Y.u_2 contentPolicy = Y.s_2.a(new Y.g_2(cardSpacing), startAlignment, composer, 0);
             int contentKeyHash = composer.P;
@@ -974,21 +974,21 @@ public abstract class OrderComposables {
             // 384 (0x180) marks content's slot as set, so ActionCard skips its check on the
             // lambda, and defaults 3 keeps the default background with no border. Each lambda
             // wraps uiState with a different second argument.
-            ActionCard(0L, null, w0.f_2.b(2030936902, new StateContent(uiState, 8), composer), composer, 384, 3);
-            ActionCard(0L, null, w0.f_2.b(437171119, new StateContent(uiState, 9), composer), composer, 384, 3);
+            ActionCard(0L, null, w0.f_2.b(2030936902, new OrderScreen(uiState, 8), composer), composer, 384, 3);
+            ActionCard(0L, null, w0.f_2.b(437171119, new OrderScreen(uiState, 9), composer), composer, 384, 3);
             composer.Q(-604700267);
             // The warning card appears only when showWarning is true. It passes its own colors
             // with defaults 0 and changed 438 (0x1B6), which sets every slot to 6, so ActionCard
             // runs no checks.
-            if (((OrderUiState2) uiState.getValue()).showWarning) {
+            if (((OrderUiState2) uiState.getValue()).isUnsuccessful) {
                 long warningBackground = H0.J_2.d(4294965239L);
                 long warningBorder = H0.J_2.d(4294956758L);
-                ActionCard(warningBackground, new H0.t_2(warningBorder), w0.f_2.b(1521234699, new StateContent(uiState, 13), composer), composer, 438, 0);
+                ActionCard(warningBackground, new H0.t_2(warningBorder), w0.f_2.b(1521234699, new OrderScreen(uiState, 13), composer), composer, 438, 0);
             }
             composer.p(false);
-            ActionCard(0L, null, w0.f_2.b(-898202610, new StateContent(uiState, 16), composer), composer, 384, 3);
+            ActionCard(0L, null, w0.f_2.b(-898202610, new OrderScreen(uiState, 16), composer), composer, 384, 3);
             // Only this last card also gets messageState, the same state the dialog below reads.
-            ActionCard(0L, null, w0.f_2.b(2061390957, new TwoStateContent(uiState, 2, messageState), composer), composer, 384, 3);
+            ActionCard(0L, null, w0.f_2.b(2061390957, new SettingsCardContent(uiState, 2, messageState), composer), composer, 384, 3);
             // An empty Y.c_2 element built with Dimens.dp(10) ends the content column.
             Y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.dp(10, composer)), composer);
             // Closes the content column and then the screen column; the dialog below sits outside
@@ -1002,10 +1002,10 @@ public abstract class OrderComposables {
                 composer.Q(-191704836);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(messageState, 23);
+                    dismiss = new ResetStateAction(messageState, 23);
                     composer.a0(dismiss);
                 }
-                N4.a_2 onDismiss = (N4.a_2) dismiss;
+                N4.a_2 onDismiss = N4.a_2.of((kotlin.jvm.functions.Function0) dismiss);
                 composer.p(false);
                 MessageDialogKt.MessageDialog(value, onDismiss, composer, 48);
             }
