@@ -34,7 +34,7 @@ public final class ComposeLambdaInvoker implements Function2 {
     @Override
     public final Object invoke(Object o, Object changed) {
         int variant = this.variant;
-        o0.p_2 composer = (o0.p_2) o;
+        o0.Composer composer = (o0.Composer) o;
         ((Integer) changed).intValue();
         switch (variant) {
             case 0:
@@ -48,7 +48,7 @@ public final class ComposeLambdaInvoker implements Function2 {
             case 1:
                 {
                     int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                    CargoScreens.GradientActionButton(label, callback, composer, updatedFlags);
+                    CargoScreens.GradientActionButton(label, callback, (app.runtime.UiComposer) o0.p_2.of(composer), updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
