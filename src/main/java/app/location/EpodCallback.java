@@ -39,7 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serializers.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import lang.KClassRef;
