@@ -727,7 +727,7 @@ public abstract class DetailScreenKt {
         }
         o0.j0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposeActionLambda(clickHandler, text, onClick, changed, 1);
+            restartScope.d = new ComposeActionLambda(new app.icons.ImageVector((androidx.compose.ui.graphics.vector.ImageVector) clickHandler.unwrap()), text, onClick, changed, 1);
         }
     }
 
