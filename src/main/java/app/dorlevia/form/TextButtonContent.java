@@ -144,7 +144,7 @@ public final class TextButtonContent implements Lambda3 {
                 }
             }
             default: {
-                Lambda2 inner = (Lambda2) obj;
+                kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.requireParam(inner, "inner");
