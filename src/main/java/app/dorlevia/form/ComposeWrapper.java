@@ -1,13 +1,13 @@
 /*
  * Adapts a screen call to a two-argument callback. k() casts its first argument to the composer
- * and draws CargoScreens.ActionSheet for kind 0, or ReturnScreens.ReturnScreen for any other kind,
- * each with the stored action and content. The stored flags go through o0.d_2.U with bit 1 set,
+ * and draws CargoScreens.ActionSheet for kind 0, or ActionButtons.actionButtons (the image type
+ * page) for any other kind, each with the stored action and content. The stored flags go through o0.d_2.U with bit 1 set,
  * and the second argument of k() is not used.
  */
 package app.dorlevia.form;
 
 import app.cargo.ui.CargoScreens;
-import app.cargo.ui.ReturnScreens;
+import app.cargo.ui.ActionButtons;
 
 public final class ComposeWrapper implements N4.e_2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class ComposeWrapper implements N4.e_2 {
                 CargoScreens.ActionSheet(this.action, this.content, composer, o0.d_2.U(this.flags | 1));
                 break;
             default:
-                ReturnScreens.ReturnScreen(this.action, this.content, composer, o0.d_2.U(this.flags | 1));
+                ActionButtons.actionButtons(this.action, this.content, composer, o0.d_2.U(this.flags | 1));
                 break;
         }
         return A4.F_2.a;
