@@ -12,6 +12,11 @@ public final class o_2 {
     }
 
     /** plus(collection, element), an ArrayList as the stdlib builds it */
+    /** firstOrNull */
+    public static Object s(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** chunked(3): the rows of a three-column grid */
     public static List n(Iterable iterable) {
         return kotlin.collections.CollectionsKt.chunked(iterable, 3);

@@ -20,8 +20,8 @@ import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import A4.Unit;
 import O4.Intrinsics;
-import androidx.lifecycle.S_2;
-import f.ActivityResult;
+import androidx.lifecycle.ViewModel;
+import androidx.activity.result.ActivityResult;
 import o0.MutableState;
 import app.cargo.ui.DetailScreenKt;
 import app.dorlevia.form.StateUpdater;
@@ -48,11 +48,11 @@ public final class ScanResultHandler implements kotlin.jvm.functions.Function1 {
     public final Context context;
 
     /**
-     * Stored as S_2 and cast in invoke. Kinds 0 to 3 need an OrderDetailViewModel and the default
+     * Stored as ViewModel and cast in invoke. Kinds 0 to 3 need an OrderDetailViewModel and the default
      * branch a FormViewModel, so a kind that does not match the stored model throws
      * ClassCastException.
      */
-    public final S_2 viewModel;
+    public final ViewModel viewModel;
 
     public ScanResultHandler(e5.c_2 scope, MutableState selectedIndex, Context context, FormViewModel viewModel) {
         this.kind = 4;
@@ -110,9 +110,9 @@ public final class ScanResultHandler implements kotlin.jvm.functions.Function1 {
                 if (index != null) {
                     int itemIndex = index.intValue();
                     Context context = this.context;
-                    int resultCode = result.I;
+                    int resultCode = result.getResultCode();
                     String stringExtra = null;
-                    Intent intent = result.J;
+                    Intent intent = result.getData();
                     // -1 is Activity.RESULT_OK; only then is scan_result_path read.
                     if (resultCode == -1) {
                         if (intent != null) {
@@ -122,7 +122,7 @@ public final class ScanResultHandler implements kotlin.jvm.functions.Function1 {
                         // A missing or empty path records a StateUpdater with the no-result text
                         // and 2 on the item, instead of capturing.
                         if (stringExtra == null || stringExtra.length() == 0) {
-                            orderDetailViewModel.updateItem(itemIndex, new StateUpdater("未取得掃描結果", 2));
+                            orderDetailViewModel.updateItem(itemIndex, (kotlin.jvm.functions.Function1) new StateUpdater("未取得掃描結果", 2));
                         } else {
                             Uri uriFromFile = Uri.fromFile(new File(stringExtra));
                             Intrinsics.e(uriFromFile, "fromFile(...)");
@@ -148,12 +148,12 @@ public final class ScanResultHandler implements kotlin.jvm.functions.Function1 {
                 Integer index = (Integer) this.selectedIndex.getValue();
                 // Unlike kind 1, a non-OK result here does nothing at all: no toast and no item
                 // update.
-                if (result.I == -1 && index != null) {
+                if (result.getResultCode() == -1 && index != null) {
                     Uri pageUri = null;
                     // A failed read of the scanning result counts as no result
                     Object scanningResult;
                     try {
-                        Intent intent = result.J;
+                        Intent intent = result.getData();
                         scanningResult = intent == null ? null : (R3.c_2) intent.getParcelableExtra("extra_scanning_result");
                     } catch (Throwable error) {
                         scanningResult = ResultKt.createFailure(error);
@@ -173,7 +173,7 @@ public final class ScanResultHandler implements kotlin.jvm.functions.Function1 {
                     // A missing parcel, page list, page or page Uri all end in the same no-result
                     // update.
                     if (pageUri == null) {
-                        orderDetailViewModel.updateItem(index.intValue(), new StateUpdater("未取得掃描結果", 2));
+                        orderDetailViewModel.updateItem(index.intValue(), (kotlin.jvm.functions.Function1) new StateUpdater("未取得掃描結果", 2));
                     } else {
                         int itemIndex = index.intValue();
                         DetailScreenKt.captureImage(this.scope, orderDetailViewModel, this.context, itemIndex, pageUri);
@@ -185,8 +185,8 @@ public final class ScanResultHandler implements kotlin.jvm.functions.Function1 {
                 ActivityResult result = (ActivityResult) arg;
                 Intrinsics.f(result, "result");
                 Integer index = (Integer) this.selectedIndex.getValue();
-                if (result.I == -1 && index != null) {
-                    Intent intent = result.J;
+                if (result.getResultCode() == -1 && index != null) {
+                    Intent intent = result.getData();
                     String stringExtra = intent != null ? intent.getStringExtra("camera_result_path") : null;
                     // Without an OK result and a non-empty camera_result_path, this branch neither
                     // captures nor reports anything.
@@ -202,10 +202,10 @@ public final class ScanResultHandler implements kotlin.jvm.functions.Function1 {
             default: {
                 ActivityResult result = (ActivityResult) arg;
                 Intrinsics.f(result, "result");
-                int resultCode = result.I;
+                int resultCode = result.getResultCode();
                 MutableState selectedIndex = this.selectedIndex;
                 if (resultCode == -1) {
-                    Intent intent = result.J;
+                    Intent intent = result.getData();
                     String stringExtra = intent != null ? intent.getStringExtra("camera_result_path") : null;
                     if (stringExtra != null && stringExtra.length() != 0) {
                         // The index is read before it is cleared below and may be null here; it is
