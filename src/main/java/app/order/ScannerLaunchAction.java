@@ -47,7 +47,7 @@ public final class ScannerLaunchAction implements N4.a_2 {
     @Override
     public final Object b() {
         boolean isGmsEnabled;
-        A4.F_2 unit = A4.F_2.a;
+        kotlin.Unit unit = A4.F_2.a;
         d.i_2 launcher = this.launcher;
         d.i_2 fallbackLauncher = this.fallbackLauncher;
         o0.V_2 mutableState = statusState;
