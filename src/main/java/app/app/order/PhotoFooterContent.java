@@ -8,11 +8,11 @@ package app.order;
 import app.order.ClearSelectionCoroutine;
 
 public final class PhotoFooterContent implements N4.e_2 {
-    public final PhotoUploadViewModel viewModel;
+    public final OrderDetailViewModel viewModel;
     public final int index;
     public final o0.V_2 state;
 
-    public PhotoFooterContent(int index, PhotoUploadViewModel viewModel, o0.V_2 state) {
+    public PhotoFooterContent(int index, OrderDetailViewModel viewModel, o0.V_2 state) {
         this.viewModel = viewModel;
         this.index = index;
         this.state = state;

@@ -1,8 +1,8 @@
 /*
- * Lays out the photo slots held in uiState's PhotoPickerState as an outer node containing one row
+ * Lays out the photo slots held in uiState (OrderUiState.slots) as an outer node containing one row
  * node per group that B4.o_2.n returns from photoSlots. Each row uses 16 scaled dp spacing and
  * shows one PhotoScreens.PhotoSlotCard per slot, with spacer cells added so the row always fills
- * three cells. For each slot, three click actions are built: one PhotoSlotClickAction, which also
+ * three cells. For each slot, three click actions are built: one ScannerLaunchAction, which also
  * carries the upload and cancel callbacks, and two PhotoSlotAction wrappers for clear and pick.
  * The value read from composerSlot.G() is reused unless one of the checked inputs changed or it
  * equals the o0.l_2.a marker. The uiState holder is read again for every group and every slot, so
@@ -15,7 +15,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import helpers.HashUtils;
+import app.support.HashUtils;
 import screens.PhotoScreens;
 import theme.Dimens;
 
@@ -83,7 +83,7 @@ public final class PhotoGridContent implements N4.e_2 {
             composerSlot.Q(521598394);
             o0.V_2 mutableState = this.uiState;
             // Each element is treated as a List of PhotoSlot, and each one becomes one row node.
-            for (List list : (ArrayList<List>) B4.o_2.n(((PhotoPickerState) mutableState.getValue()).photoSlots)) {
+            for (List list : (ArrayList<List>) B4.o_2.n(((OrderUiState) mutableState.getValue()).slots)) {
                 Y.b_2 rowArrangement = Y.j.a;
                 float rowSpacing = Dimens.scaledDp(16, composerSlot);
                 Y.g_2 composeState2 = new Y.g_2(rowSpacing);
@@ -111,7 +111,7 @@ public final class PhotoGridContent implements N4.e_2 {
                     String label = photoItem.label;
                     // Cards are disabled once the picker status is exactly "COMPLETED" or
                     // "CANCEL"; any other status, including null, leaves them enabled.
-                    boolean enabled = (O4.p_2.a(((PhotoPickerState) mutableState.getValue()).status, "COMPLETED") || O4.p_2.a(((PhotoPickerState) mutableState.getValue()).status, "CANCEL")) ? false : true;
+                    boolean enabled = (O4.p_2.a(((OrderUiState) mutableState.getValue()).status, "COMPLETED") || O4.p_2.a(((OrderUiState) mutableState.getValue()).status, "CANCEL")) ? false : true;
                     float weight = 1;
                     A0.r_2 cellModifier = Y.P_2.a(weight);
                     composerSlot.Q(1363222616);
@@ -126,7 +126,7 @@ public final class PhotoGridContent implements N4.e_2 {
                     // A fresh action is stored with a0 so later runs read it back from G() instead
                     // of allocating again.
                     if (inputsChanged || clickCached == empty) {
-                        PhotoSlotClickAction clickAction = new PhotoSlotClickAction(photoItem, this.onUpload, mutableState, this.onCancel, context, this.onSelect, this.onRemove, this.onRetry);
+                        ScannerLaunchAction clickAction = new ScannerLaunchAction(photoItem, this.onUpload, mutableState, this.onCancel, context, this.onSelect, this.onRemove, this.onRetry);
                         composerSlot.a0(clickAction);
                         clickCached = clickAction;
                     }

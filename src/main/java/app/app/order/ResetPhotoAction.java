@@ -1,5 +1,5 @@
 /*
- * Click action that sets errorState to null and then calls PhotoScreens.launchPhotoPicker with
+ * Click action that sets errorState to null and then calls DetailScreenKt.launchCamera with
  * selectedState, the picker launcher, the context and the slot index. The null is written first,
  * so it is already in place when the launch runs.
  */
@@ -7,7 +7,7 @@ package app.order;
 
 import android.content.Context;
 
-import screens.PhotoScreens;
+import app.cargo.ui.DetailScreenKt;
 
 public final class ResetPhotoAction implements N4.a_2 {
     public final o0.V_2 errorState;
@@ -27,7 +27,7 @@ public final class ResetPhotoAction implements N4.a_2 {
     @Override
     public final Object b() {
         this.errorState.setValue(null);
-        PhotoScreens.launchPhotoPicker(this.selectedState, this.photoPicker, this.context, this.index);
+        DetailScreenKt.launchCamera(this.selectedState, this.photoPicker, this.context, this.index);
         return A4.F_2.a;
     }
 }
