@@ -2,4 +2,8 @@
 package node;
 
 public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+    /** Updater.set, as runtime.NodeUpdates.set */
+    static void set(NodeUpdater setter, Object value, o0.p_2 composer) {
+        runtime.NodeUpdates.set(setter, value, composer);
+    }
 }

@@ -3,7 +3,7 @@ package app.icons;
 
 import java.util.List;
 
-public final class PathBuilder {
+public class PathBuilder {
     final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
     public final List nodes = builder.getNodes();
 

@@ -12,4 +12,8 @@ public final class BoxLayouts {
     public static app.measure.MeasureRule boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return Y.o_2.e(alignment, propagateMinConstraints);
     }
+
+    public static app.ui.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new app.ui.MeasurePolicy((androidx.compose.ui.layout.MeasurePolicy) Y.o_2.e(alignment, propagateMinConstraints).unwrap());
+    }
 }

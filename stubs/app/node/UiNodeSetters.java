@@ -7,6 +7,7 @@ public final class UiNodeSetters {
     public static final NodeSetter SET_LOCALS = Y0.i_2.d;
     public static final NodeSetter SET_MEASURE_POLICY = Y0.i_2.e;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = Y0.i_2.f;
+    public static final NodeSetter SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;
 
     private UiNodeSetters() {
     }

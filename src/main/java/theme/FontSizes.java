@@ -13,6 +13,7 @@ public final class FontSizes {
     public static final long iconLabelSize = o3.u3_2.c(12);
     public static final long badgeSize = o3.u3_2.c(10);
     public static final long closeMarkSize = o3.u3_2.c(12);
+    public static final long ICON = o3.u3_2.c(22);
 
     private FontSizes() {
     }

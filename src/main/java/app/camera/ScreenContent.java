@@ -1,6 +1,6 @@
 package app.camera;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.cargo.ui.CameraIcons;
 import app.cargo.ui.DetailScreenKt;
@@ -12,54 +12,54 @@ import app.order.OrderDetailViewModel;
 import app.order.OrderUiState;
 import app.order.ViewModelAction;
 
-import containers.Arrangements;
-import containers.BoxLayouts;
+import app.layout.Arrangements;
+import app.layout.BoxLayouts;
 import containers.RowLayouts;
-import containers.RowMeasurePolicy;
+import app.layout.RowMeasurePolicy;
 
-import events.StateAction;
+import app.printer.ResetStateAction;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
-import graphics.Colors;
-import graphics.SolidColor;
+import app.ui.Colors;
+import app.ui.SolidColor;
 
-import handlers.CallbackAction;
+import app.dorlevia.form.FormValueForwarder;
 
-import helpers.ComposeHelpers;
+import app.support.ComposeHelpers;
 
 import images.ImageViews;
 
 import input.PointerInput;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.ContentScale;
-import layout.ContentScales;
-import layout.MeasurePolicy;
+import app.ui.ContentScale;
+import app.ui.ContentScales;
+import app.ui.MeasurePolicy;
 
 import material.TextComponents;
 
 import node.NodeFactory;
-import node.NodeSetter;
+import app.node.NodeSetter;
 import node.UiNode;
-import node.UiNodeSetters;
+import app.node.UiNodeSetters;
 
-import runtime.Composer;
+import o0.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerSlot;
-import runtime.CompositionContext;
-import runtime.MutableState;
-import runtime.NodeUpdater;
+import app.compose.ComposerSlot;
+import app.compose.CompositionContext;
+import o0.MutableState;
+import node.NodeUpdater;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import spacing.Spacing;
 
@@ -68,15 +68,15 @@ import theme.FontSizes;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.MoveTo;
+import app.icons.ImageVector;
+import app.icons.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import vector.PathDefaults;
-import vector.RelativeArcTo;
-import vector.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
 import vector.VectorPathBuilder;
 
 public final class ScreenContent implements Function2 {
@@ -108,7 +108,7 @@ public final class ScreenContent implements Function2 {
         Object onCaptureValue = this.onCapture;
         Object captureValue = this.capture;
         MutableState mutableState = this.triggerRefocus;
-        ComposerSlot composerSlot = ComposerEmpty.INSTANCE;
+        Object composerSlot = ComposerEmpty.INSTANCE;
         MutableState mutableState2 = this.triggerCapture;
         switch (this.variant) {
             case 0:
@@ -264,12 +264,12 @@ public final class ScreenContent implements Function2 {
                             composer.startReplaceGroup(521572337);
                             Object cameraBlock = composer.rememberedValue();
                             if (cameraBlock == composerSlot) {
-                                cameraBlock = new StateAction(mutableState, 21);
+                                cameraBlock = new ResetStateAction((o0.V_2) mutableState, 21);
                                 composer.updateRememberedValue(cameraBlock);
                             }
                             Function0 onCameraClick = (Function0) cameraBlock;
                             composer.end(false);
-                            DetailScreenKt.iconAction(cameraIcon, "\u62cd\u7167", onCameraClick, composer, 432);
+                            DetailScreenKt.LabeledIcon(M0.f_2.of(cameraIcon.vector), "\u62cd\u7167", N4.a_2.of(onCameraClick), composer, 432);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(521578205);
@@ -312,7 +312,7 @@ public final class ScreenContent implements Function2 {
                             }
                             Function0 onMessageClick = (Function0) messageBlock;
                             composer.end(false);
-                            DetailScreenKt.iconAction(emailIcon, "\u767c\u9001\u4fe1\u606f", onMessageClick, composer, 48);
+                            DetailScreenKt.LabeledIcon(M0.f_2.of(emailIcon.vector), "\u767c\u9001\u4fe1\u606f", N4.a_2.of(onMessageClick), composer, 48);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(521583751);
@@ -323,12 +323,12 @@ public final class ScreenContent implements Function2 {
                             boolean specialChanged = composer.changed(onSpecial) | composer.changed(mutableState2);
                             Object specialBlock = composer.rememberedValue();
                             if (specialChanged || specialBlock == composerSlot) {
-                                specialBlock = new CallbackAction(3, onSpecial, mutableState2);
+                                specialBlock = new FormValueForwarder(3, onSpecial, (o0.V_2) mutableState2);
                                 composer.updateRememberedValue(specialBlock);
                             }
                             Function0 onSpecialClick = (Function0) specialBlock;
                             composer.end(false);
-                            DetailScreenKt.iconAction(statusIcon, "\u7279\u6b8a\u72c0\u6cc1", onSpecialClick, composer, 48);
+                            DetailScreenKt.LabeledIcon(M0.f_2.of(statusIcon.vector), "\u7279\u6b8a\u72c0\u6cc1", N4.a_2.of(onSpecialClick), composer, 48);
                         }
                         composer.end(false);
                         composer.end(true);
