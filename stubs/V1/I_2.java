@@ -1,4 +1,4 @@
-// androidx.activity.result.contract.ActivityResultContracts, chosen by kind: 2 RequestMultiplePermissions, 3 StartActivityForResult
+// androidx.activity.result.contract.ActivityResultContracts, chosen by kind: 1 GetContent, 2 RequestMultiplePermissions, 3 StartActivityForResult, 4 StartIntentSenderForResult
 package V1;
 
 import android.content.Context;
@@ -13,11 +13,17 @@ public class I_2 extends ActivityResultContract<Object, Object> {
     @SuppressWarnings("unchecked")
     public I_2(int kind) {
         switch (kind) {
+            case 1:
+                contract = (ActivityResultContract) new ActivityResultContracts.GetContent();
+                break;
             case 2:
                 contract = (ActivityResultContract) new ActivityResultContracts.RequestMultiplePermissions();
                 break;
             case 3:
                 contract = (ActivityResultContract) new ActivityResultContracts.StartActivityForResult();
+                break;
+            case 4:
+                contract = (ActivityResultContract) new ActivityResultContracts.StartIntentSenderForResult();
                 break;
             default:
                 throw new IllegalArgumentException("contract kind " + kind);
