@@ -29,7 +29,7 @@ import app.item.FormViewModel;
 import app.item.PickPhotoCoroutine;
 
 /** Handles picked images and scan or camera results for the item at the selected index. */
-public final class ScanResultHandler implements kotlin.jvm.functions.Function1 {
+public final class ScanResultHandler implements N4.c_2 {
 
     /**
      * 0 handles a picked Uri, 1 a scan file path, 2 a scanning-result parcel and 3 a camera file
@@ -88,6 +88,11 @@ public final class ScanResultHandler implements kotlin.jvm.functions.Function1 {
         this.viewModel = viewModel;
         this.scope = scope;
         this.context = context;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        return invoke(arg);
     }
 
     @Override // kotlin.jvm.functions.Function1

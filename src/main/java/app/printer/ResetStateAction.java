@@ -10,7 +10,7 @@ package app.printer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements N4.a_2 {
     public final int mode;
     /**
      * Every mode uses this same holder, but what it is expected to contain differs by mode. An
@@ -21,6 +21,11 @@ public final class ResetStateAction implements Function0 {
     public ResetStateAction(o0.V_2 state, int mode) {
         this.mode = mode;
         this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
