@@ -6,7 +6,7 @@ import androidx.navigation.NavOptionsBuilder;
 import kotlin.jvm.functions.Function1;
 
 public final class I_2 {
-    final NavOptionsBuilder builder;
+    public final NavOptionsBuilder builder;
     public boolean b;
 
     I_2(NavOptionsBuilder builder) {
