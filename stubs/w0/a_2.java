@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
  * Goes straight into library calls as a Function2/3/4/5 whose last two arguments are the
  * composer and the changed flags.
  */
-public class a_2 implements Function2, Function3, Function4, Function5, bridges.W {
+public class a_2 implements Function2, Function3, Function4, Function5, bridges.W, app.lambda.ComposableContent {
     final ComposableLambda lambda;
     Block current;
 
@@ -33,6 +33,11 @@ public class a_2 implements Function2, Function3, Function4, Function5, bridges.
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2) lambda).invoke(composer, changed);
+    }
+
+    /** invoke(composer, changed) under the name the code calls */
+    public Object k(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     /** invoke(p1, composer, changed) under the name the code calls */

@@ -1,7 +1,7 @@
 /*
  * Draws the cargo receiving screen: an order detail card, a photo gallery with per-photo status
  * badges, a count header, two footer action buttons, an overlay message and several dialogs.
- * UploadScreen is the entry point; it collects FormState from the view model, reads it during each
+ * UploadScreen is the entry point; it collects UiState from the view model, reads it during each
  * pass and hands slices of it to OrderDetailPanel, PhotoGallery and CountSummary, while every user
  * action goes back to ScanFormViewModel through a cached callback. Each function follows one
  * composer protocol: open a restart group, work out which arguments changed, then either skip or
@@ -12,9 +12,9 @@ package app.cargo.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -32,26 +32,20 @@ import app.dorlevia.form.ComposableSingletons;
 import app.dorlevia.form.ComposeActionBlock;
 import app.dorlevia.form.ComposeContentBlock;
 import app.printer.ComposeDispatchLambda;
-import app.dorlevia.form.ComposeIntWrapper2;
 import app.dorlevia.form.ComposeTextBlock;
 import app.dorlevia.form.ComposeTextWrapper;
-import app.dorlevia.form.ComposeWrapper3;
 import app.dorlevia.form.DialogContent;
-import app.dorlevia.form.DialogDismissContent;
 import app.dorlevia.form.FormAction;
 import app.dorlevia.form.FormActionHandler;
 import app.dorlevia.form.FormCallback;
-import app.dorlevia.form.FormCallback2;
 import app.dorlevia.form.FormContentRenderer;
-import app.dorlevia.form.FormState;
-import app.dorlevia.form.LoadRecordEffect;
-import app.dorlevia.form.MessageEffect;
+import app.dorlevia.form.UiState;
 import app.dorlevia.form.PhotoItem;
 import app.dorlevia.form.ScanFormViewModel;
 import app.font.FontWeightValue;
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.gradient.Gradients;
 import app.graphics.GradientBrush;
 import app.graphics.GraphicsDefaults;
@@ -86,13 +80,9 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNodeSetters;
 import app.dorlevia.form.ComposeBoolWrapper;
-import app.printer.ComposeContentBlock2;
 import app.dorlevia.form.ComposeIntWrapper;
 import app.printer.ComposeMultiLambda;
-import app.printer.ComposeTextWrapper3;
 import app.printer.FormActionHandler2;
-import app.printer.FormContentRenderer2;
-import app.printer.InputFieldRestarter;
 import app.printer.ResetStateAction;
 import app.printer.TextStateSetter;
 import app.printer.TopBarContent;
@@ -131,7 +121,7 @@ public abstract class CargoScreens {
      * argument itself and records 4 for different or 2 for same, shifted into place for later
      * slots (32 or 16 here). Bit 0 is kept apart and must be clear for any skip.
      */
-    public static final void GradientActionButton(String str, Callback0 onClick, UiComposer composer, int changed) {
+    public static final void GradientActionButton(String str, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(692664813);
         int dirty;
         // A non-zero slot means the caller already knows this argument's status, so the comparison
@@ -177,7 +167,7 @@ public abstract class CargoScreens {
                 remembered = new ThunkInvoker(onClick, 16);
                 composer.updateRememberedValue(remembered);
             }
-            Callback0 clickAction = (Callback0) remembered;
+            Function0 clickAction = (Function0) remembered;
             // end(false) closes the replace group opened for the cached wrapper; it has to run
             // before the node below starts, or the node would be recorded inside that group.
             composer.end(false);
@@ -219,7 +209,7 @@ public abstract class CargoScreens {
         // button.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeLambdaInvoker(str, onClick, changed, 1);
+            scope.updateScope = new ComposeLambdaInvoker(str, N4.a_2.of(onClick), changed, 1);
         }
     }
 
@@ -228,7 +218,7 @@ public abstract class CargoScreens {
      * tracked; PhotoItem passes 0, which leaves the comparison of the delete action to this
      * function.
      */
-    public static final void CloseButton(Callback0 onClick, UiComposer composer, int changed) {
+    public static final void CloseButton(Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1255439263);
         int dirty;
         if ((changed & 6) == 0) {
@@ -253,7 +243,7 @@ public abstract class CargoScreens {
                 remembered = new ThunkInvoker(onClick, 18);
                 composer.updateRememberedValue(remembered);
             }
-            Callback0 clickAction = (Callback0) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.end(false);
             ModifierChain clickable = androidx.compose.foundation.a_2.d(background, false, null, clickAction, 7);
             // Centred box alignment keeps the × in the middle of the circle.
@@ -281,7 +271,7 @@ public abstract class CargoScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeDispatchLambda(onClick, changed, 0);
+            scope.updateScope = new ComposeBoolWrapper(N4.a_2.of(onClick), changed, 0);
         }
     }
 
@@ -347,13 +337,13 @@ public abstract class CargoScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeTextWrapper(str, content, changed, 0);
+            scope.updateScope = new ComposeTextWrapper(str, (w0.a_2) content, changed, 0);
         }
     }
 
     // Order detail panel: client, order type, job, warrant and container fields plus the action buttons.
-    public static final void OrderDetailPanel(FormState formState, ScanFormViewModel viewModel, Callback0 onOpenHistory, UiComposer composer, int changed) {
-        // formState is compared by instance through changedInstance, so a new FormState object
+    public static final void OrderDetailPanel(UiState formState, ScanFormViewModel viewModel, Function0 onOpenHistory, UiComposer composer, int changed) {
+        // formState is compared by instance through changedInstance, so a new UiState object
         // from the view model redraws the panel even when its fields are equal.
         composer.startRestartGroup(-1868652584);
         int dirty;
@@ -493,8 +483,8 @@ public abstract class CargoScreens {
             // The editing flag picks one of two button pairs. Each branch opens its own replace
             // group with a distinct key, so when editing flips, the composer drops the old
             // branch's slots instead of reading the other branch's cached handlers as its own.
-            boolean isEditing = formState.editing;
-            SlotMarker empty = ComposerSlots.EMPTY;
+            boolean isEditing = formState.isEditing;
+            Object empty = ComposerSlots.EMPTY;
             if (!isEditing) {
                 composer.startReplaceGroup(1954262812);
                 composer.startReplaceGroup(-1876618944);
@@ -507,7 +497,7 @@ public abstract class CargoScreens {
                     historyAction = new ThunkInvoker(onOpenHistory, 15);
                     composer.updateRememberedValue(historyAction);
                 }
-                Callback0 onHistoryClick = (Callback0) historyAction;
+                Function0 onHistoryClick = (Function0) historyAction;
                 composer.end(false);
                 // SelectableButton's second argument selects the gradient look, so in each pair
                 // the right-hand button (編輯 or 保存) is highlighted and the left one is outlined. 54
@@ -521,7 +511,7 @@ public abstract class CargoScreens {
                     editAction = new FormActionHandler(viewModel, 0);
                     composer.updateRememberedValue(editAction);
                 }
-                Callback0 onEditClick = (Callback0) editAction;
+                Function0 onEditClick = (Function0) editAction;
                 composer.end(false);
                 SelectableButton("編輯", true, onEditClick, composer, 54);
                 // Closes the branch group on both paths; the matching end keeps the group count
@@ -536,7 +526,7 @@ public abstract class CargoScreens {
                     cancelAction = new FormActionHandler(viewModel, 1);
                     composer.updateRememberedValue(cancelAction);
                 }
-                Callback0 onCancelClick = (Callback0) cancelAction;
+                Function0 onCancelClick = (Function0) cancelAction;
                 composer.end(false);
                 SelectableButton("取消", false, onCancelClick, composer, 54);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.j(root, Dimens.scaled(14, composer)), composer);
@@ -547,7 +537,7 @@ public abstract class CargoScreens {
                     saveAction = new FormActionHandler(viewModel, 2);
                     composer.updateRememberedValue(saveAction);
                 }
-                Callback0 onSaveClick = (Callback0) saveAction;
+                Function0 onSaveClick = (Function0) saveAction;
                 composer.end(false);
                 SelectableButton("保存", true, onSaveClick, composer, 54);
                 composer.end(false);
@@ -732,12 +722,12 @@ public abstract class CargoScreens {
     }
 
     /**
-     * White card that lists formState.photos as a grid under a title. Rows come from
+     * White card that lists formState.imageList as a grid under a title. Rows come from
      * ListChunks.chunked; photoIndex counts across all rows, so each tile gets its position in the
      * whole list, not within its row. Example: with rows of three, the first photo of the second
      * row gets index 3 and shows as #4.
      */
-    public static final void PhotoGallery(FormState formState, ScanFormViewModel viewModel, Callback1 onPhotoClick, UiComposer composer, int changed) {
+    public static final void PhotoGallery(UiState formState, ScanFormViewModel viewModel, Function1 onPhotoClick, UiComposer composer, int changed) {
         composer.startRestartGroup(815050482);
         int dirty;
         if ((changed & 6) == 0) {
@@ -801,7 +791,7 @@ public abstract class CargoScreens {
             composer.end(true);
             // An 18-unit spacer separates the title row from the first photo row.
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(root, Dimens.scaled(18, composer)), composer);
-            List photos = formState.photos;
+            List photos = formState.imageList;
             // The rows and tiles are emitted in list order with no per-item key, so removing a
             // photo moves later photos onto the nodes and cached handlers of their neighbours;
             // PhotoItem keys its handlers on the item and index for that reason.
@@ -872,7 +862,7 @@ public abstract class CargoScreens {
      * the bottom with its number and any error text. Later children of the frame are drawn over
      * earlier ones.
      */
-    public static final void PhotoItem(PhotoItem photoItem, int index, ScanFormViewModel viewModel, ModifierChain modifier, Callback1 onPhotoClick, UiComposer composer, int changed) {
+    public static final void PhotoItem(PhotoItem photoItem, int index, ScanFormViewModel viewModel, ModifierChain modifier, Function1 onPhotoClick, UiComposer composer, int changed) {
         composer.startRestartGroup(484393068);
         int dirty;
         if ((changed & 6) == 0) {
@@ -950,7 +940,7 @@ public abstract class CargoScreens {
             // only for a non-empty path, inside a replace group so switching between the two cases
             // keeps slots aligned.
             int pathLength = photoItem.path.length();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (pathLength > 0) {
                 ContentScaling crop = ContentScales.CROP;
                 FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
@@ -961,10 +951,10 @@ public abstract class CargoScreens {
                 int clickKey = ((dirty & 0xe) == 4 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
                 Object clickHandler = composer.rememberedValue();
                 if (clickKey != 0 || clickHandler == empty) {
-                    clickHandler = new ComposeIntWrapper(onPhotoClick, 3, photoItem);
+                    clickHandler = new app.printer.PrinterActionHandler(N4.c_2.of(onPhotoClick), 3, photoItem);
                     composer.updateRememberedValue(clickHandler);
                 }
-                Callback0 onImageClick = (Callback0) clickHandler;
+                Function0 onImageClick = (Function0) clickHandler;
                 composer.end(false);
                 ModifierChain clickableModifier = androidx.compose.foundation.a_2.d(fillSize, false, null, onImageClick, 7);
                 // The image is loaded from photoItem.path with CROP scaling, and the cached click
@@ -1030,7 +1020,7 @@ public abstract class CargoScreens {
                     deleteHandler = new FormAction(index, 1, viewModel);
                     composer.updateRememberedValue(deleteHandler);
                 }
-                Callback0 onDeleteClick = (Callback0) deleteHandler;
+                Function0 onDeleteClick = (Function0) deleteHandler;
                 composer.end(false);
                 // CloseButton receives 0 and compares the action itself; because the instance
                 // above is reused between passes, that comparison reports "same" unless the
@@ -1116,7 +1106,7 @@ public abstract class CargoScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeWrapper(photoItem, index, viewModel, modifier, onPhotoClick, changed);
+            scope.updateScope = new PhotoItemRestart(photoItem, index, viewModel, modifier, onPhotoClick, changed);
         }
     }
 
@@ -1125,7 +1115,7 @@ public abstract class CargoScreens {
      * onValueChange along with index. The edit wrapper captures both, so it is rebuilt when the
      * callback slot reads 2048 or the index slot reads 256.
      */
-    public static final void InputField(String str, boolean z, int index, Callback1 onValueChange, UiComposer composer, int changed) {
+    public static final void InputField(String str, boolean z, int index, Function1 onValueChange, UiComposer composer, int changed) {
         composer.startRestartGroup(-115401611);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1159,32 +1149,32 @@ public abstract class CargoScreens {
             int callbackChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (callbackChanged != 0 || remembered == ComposerSlots.EMPTY) {
-                remembered = new ComposeBoolWrapper(index, 1, onValueChange);
+                remembered = new app.printer.StringLambda(index, 1, onValueChange);
                 composer.updateRememberedValue(remembered);
             }
-            Callback1 action = (Callback1) remembered;
+            Function1 action = (Function1) remembered;
             composer.end(false);
             // dirty & 0xe forwards str; dirty << 6 & 0x1c00 moves z from slot 0x70 to slot 0x1c00,
             // the position where basicTextField takes it as its fourth argument. The other bits
             // are constants.
             TextFields.basicTextField(str, action, fieldModifier, z, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
-                    ComposableSingletons.fieldDecoration, composer, dirty & 0xe | 0x6180000 | dirty << 6 & 0x1c00, 221184, 16016);
+                    ComposableSingletons.fullWidthBox, composer, dirty & 0xe | 0x6180000 | dirty << 6 & 0x1c00, 221184, 16016);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart callback holds all four arguments so the field can be re-run without its
             // parent.
-            scope.updateScope = new InputFieldRestarter(str, z, index, onValueChange, changed);
+            scope.updateScope = new ComposeDispatchLambda(str, z, index, onValueChange, changed);
         }
     }
 
     /**
-     * Top-level screen that wires the view model to every piece above. It reads FormState from one
+     * Top-level screen that wires the view model to every piece above. It reads UiState from one
      * state holder several times per pass, so a new state from the view model invalidates and
      * redraws the screen. Side effects, the result launcher and all actions are created here and
      * passed down as cached callbacks.
      */
-    public static final void UploadScreen(ScanFormViewModel viewModel, Callback0 onBack, Callback0 onOpenHistory, UiComposer composer, int changed) {
+    public static final void UploadScreen(ScanFormViewModel viewModel, Function0 onBack, Function0 onOpenHistory, UiComposer composer, int changed) {
         composer.startRestartGroup(-1203241192);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1201,12 +1191,12 @@ public abstract class CargoScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // collectAsState returns a holder whose value is the latest FormState; the reads below
+            // collectAsState returns a holder whose value is the latest UiState; the reads below
             // call state.getValue() at each use rather than keeping one copy.
             MutableValue stateHolder = RuntimeFunctions.collectAsState(viewModel.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeRemembered = composer.rememberedValue();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (scopeRemembered == empty) {
                 CoroutineContextRef coroutineContext = RuntimeFunctions.createCoroutineContext(composer);
                 CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(coroutineContext);
@@ -1219,7 +1209,7 @@ public abstract class CargoScreens {
                 // recomposition. It reaches PhotoGallery as the photo-click callback through
                 // TextStateSetter, and when it holds a value, ErrorToastPresenter.show is drawn at
                 // the end of the screen.
-                errorRemembered = RuntimeFunctions.mutableStateOf(null, SlotMarker.STRUCTURAL_EQUALITY);
+                errorRemembered = RuntimeFunctions.mutableStateOf(null, app.runtime.SlotMarker.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(errorRemembered);
             }
             MutableValue launchError = (MutableValue) errorRemembered;
@@ -1232,25 +1222,25 @@ public abstract class CargoScreens {
             boolean loadRecordChanged = composer.changedInstance(viewModel);
             Object loadRecordCapture = composer.rememberedValue();
             if (loadRecordChanged || loadRecordCapture == empty) {
-                loadRecordCapture = new LoadRecordEffect(viewModel, null);
+                loadRecordCapture = new app.dorlevia.form.SavedRecordLoader(viewModel, null);
                 composer.updateRememberedValue(loadRecordCapture);
             }
-            Callback2 loadRecordBlock = (Callback2) loadRecordCapture;
+            Function2 loadRecordBlock = (Function2) loadRecordCapture;
             composer.end(false);
             RuntimeFunctions.launchedEffect(loadRecordBlock, initialEffect, composer);
             // toastMessage is read before the effect and used as its key, so each different
             // message restarts the effect with the latest block.
-            String messageKey = ((FormState) stateHolder.getValue()).toastMessage;
+            String messageKey = ((UiState) stateHolder.getValue()).message;
             composer.startReplaceGroup(-1916748630);
             // The message block captures the state holder, the Android Context from the
             // composition locals and the view model, and is rebuilt if any of them changes.
             boolean messageChanged = composer.changed(stateHolder) | composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object messageCapture = composer.rememberedValue();
             if (messageChanged || messageCapture == empty) {
-                messageCapture = new MessageEffect(stateHolder, context, viewModel, null);
+                messageCapture = new app.dorlevia.form.ErrorToastPresenter((o0.V_2) stateHolder, context, viewModel, null);
                 composer.updateRememberedValue(messageCapture);
             }
-            Callback2 messageBlock = (Callback2) messageCapture;
+            Function2 messageBlock = (Function2) messageCapture;
             composer.end(false);
             RuntimeFunctions.launchedEffect(messageBlock, messageKey, composer);
             ResultContract contract = new ResultContract(3);
@@ -1263,7 +1253,7 @@ public abstract class CargoScreens {
                 resultCapture = new FormCallback(viewModel, 0);
                 composer.updateRememberedValue(resultCapture);
             }
-            Callback1 onResult = (Callback1) resultCapture;
+            Function1 onResult = (Function1) resultCapture;
             composer.end(false);
             ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, onResult, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -1323,10 +1313,10 @@ public abstract class CargoScreens {
             RuntimeFunctions.setNodeProperty(setModifier, pageMaterialized, composer);
             // dirty & 0x70 passes onBack's slot bits to the same slot of topBar; 0xc06 fills the
             // slots of the literal title and the cached bar content.
-            ScreenTopBar.topBar("收貨檢驗", onBack, null, ComposableLambdas.remember(-279005654, new TopBarContent(1, viewModel), composer), composer,
+            TopBarKt.TopBar("收貨檢驗", onBack, null, ComposableLambdas.remember(-279005654, new TopBarContent(1, viewModel), composer), composer,
                     dirty & 0x70 | 0xc06, 4);
-            int imageCount = ((FormState) state.getValue()).photos.size();
-            List photos = ((FormState) state.getValue()).photos;
+            int imageCount = ((UiState) state.getValue()).imageList.size();
+            List photos = ((UiState) state.getValue()).imageList;
             int uploadedCount;
             // uploadedCount counts photos whose uploaded flag is set, and an empty list short-cuts
             // to 0. Example: three photos with uploaded true, false, true give imageCount 3 and
@@ -1371,27 +1361,27 @@ public abstract class CargoScreens {
                 ComposeHelpers.updateCompositeKeyHash(scrollKey, composer, scrollKey, setKeyHash);
             }
             RuntimeFunctions.setNodeProperty(setModifier, scrollMaterialized, composer);
-            FormState detailState = (FormState) state.getValue();
+            UiState detailState = (UiState) state.getValue();
             // viewModel sits in slot 0xe here but in slot 0x70 of OrderDetailPanel and
             // PhotoGallery, so its bits are shifted left 3; onOpenHistory already shares slot
             // 0x380. Example: dirty = 2 | 16 | 256 gives 16 for viewModel and 256 for history, 272
-            // in all, while the FormState slot stays 0 for the panel to compare.
+            // in all, while the UiState slot stays 0 for the panel to compare.
             int viewModelFlags = dirty << 3 & 0x70;
             OrderDetailPanel(detailState, viewModel, onOpenHistory, composer, dirty & 0x380 | viewModelFlags);
-            FormState galleryState = (FormState) state.getValue();
+            UiState galleryState = (UiState) state.getValue();
             composer.startReplaceGroup(1554788451);
             Object errorSetter = composer.rememberedValue();
             // The setter is created once: it only wraps launchError, which is itself remembered
             // for the life of this screen, so it never needs rebuilding.
             if (errorSetter == empty) {
-                errorSetter = new TextStateSetter(launchError, 1);
+                errorSetter = new TextStateSetter((o0.V_2) launchError, 1);
                 composer.updateRememberedValue(errorSetter);
             }
-            Callback1 onGalleryClick = (Callback1) errorSetter;
+            Function1 onGalleryClick = (Function1) errorSetter;
             composer.end(false);
             // 0x180 fills the gallery's third slot and includes the 0x80 bit its skip test reads
             // as "same"; that holds because onGalleryClick is never rebuilt. With the viewModel
-            // bits added, the gallery can skip whenever the FormState instance is unchanged.
+            // bits added, the gallery can skip whenever the UiState instance is unchanged.
             PhotoGallery(galleryState, viewModel, onGalleryClick, composer, viewModelFlags | 0x180);
             // Closes the scroll column, so the footer below becomes its sibling in the page
             // column.
@@ -1425,10 +1415,10 @@ public abstract class CargoScreens {
             boolean captureChanged = composer.changedInstance(viewModel) | composer.changedInstance(launcher) | composer.changedInstance(context);
             Object captureAction = composer.rememberedValue();
             if (captureChanged || captureAction == empty) {
-                captureAction = new FormCallback2(viewModel, launcher, context, 0);
+                captureAction = new app.dorlevia.form.ClickActionHandler(viewModel, launcher, context, 0);
                 composer.updateRememberedValue(captureAction);
             }
-            Callback0 onCapture = (Callback0) captureAction;
+            Function0 onCapture = (Function0) captureAction;
             composer.end(false);
             // 6 fills the label's slot so the literal text is not compared; only the cached
             // handler is checked.
@@ -1439,17 +1429,17 @@ public abstract class CargoScreens {
             // The 更新 handler captures the view model and Context only, so it is keyed on those
             // two.
             if (updateChanged || updateAction == empty) {
-                updateAction = new ComposeIntWrapper(viewModel, 4, context);
+                updateAction = new app.printer.PrinterActionHandler(viewModel, 4, context);
                 composer.updateRememberedValue(updateAction);
             }
-            Callback0 onUpdate = (Callback0) updateAction;
+            Function0 onUpdate = (Function0) updateAction;
             composer.end(false);
             GradientActionButton("更新", onUpdate, composer, 6);
             // Closes the footer column and then the page column, leaving the root box open for the
             // overlay.
             composer.end(true);
             composer.end(true);
-            String overlayMessage = ((FormState) state.getValue()).overlayMessage;
+            String overlayMessage = ((UiState) state.getValue()).uploadingProgress;
             composer.startReplaceGroup(1191992740);
             // The overlay exists only while overlayMessage is non-null; its replace group keeps
             // the slots of the dialogs below aligned when it comes and goes.
@@ -1506,7 +1496,7 @@ public abstract class CargoScreens {
             // Three optional dialogs follow, each in its own replace group so showing or hiding
             // one does not shift the cached handlers of the next. The three conditions are tested
             // separately, so more than one dialog can be emitted in the same pass.
-            if (((FormState) state.getValue()).confirmDialogVisible) {
+            if (((UiState) state.getValue()).showSaveConfirm) {
                 composer.startReplaceGroup(-1916590700);
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissAction = composer.rememberedValue();
@@ -1514,18 +1504,18 @@ public abstract class CargoScreens {
                     dismissAction = new FormActionHandler(viewModel, 3);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Callback0 onDismiss = (Callback0) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.end(false);
                 // The dialog's two button bodies are cached content lambdas around the view model,
                 // and the title and text come from ComposableSingletons, so they are shared across
                 // calls.
                 Dialogs.alertDialog(onDismiss, ComposableLambdas.remember(-170954773, new DialogContent(viewModel, 0), composer), null,
-                        ComposableLambdas.remember(1723379113, new DialogContent(viewModel, 1), composer), null, ComposableSingletons.confirmDialogTitle,
-                        ComposableSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                        ComposableLambdas.remember(1723379113, new DialogContent(viewModel, 1), composer), null, ComposableSingletons.saveTitle,
+                        ComposableSingletons.saveMessage, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.end(false);
             composer.startReplaceGroup(-1916575075);
-            if (((FormState) state.getValue()).pendingRemoval != null) {
+            if (((UiState) state.getValue()).showDeleteConfirm != null) {
                 composer.startReplaceGroup(-1916572618);
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissAction = composer.rememberedValue();
@@ -1533,17 +1523,17 @@ public abstract class CargoScreens {
                     dismissAction = new FormActionHandler(viewModel, 4);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Callback0 onDismiss = (Callback0) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.end(false);
                 // The removal dialog follows the same pattern, keyed on pendingRemoval being
                 // non-null and with its own dismiss handler and button bodies.
                 Dialogs.alertDialog(onDismiss, ComposableLambdas.remember(-880268766, new DialogContent(viewModel, 2), composer), null,
-                        ComposableLambdas.remember(-1491537824, new DialogContent(viewModel, 3), composer), null, ComposableSingletons.removalDialogTitle,
-                        ComposableSingletons.removalDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                        ComposableLambdas.remember(-1491537824, new DialogContent(viewModel, 3), composer), null, ComposableSingletons.deleteTitle,
+                        ComposableSingletons.deleteMessage, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.end(false);
             composer.startReplaceGroup(-1916558158);
-            if (((FormState) state.getValue()).recordDialogVisible) {
+            if (((UiState) state.getValue()).showScanInput) {
                 composer.startReplaceGroup(-1916555758);
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissAction = composer.rememberedValue();
@@ -1551,7 +1541,7 @@ public abstract class CargoScreens {
                     dismissAction = new FormActionHandler(viewModel, 5);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Callback0 onDismiss = (Callback0) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.end(false);
                 composer.startReplaceGroup(-1916553896);
                 boolean confirmChanged = composer.changedInstance(viewModel);
@@ -1560,7 +1550,7 @@ public abstract class CargoScreens {
                     confirmAction = new FormCallback(viewModel, 1);
                     composer.updateRememberedValue(confirmAction);
                 }
-                Callback1 onConfirm = (Callback1) confirmAction;
+                Function1 onConfirm = (Function1) confirmAction;
                 composer.end(false);
                 // ActionSheet gets 0, so it compares both callbacks itself; both are cached above,
                 // so they read as unchanged between passes.
@@ -1575,10 +1565,10 @@ public abstract class CargoScreens {
                 composer.startReplaceGroup(1192059527);
                 Object resetAction = composer.rememberedValue();
                 if (resetAction == empty) {
-                    resetAction = new ResetStateAction(launchError, 13);
+                    resetAction = new ResetStateAction((o0.V_2) launchError, 13);
                     composer.updateRememberedValue(resetAction);
                 }
-                Callback0 onErrorDismiss = (Callback0) resetAction;
+                Function0 onErrorDismiss = (Function0) resetAction;
                 composer.end(false);
                 ErrorToastPresenter.show(launchedError, onErrorDismiss, composer, 48);
             }
@@ -1595,7 +1585,7 @@ public abstract class CargoScreens {
      * onConfirm. Because the state is remembered inside this call, hiding the dialog removes it
      * from composition and the next showing starts again from an empty string.
      */
-    public static final void ActionSheet(Callback0 onDismiss, Callback1 onConfirm, UiComposer composer, int changed) {
+    public static final void ActionSheet(Function0 onDismiss, Function1 onConfirm, UiComposer composer, int changed) {
         composer.startRestartGroup(1765010923);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1612,7 +1602,7 @@ public abstract class CargoScreens {
             composer.startReplaceGroup(1421049254);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerSlots.EMPTY) {
-                remembered = RuntimeFunctions.mutableStateOf("", SlotMarker.STRUCTURAL_EQUALITY);
+                remembered = RuntimeFunctions.mutableStateOf("", app.runtime.SlotMarker.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue inputText = (MutableValue) remembered;
@@ -1620,14 +1610,14 @@ public abstract class CargoScreens {
             // dirty & 0xe forwards onDismiss's slot to alertDialog's first slot, where it also
             // takes onDismiss; the other bits are constants for the cached bodies and the shared
             // title.
-            Dialogs.alertDialog(onDismiss, ComposableLambdas.remember(1252141619, new ComposeTextWrapper3(onConfirm, inputText), composer), null,
-                    ComposableLambdas.remember(707269045, new DialogDismissContent(0, onDismiss), composer), null, ComposableSingletons.recordDialogTitle,
-                    ComposableLambdas.remember(-110039816, new FormContentRenderer2(inputText, 7), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            Dialogs.alertDialog(onDismiss, ComposableLambdas.remember(1252141619, new app.printer.PrinterStatusContent(N4.c_2.of(onConfirm), (o0.V_2) inputText), composer), null,
+                    ComposableLambdas.remember(707269045, new app.dorlevia.form.ComposeSlot(0, onDismiss), composer), null, ComposableSingletons.scanTitle,
+                    ComposableLambdas.remember(-110039816, new app.printer.DeliveryPageContent((o0.V_2) inputText, 7), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty & 0xe | 0x1b0c30, 0, 16276);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeWrapper3(onDismiss, onConfirm, changed, 0);
+            scope.updateScope = new ComposeWrapper(N4.a_2.of(onDismiss), N4.c_2.of(onConfirm), changed, 0);
         }
     }
 
@@ -1636,7 +1626,7 @@ public abstract class CargoScreens {
      * and white text, or a solid fill with a 1-unit border and another text colour. onToggle runs
      * through a cached wrapper that is rebuilt only when its slot reads 256.
      */
-    public static final void SelectableButton(String currentSelection, boolean expanded, Callback0 onToggle, UiComposer composer, int changed) {
+    public static final void SelectableButton(String currentSelection, boolean expanded, Function0 onToggle, UiComposer composer, int changed) {
         composer.startRestartGroup(2082960328);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1683,7 +1673,7 @@ public abstract class CargoScreens {
                 remembered = new ThunkInvoker(onToggle, 17);
                 composer.updateRememberedValue(remembered);
             }
-            Callback0 clickAction = (Callback0) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.end(false);
             ModifierChain padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(bordered, false, null,
                     clickAction, 7), Dimens.scaled(20, composer), 0.0F, 2);
@@ -1723,7 +1713,7 @@ public abstract class CargoScreens {
      * the placeholder 請選擇 when description is empty, and enabled both tints the field and is
      * passed along with the click action.
      */
-    public static final void DropdownSelector(String description, boolean enabled, List items, Callback1 onSelect, UiComposer composer, int changed) {
+    public static final void DropdownSelector(String description, boolean enabled, List items, Function1 onSelect, UiComposer composer, int changed) {
         composer.startRestartGroup(1598980355);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1748,9 +1738,9 @@ public abstract class CargoScreens {
         } else {
             composer.startReplaceGroup(1385140211);
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (remembered == empty) {
-                remembered = RuntimeFunctions.mutableStateOf(Boolean.FALSE, SlotMarker.STRUCTURAL_EQUALITY);
+                remembered = RuntimeFunctions.mutableStateOf(Boolean.FALSE, app.runtime.SlotMarker.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue expanded = (MutableValue) remembered;
@@ -1788,10 +1778,10 @@ public abstract class CargoScreens {
             // rebuilt.
             Object toggleRemembered = composer.rememberedValue();
             if (toggleRemembered == empty) {
-                toggleRemembered = new ResetStateAction(expanded, 11);
+                toggleRemembered = new ResetStateAction((o0.V_2) expanded, 11);
                 composer.updateRememberedValue(toggleRemembered);
             }
-            Callback0 onFieldClick = (Callback0) toggleRemembered;
+            Function0 onFieldClick = (Function0) toggleRemembered;
             composer.end(false);
             ModifierChain padding = ProtoHelpers.paddedBy(12, composer, androidx.compose.foundation.a_2.d(roundedBackground, enabled, null, onFieldClick, 6), Dimens.scaled(18, composer));
             MeasureRule innerPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER_START, false);
@@ -1822,10 +1812,10 @@ public abstract class CargoScreens {
             composer.startReplaceGroup(610335236);
             Object dismissRemembered = composer.rememberedValue();
             if (dismissRemembered == empty) {
-                dismissRemembered = new ResetStateAction(expanded, 12);
+                dismissRemembered = new ResetStateAction((o0.V_2) expanded, 12);
                 composer.updateRememberedValue(dismissRemembered);
             }
-            Callback0 onMenuDismiss = (Callback0) dismissRemembered;
+            Function0 onMenuDismiss = (Function0) dismissRemembered;
             composer.end(false);
             // The menu body is a cached lambda holding items, onSelect and the expanded state, so
             // the item handlers reach the same state that the field action wraps.
@@ -1835,7 +1825,7 @@ public abstract class CargoScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeContentBlock2(description, enabled, items, onSelect, changed, 1);
+            scope.updateScope = new app.printer.PrinterPanelContent(description, enabled, items, onSelect, changed, 1);
         }
     }
 
@@ -1901,7 +1891,7 @@ public abstract class CargoScreens {
         if (scope != null) {
             // The restart callback keeps the photo item and the caller's bits, so the badge can be
             // re-run on its own.
-            scope.updateScope = new ComposeIntWrapper2(changed, 0, photoItem);
+            scope.updateScope = new ComposeIntWrapper(changed, 0, photoItem);
         }
     }
 }

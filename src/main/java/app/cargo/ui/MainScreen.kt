@@ -7,8 +7,6 @@
  * handlePermissionResult. Two optional dialogs sit over the layout: one returns to the home tab,
  * and one opens the system app-details page for this package.
  */
-@file:JvmName("MainScreen")
-
 package app.cargo.ui
 
 import android.content.Intent
@@ -172,13 +170,13 @@ fun MainContent(
             when (selectedTab) {
                 // ServicesContent and accountScreen are Java composables: they take the composer.
                 "index" -> {
-                    ServicesKt.ServicesContent(onOpenTmsMain, onOpenServices, o0.p_2.of(currentComposer), 0)
+                    ServicesKt.ServicesContent(onOpenTmsMain, onOpenServices, o0.p_2.of(currentComposer) as o0.Composer, 0)
                 }
                 "setting" -> {
                     AccountScreenKt.accountScreen(viewModel, { }, onLoggedOut, false, o0.p_2.of(currentComposer), 0)
                 }
                 else -> {
-                    ServicesKt.ServicesContent(onOpenTmsMain, onOpenServices, o0.p_2.of(currentComposer), 0)
+                    ServicesKt.ServicesContent(onOpenTmsMain, onOpenServices, o0.p_2.of(currentComposer) as o0.Composer, 0)
                 }
             }
         }

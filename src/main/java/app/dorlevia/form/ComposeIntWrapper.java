@@ -1,7 +1,7 @@
 /*
  * Adapts a one-value screen call to a two-argument callback. k() casts `value` to the type its
  * kind needs: PhotoItem for the upload status label, JsonObject for the JSON item row,
- * OrderUiState for the order detail content, and ItemUi for the shipment details. A value of the
+ * UiState for the order detail content, and ItemUi for the delivery item row. A value of the
  * wrong type for its kind throws ClassCastException. The flags go through o0.d_2.U with bit 1 set.
  */
 package app.dorlevia.form;
@@ -28,7 +28,7 @@ public final class ComposeIntWrapper implements N4.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changed) {
-        o0.p_2 composer = (o0.p_2) composerObject;
+        app.runtime.UiComposer composer = (app.runtime.UiComposer) o0.p_2.of(composerObject);
         switch (this.kind) {
             case 0:
                 CargoScreens.UploadStatusLabel((PhotoItem) this.value, composer, o0.d_2.U(this.flags | 1));
@@ -37,10 +37,10 @@ public final class ComposeIntWrapper implements N4.e_2 {
                 DetailScreenKt.JsonItemRow((JsonObject) this.value, composer, o0.d_2.U(this.flags | 1));
                 break;
             case 2:
-                OrderScreenKt.OrderDetailContent((OrderUiState) this.value, composer, o0.d_2.U(this.flags | 1));
+                OrderScreenKt.OrderDetailContent((app.order.UiState) this.value, composer, o0.d_2.U(this.flags | 1));
                 break;
             default:
-                OrderComposables.showShipmentDetails((ItemUi) this.value, composer, o0.d_2.U(this.flags | 1));
+                OrderComposables.DeliveryItemRow((ItemUi) this.value, composer, o0.d_2.U(this.flags | 1));
                 break;
         }
         return A4.F_2.a;

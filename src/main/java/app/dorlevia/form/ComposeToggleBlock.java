@@ -1,6 +1,6 @@
 /*
  * Compose content lambda that draws a single Boolean-driven indicator. Index 0 gives
- * EntryScreens.SelectionIndicator and any other index gives DeliveryScreens.StatusIndicator; both
+ * EntryScreens.SelectionIndicator and any other index gives DeliveryScreens.checkMark; both
  * get block and the captured changed with bit 0 set.
  */
 package app.dorlevia.form;
@@ -39,7 +39,7 @@ public final class ComposeToggleBlock implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DeliveryScreens.StatusIndicator(block, composer2, o0.d_2.U(changed | 1));
+                DeliveryScreens.checkMark(block, o0.p_2.of(composer2), o0.d_2.U(changed | 1));
                 return Unit.INSTANCE;
         }
     }
