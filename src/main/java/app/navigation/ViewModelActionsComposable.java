@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import d2.E_2;
 
-import app.cargo.ui.MainScreen;
+import app.cargo.ui.MainScreenKt;
 import app.cargo.ui.ViewModelHelper;
 import app.printer.LocationReportViewModel;
 
@@ -99,7 +99,7 @@ public final class ViewModelActionsComposable implements Function4 {
         Function0 function02 = this.extraAction;
         // The two stored actions are forwarded as they are on every composition; 24576 is a fixed
         // flag value.
-        MainScreen.MainContent(reportViewModel, function0, this.action, function1, function02, composer, 24576);
+        MainScreenKt.MainContent(reportViewModel, function0, this.action, function1, function02, composer, 24576);
         return Unit.INSTANCE;
     }
 }
