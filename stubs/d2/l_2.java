@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
 
-public final class l_2 implements bridges.W {
+public final class l_2 implements d2.NavBackStackEntry {
     final NavBackStackEntry entry;
 
     public l_2(NavBackStackEntry entry) {

@@ -26,7 +26,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.navigation.NavBackStackEntry;
+import d2.NavBackStackEntry;
 import d2.E_2;
 
 import app.cargo.ui.ActionButtons;
@@ -58,7 +58,7 @@ public final class TmsScreenComposable implements Function4 {
                 {
                     // The four arguments are the composable's receiver scope, the back-stack
                     // entry, the composer and an int; the int is unboxed but never used.
-                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+                    S.l_2 scope = (S.l_2) obj;
                     NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     o0.p_2 composer = (o0.p_2) obj3;
                     ((Number) obj4).intValue();
@@ -90,7 +90,7 @@ public final class TmsScreenComposable implements Function4 {
                 }
             default:
                 {
-                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+                    S.l_2 scope = (S.l_2) obj;
                     NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     o0.p_2 composer = (o0.p_2) obj3;
                     ((Number) obj4).intValue();

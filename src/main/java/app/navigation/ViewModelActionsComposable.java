@@ -23,7 +23,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.navigation.NavBackStackEntry;
+import d2.NavBackStackEntry;
 import d2.E_2;
 
 import app.cargo.ui.MainScreenKt;
@@ -54,7 +54,7 @@ public final class ViewModelActionsComposable implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+        S.l_2 scope = (S.l_2) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         o0.p_2 composer = (o0.p_2) obj3;
         ((Number) obj4).intValue();

@@ -60,7 +60,7 @@ fun deliveryScreen(viewModel: OrderListViewModel, onBack: N4.a_2, onOpenOrder: N
     LaunchedEffect(state.message, ShowErrorCoroutine(holder, context, viewModel, null) as suspend CoroutineScope.() -> Unit)
     BackHandler { onBack.b() }
     Column(Modifier.fillMaxSize().background(Color(0xFFF5F6F8))) {
-        TopBar(state.headerLabel.ifEmpty { "工作清單" }, onBack) {
+        TitleBarContent(state.headerLabel.ifEmpty { "工作清單" }, { onBack.b() }) {
             IconButton(onClick = { FilterActions(viewModel, 6).b() }) { Icon(Icons.Filled.Refresh, "重新整理") }
         }
         val tabs = listOf(OrderTab.TODO to "待辦 (${state.todo.size})", OrderTab.DONE to "已完成 (${state.done.size})",
