@@ -5,6 +5,10 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -21,46 +25,52 @@ class LoginFlowTest {
         TestServer.ensure()
     }
 
-    private fun dump(tag: String) {
+    private fun texts() = AppConsole.screenTexts(rule)
+
+    private fun session() = rule.activity.getSharedPreferences("epod_session", 0)
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { texts().any { it.contains(text) } }
+
+    private fun logIn(supervisorNo: String, password: String) {
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput(supervisorNo)
+        fields[1].performTextInput(password)
+        rule.onNodeWithText("登 入", useUnmergedTree = true).performClick()
+    }
+
+    @Test
+    fun loginScreenShowsItsFieldsAndTyping() {
+        assertTrue(texts().containsAll(listOf("請輸入監督編號", "請輸入密碼", "登 入")))
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("S1001")
+        fields[1].performTextInput("pw")
         rule.waitForIdle()
-        AppConsole.screenTexts(rule).forEach { println("$tag " + it) }
+        assertTrue(texts().contains("[: S1001]"))
+        assertTrue(texts().contains("[: ••]"))
     }
 
     @Test
-    fun probe() {
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput("S1001")
-        fields[1].performTextInput("nope")
-        dump("TYPED")
-        rule.onNodeWithText("登 入", useUnmergedTree = true).performClick()
-        Thread.sleep(1500); dump("WRONG")
-        fields[1].performTextInput("x")
-        dump("WRONG2")
+    fun supervisorLoginStoresSessionAndOpensJobList() {
+        logIn("S1001", "pass1001")
+        waitFor("監督 S1001")
+        assertTrue(texts().contains("J2405-001"))
+        assertFalse(texts().contains("請輸入密碼"))
+        assertEquals("S1001", session().getString("supervisorNo", null))
+        assertTrue(session().getString("token", "")!!.isNotEmpty())
     }
 
     @Test
-    fun probeOk() {
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput("S1001")
-        fields[1].performTextInput("pass1001")
-        rule.onNodeWithText("登 入", useUnmergedTree = true).performClick()
-        for (i in 0 until 10) { Thread.sleep(300); rule.waitForIdle() }
-        dump("OK")
-        rule.onNodeWithText("←", useUnmergedTree = true).performClick()
-        for (i in 0 until 5) { Thread.sleep(200); rule.waitForIdle() }
-        dump("BACK")
-        rule.onNodeWithText("設定", useUnmergedTree = true).performClick()
-        for (i in 0 until 5) { Thread.sleep(200); rule.waitForIdle() }
-        dump("SET")
-        rule.onNodeWithText("登出", useUnmergedTree = true).performClick()
-        for (i in 0 until 5) { Thread.sleep(200); rule.waitForIdle() }
-        dump("LOGOUT")
-        println("PREFS " + rule.activity.getSharedPreferences("epod_session", 0).all)
+    fun wrongPasswordShowsServerMessageAndStays() {
+        logIn("S1001", "nope")
+        waitFor("監督編號或密碼錯誤")
+        assertTrue(texts().containsAll(listOf("[: S1001]", "登 入")))
+        assertNull(session().getString("token", null))
     }
 
     @Test
-    fun probeEmpty() {
+    fun emptySupervisorNumberIsRejectedBeforeAnyRequest() {
         rule.onNodeWithText("登 入", useUnmergedTree = true).performClick()
-        Thread.sleep(800); dump("EMPTY")
+        rule.waitUntil(5_000) { texts().count { it == "請輸入監督編號" } == 2 }
+        assertNull(session().getString("token", null))
     }
 }
