@@ -10,7 +10,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTextClearance
 import epodserver.EpodServer
 import org.junit.Rule
 import org.junit.Test
@@ -58,7 +58,8 @@ object AppConsole {
         fun run() {
             val input = System.`in`.bufferedReader()
             while (true) {
-                rule.waitForIdle()
+                // network replies arrive off the main thread: give them a moment before printing
+                repeat(10) { Thread.sleep(100); rule.waitForIdle() }
                 println("---- screen ----")
                 screenTexts(rule).forEach { println(it) }
                 print("> ")
@@ -71,8 +72,12 @@ object AppConsole {
                         "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
                         "tap" -> rule.onAllNodes(hasText(line.removePrefix("tap").trim()))[0].performClick()
                         "type" -> {
-                            val field = rule.onAllNodes(hasSetTextAction() and hasText(parts[1], substring = true))[0]
-                            field.performTextReplacement("")
+                            // FIELD is the text shown just before the field (its placeholder or label)
+                            val entries = screenTexts(rule)
+                            val after = entries.indexOfFirst { it == parts[1] }
+                            val index = entries.take(after).count { it.startsWith("[") }
+                            val field = rule.onAllNodes(hasSetTextAction())[index]
+                            field.performTextClearance()
                             field.performTextInput(parts.getOrElse(2) { "" })
                         }
                         else -> println("commands: tap TEXT | type FIELD TEXT | back | quit")

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,6 +58,20 @@ class LoginFlowTest {
         assertFalse(texts().contains("請輸入密碼"))
         assertEquals("S1001", session().getString("supervisorNo", null))
         assertTrue(session().getString("token", "")!!.isNotEmpty())
+    }
+
+    @Test
+    fun logoutFromSettingsClearsSessionAndReturnsToLogin() {
+        logIn("S1001", "pass1001")
+        waitFor("監督 S1001")
+        rule.onNodeWithText("←", useUnmergedTree = true).performClick()
+        waitFor("設定")
+        rule.onNodeWithText("設定", useUnmergedTree = true).performClick()
+        rule.onNodeWithText("登出", useUnmergedTree = true).performScrollTo().performClick()
+        waitFor("確定要登出當前帳號嗎？")
+        rule.onNodeWithText("確定", useUnmergedTree = true).performClick()
+        waitFor("請輸入監督編號")
+        assertTrue(session().all.isEmpty())
     }
 
     @Test
