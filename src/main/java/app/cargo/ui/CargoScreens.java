@@ -951,7 +951,7 @@ public abstract class CargoScreens {
                 int clickKey = ((dirty & 0xe) == 4 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
                 Object clickHandler = composer.rememberedValue();
                 if (clickKey != 0 || clickHandler == empty) {
-                    clickHandler = new app.printer.PrinterActionHandler(N4.c_2.of(onPhotoClick), 3, photoItem);
+                    clickHandler = new app.printer.PrinterActionHandler(N4.c_2.of(onPhotoClick), 11, photoItem);
                     composer.updateRememberedValue(clickHandler);
                 }
                 Function0 onImageClick = (Function0) clickHandler;

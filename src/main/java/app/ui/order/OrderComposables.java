@@ -590,7 +590,7 @@ public abstract class OrderComposables {
                 int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object remembered = composer.G();
                 if (invalid != 0 || remembered == o0.l_2.a) {
-                    remembered = new PrinterActionHandler(onClick, 11, photo);
+                    remembered = new PrinterActionHandler(onClick, 3, photo);
                     composer.a0(remembered);
                 }
                 N4.a_2 onItemClick = (N4.a_2) remembered;
