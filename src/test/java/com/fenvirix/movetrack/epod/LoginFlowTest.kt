@@ -75,6 +75,15 @@ class LoginFlowTest {
     }
 
     @Test
+    fun jobFromTheListOpensItsDetail() {
+        logIn("S1001", "pass1001")
+        waitFor("J2405-001")
+        rule.onNodeWithText("J2405-001", useUnmergedTree = true).performClick()
+        waitFor("工單號 J2405-001")
+        assertTrue(texts().containsAll(listOf("Harbourview Homes", "Living room", "Sofa")))
+    }
+
+    @Test
     fun wrongPasswordShowsServerMessageAndStays() {
         logIn("S1001", "nope")
         waitFor("監督編號或密碼錯誤")
