@@ -11,13 +11,12 @@ import android.content.Context;
 import bluetooth.BluetoothHelper;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the permitted action for {@link #kind} when the Bluetooth permissions are already
  * granted (or none are needed); otherwise asks for them through {@link #requester}.
  */
-public final class PermissionAction implements Function0 {
+public final class PermissionAction implements N4.a_2 {
     public final int kind;
     public final LocationReportViewModel actions;
     public final Context context;
@@ -31,7 +30,7 @@ public final class PermissionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         d.i_2 activityResultLauncher = this.requester;
         LocationReportViewModel permissionActions = this.actions;

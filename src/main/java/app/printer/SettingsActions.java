@@ -17,10 +17,9 @@ import Z4.y_2;
 import app.session.SessionHolder;
 import app.flow.L_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsActions implements Function0 {
+public final class SettingsActions implements N4.a_2 {
     /**
      * Values 0 to 9 have their own branches, and any other value runs the default branch.
      */
@@ -33,7 +32,7 @@ public final class SettingsActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 viewModel.clearStatusMessage();

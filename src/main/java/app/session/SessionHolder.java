@@ -412,7 +412,7 @@ public final class SessionHolder implements ClientCall, ListenerNotifier, KeyPro
     }
 
     public final String getOperatorId() {
-        String string = ((SharedPreferences) target).getString("operatorid", "");
+        String string = ((SharedPreferences) target).getString("supervisorNo", "");
         if (string == null) {
             string = "";
         }

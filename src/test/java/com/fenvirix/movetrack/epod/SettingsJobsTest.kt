@@ -1,0 +1,113 @@
+package com.fenvirix.movetrack.epod
+
+import android.Manifest
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import app.cargo.ui.field
+import app.remote2.ApiResult
+import bluetooth.BluetoothHelper
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val app get() = rule.activity.application as EpodApplication
+    private val adapter get() = BluetoothHelper.getAdapter(app)!!
+
+    @Before
+    fun setUp() {
+        TestServer.ensure()
+    }
+
+    private fun texts() = AppConsole.screenTexts(rule)
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { texts().any { it.contains(text) } }
+
+    // messages show as toasts; idling lets the main looper run the replies that lead to them
+    private fun waitForToast(text: String) = rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.showedToast(text) }
+
+    private fun tap(text: String) = rule.onNodeWithText(text, useUnmergedTree = true).performClick()
+
+    private fun tapOnPage(text: String) = rule.onNodeWithText(text, useUnmergedTree = true).performScrollTo().performClick()
+
+    /** Logs in as supervisor S1001 on the login screen and opens 設定 from the home tabs. */
+    private fun openSettings() {
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("S1001")
+        fields[1].performTextInput("pass1001")
+        tap("登 入")
+        waitFor("監督 S1001")
+        tap("←")
+        waitFor("設定")
+        tap("設定")
+        waitFor("藍牙打印機")
+    }
+
+    private fun photosOf(order: String) =
+        runBlocking { (app.tmsRepository.loadSummary(order) as ApiResult.Success).data.map { it.field("Id") } }
+
+    @Test
+    fun deleteDataPurgesTheOperatorsOldPhotos() {
+        openSettings()
+        assertTrue(texts().contains("操作員：S1001"))
+        assertTrue(photosOf("T24050003").containsAll(listOf("P2", "P3")))
+        tapOnPage("刪除數據")
+        waitFor("確定刪除")
+        tap("確定刪除")
+        waitForToast("已刪除 2 / 2 張圖片")
+        // P1 was taken by another operator and stays
+        assertEquals(listOf("P1"), photosOf("T24050003"))
+    }
+
+    @Test
+    fun choosePrinterAndPrintTestPage() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        shadowOf(adapter).setEnabled(true)
+        val device = adapter.getRemoteDevice("00:11:22:33:44:55")
+        shadowOf(device).setName("XP-P323B")
+        shadowOf(adapter).setBondedDevices(setOf(device))
+        // the shadow hands every device the same socket: read what the app writes to it
+        val sink = shadowOf(device.createRfcommSocketToServiceRecord(BluetoothHelper.SERVICE_UUID)).outputStreamSink
+        val received = ByteArrayOutputStream()
+        Thread { runCatching { sink.copyTo(received) } }.apply { isDaemon = true }.start()
+
+        openSettings()
+        tapOnPage("藍牙打印機")
+        tap("掃描/配對")
+        waitFor("XP-P323B")
+        tap("XP-P323B（00:11:22:33:44:55）")
+        waitForToast("已選擇打印機：XP-P323B")
+        assertTrue(texts().contains("已選：XP-P323B"))
+        tapOnPage("藍牙打印機")
+        tap("打印測試")
+        waitForToast("測試頁已送出")
+        rule.waitUntil(10_000) { received.toString(Charsets.US_ASCII).endsWith("PRINT\r\n") }
+        assertTrue(received.toString(Charsets.US_ASCII).startsWith("! 0 200 200 "))
+    }
+
+    @Test
+    fun scanWithBluetoothOffAsksToTurnItOn() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        shadowOf(adapter).setEnabled(false)
+        openSettings()
+        tapOnPage("藍牙打印機")
+        tap("掃描/配對")
+        waitForToast("請先開啟手機藍牙")
+    }
+}
