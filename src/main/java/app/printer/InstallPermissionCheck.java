@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 
 import kotlin.Unit;
@@ -49,7 +51,7 @@ public final class InstallPermissionCheck implements Function2 {
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 message = "請允許安裝未知來源應用後再更新";
             } else {
-                context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive")
+                context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk), "application/vnd.android.package-archive")
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
             }
         } catch (RuntimeException e) {

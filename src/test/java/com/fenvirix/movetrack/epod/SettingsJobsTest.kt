@@ -73,6 +73,9 @@ class SettingsJobsTest {
         waitForToast("已刪除 2 / 2 張圖片")
         // P1 was taken by another operator and stays
         assertEquals(listOf("P1"), photosOf("T24050003"))
+        tapOnPage("刪除數據")
+        tap("確定刪除")
+        waitForToast("沒有超過 60 日的圖片")
     }
 
     @Test
@@ -109,5 +112,17 @@ class SettingsJobsTest {
         tapOnPage("藍牙打印機")
         tap("掃描/配對")
         waitForToast("請先開啟手機藍牙")
+    }
+
+    @Test
+    fun checkUpdateHandsTheApkToTheInstaller() {
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        openSettings()
+        shadowOf(app).clearNextStartedActivities() // the start's permission request
+        tapOnPage("檢查更新")
+        rule.waitUntil(10_000) { rule.waitForIdle(); shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals("content://com.fenvirix.movetrack.epod.fileprovider/update/extracted/epod-1.1.25.apk", intent.data.toString())
+        assertEquals("application/vnd.android.package-archive", intent.type)
     }
 }
