@@ -3,21 +3,25 @@
  * registers. The navigator is kept across configuration changes like rememberNavController's;
  * each screen gets the view-model factory of its ViewModelInitializers index, the setting and
  * tabbar routes a logout action (StartupActions 0, back to login) and the tabbar and index routes
- * an action opening the services page ("index").
+ * an action opening the services page ("index"). An invalid-token reply (AuthState.sessionExpired)
+ * runs LoginRedirectEffect with the navigator, back to login.
  */
 package lambdas
 
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import app.navigation.AppNavGraph
+import app.navigation.LoginRedirectEffect
 import app.navigation.StartupActions
 import app.navigation.ViewModelInitializers
+import auth.AuthState
 import com.fenvirix.movetrack.epod.EpodApplication
 import d2.C_2
 import d2.E_2
@@ -44,6 +48,9 @@ private fun MainContent() {
         )
     }
     NavHost(navigator, startDestination = "login") { graph.l(C_2(this)) }
+    val composer = o0.p_2.of(currentComposer)
+    val sessionExpired = o0.d_2.u(AuthState.sessionExpired, composer)
+    o0.d_2.e(LoginRedirectEffect(sessionExpired, navigator, null), sessionExpired.value, composer)
 }
 
 /** Keeps the back stack across recreation, as rememberNavController's saver does. */

@@ -2,7 +2,8 @@
  * View model of the login screen. uiState holds the StateHolder the screen draws; the two input
  * rows write back through onSupervisorNoChange and onPasswordChange. A stored login (see
  * SessionHolder.isLoggedIn) opens the screen as logged in, with the stored supervisor number;
- * logout clears the stored session and the screen's state. repository and settings are what the
+ * logout stops the location service (as the settings logout does) and clears the stored session
+ * and the screen's state. repository and settings are what the
  * login itself uses (SupervisorLogin, ForemanLogin).
  */
 package app.qrlogin;
@@ -10,7 +11,10 @@ package app.qrlogin;
 import androidx.lifecycle.ViewModel;
 
 import app.api.WorkOrderRepository;
+import app.cargo.ui.EpodServiceLauncher;
 import app.session.SessionHolder;
+
+import com.fenvirix.movetrack.epod.EpodApplication;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -44,6 +48,7 @@ public final class NavigationState extends ViewModel {
     }
 
     public final void logout() {
+        EpodServiceLauncher.stop(EpodApplication.instance);
         settings.clearSession();
         uiState.setValue(new StateHolder());
     }

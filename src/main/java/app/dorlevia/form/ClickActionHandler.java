@@ -74,8 +74,9 @@ public final class ClickActionHandler implements N4.a_2 {
                 }
                 return unit;
             case 1:
-                // While loading is set, the t1 callback runs instead of a second login attempt.
-                if (((StateHolder) ((V_2) this.t3).getValue()).isLoading) {
+                // With a stored login (the button reads 繼 續), the t1 callback runs instead of a
+                // second login attempt.
+                if (((StateHolder) ((V_2) this.t3).getValue()).isLoggedIn) {
                     ((N4.a_2) this.t1).b();
                 } else {
                     NavigationState navigationState = (NavigationState) this.t2;

@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -35,7 +34,7 @@ object AppConsole {
     }
 
     /** Texts of the screen in drawing order; a text field shows as [label: value]. */
-    fun screenTexts(rule: AndroidComposeTestRule<*, *>): List<String> {
+    fun screenTexts(rule: androidx.compose.ui.test.SemanticsNodeInteractionsProvider): List<String> {
         val out = ArrayList<String>()
         fun walk(node: SemanticsNode) {
             val config = node.config
