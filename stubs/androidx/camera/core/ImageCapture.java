@@ -1,4 +1,5 @@
-// CameraX ImageCapture stand-in (no camera device under Robolectric): takePicture saves the frame the stand-in camera sees, a plain grey JPEG, to the output file
+// CameraX ImageCapture stand-in (no camera device under Robolectric): takePicture saves the frame the stand-in camera sees to the output file:
+// the image file that the system property epod.cameraImage names, else a plain grey JPEG
 package androidx.camera.core;
 
 import android.graphics.Bitmap;
@@ -7,6 +8,8 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.concurrent.Executor;
 
 public final class ImageCapture extends UseCase {
@@ -21,10 +24,15 @@ public final class ImageCapture extends UseCase {
 
     public void takePicture(OutputFileOptions options, Executor executor, OnImageSavedCallback callback) {
         executor.execute(() -> {
-            Bitmap frame = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
-            frame.eraseColor(0xFF808080);
+            String image = System.getProperty("epod.cameraImage");
             try (FileOutputStream out = new FileOutputStream(options.getFile())) {
-                frame.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                if (image != null && !image.isEmpty()) {
+                    Files.copy(Paths.get(image), out);
+                } else {
+                    Bitmap frame = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+                    frame.eraseColor(0xFF808080);
+                    frame.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                }
             } catch (IOException e) {
                 callback.onError(new ImageCaptureException(ImageCaptureException.ERROR_FILE_IO, e.getMessage(), e));
                 return;

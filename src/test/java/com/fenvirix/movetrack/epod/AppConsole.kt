@@ -1,8 +1,14 @@
 package com.fenvirix.movetrack.epod
 
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -16,11 +22,16 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The start command: runs the server stand-in, launches MainActivity under Robolectric, prints the
  * texts on screen and takes `tap TEXT`, `type FIELD TEXT`, `back` and `quit` from standard input.
+ * An activity the app starts for a result runs as on a device: its texts are shown and its buttons
+ * tapped until it finishes, then its result goes back to the app.
  */
 object AppConsole {
     @JvmStatic
@@ -34,7 +45,7 @@ object AppConsole {
         System.exit(if (result.wasSuccessful()) 0 else 1)
     }
 
-    /** Texts of the screen in drawing order; a text field shows as [label: value]. */
+    /** Texts of the screen in drawing order; a text field shows as [label: value], an icon's description as (description). */
     fun screenTexts(rule: AndroidComposeTestRule<*, *>): List<String> {
         val out = ArrayList<String>()
         fun walk(node: SemanticsNode) {
@@ -43,10 +54,34 @@ object AppConsole {
             val texts = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
             if (edit != null) out.add("[" + texts.joinToString(" ") + ": " + edit.text + "]")
             else out.addAll(texts.filter { it.isNotBlank() })
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().forEach { out.add("($it)") }
             node.children.forEach { walk(it) }
         }
         rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) }
         return out
+    }
+
+    /** The views of an activity's window in drawing order: a text, or else a description, with the view. */
+    fun viewTexts(view: View): List<Pair<String, View>> {
+        val text = ((view as? TextView)?.text ?: view.contentDescription)?.toString().orEmpty()
+        val own = if (text.isBlank() || !view.isShown) emptyList() else listOf(text to view)
+        return own + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { viewTexts(g.getChildAt(it)) } }.orEmpty())
+    }
+
+    /**
+     * The next activity of the app that [main] started for a result, built and set up as the device would run it, with
+     * its request; system requests naming no activity (permission dialogs) are passed over.
+     */
+    fun startedForResult(main: Activity): Pair<Intent, Activity>? =
+        generateSequence { shadowOf(main).nextStartedActivityForResult?.intent }.firstOrNull { it.component != null }?.let { intent ->
+            @Suppress("UNCHECKED_CAST")
+            intent to Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        }
+
+    /** Hands the result of [done], once it finished, back to [main] for [request]; false while it runs. */
+    fun handBack(main: Activity, request: Intent, done: Activity): Boolean {
+        if (done.isFinishing) shadowOf(main).receiveResult(request, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+        return done.isFinishing
     }
 
     @RunWith(RobolectricTestRunner::class)
@@ -54,14 +89,23 @@ object AppConsole {
         @get:Rule
         val rule = createAndroidComposeRule<MainActivity>()
 
+        // network replies arrive off the main thread: give them a moment before printing
+        private fun settle() = repeat(10) { Thread.sleep(100); rule.waitForIdle() }
+
         @Test
         fun run() {
             val input = System.`in`.bufferedReader()
+            shadowOf(rule.activity.application).grantPermissions(android.Manifest.permission.CAMERA) // as allowed when the app asked
+            var child: Pair<Intent, Activity>? = null // the activity started for a result, with its request
+            var toasts = 0
             while (true) {
-                // network replies arrive off the main thread: give them a moment before printing
-                repeat(10) { Thread.sleep(100); rule.waitForIdle() }
+                settle()
+                if (child?.let { handBack(rule.activity, it.first, it.second) } == true) child = null.also { settle() }
+                if (child == null) child = startedForResult(rule.activity)?.also { settle() }
                 println("---- screen ----")
-                screenTexts(rule).forEach { println(it) }
+                if (ShadowToast.shownToastCount() > toasts) println("(toast) " + ShadowToast.getTextOfLatestToast())
+                toasts = ShadowToast.shownToastCount()
+                child?.let { c -> viewTexts(c.second.window.decorView).forEach { println(it.first) } } ?: screenTexts(rule).forEach { println(it) }
                 print("> ")
                 System.out.flush()
                 val line = input.readLine()?.trim() ?: return
@@ -69,8 +113,11 @@ object AppConsole {
                 try {
                     when (parts[0]) {
                         "quit" -> return
-                        "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-                        "tap" -> rule.onAllNodes(hasText(line.removePrefix("tap").trim()))[0].performClick()
+                        "back" -> rule.runOnUiThread { child?.second?.onBackPressed() ?: rule.activity.onBackPressedDispatcher.onBackPressed() }
+                        "tap" -> line.removePrefix("tap").trim().let { text ->
+                            child?.let { c -> viewTexts(c.second.window.decorView).first { it.first == text }.second.performClick() }
+                                ?: rule.onAllNodes(hasText(text) or hasContentDescription(text))[0].performClick()
+                        }
                         "type" -> {
                             // FIELD is the text shown just before the field (its placeholder or label)
                             val entries = screenTexts(rule)
