@@ -239,7 +239,12 @@ class EpodServer(seedJson: String, port: Int = 0) {
         val url = "/uploads/movetrack/${job.str("Id")}/${id}_$fileName"
         val photo = mapOf("Id" to id, "LocationId" to locationId.toInt(), "ItemId" to itemId.toIntOrNull(),
             "FileName" to fileName, "Size" to bytes.size, "Url" to url, "CreateTime" to now())
-        job["photos"] = json(job.list("photos") + json(photo.filterValues { it != null }))
+        // An item's photo is kept on the item (its PhotoUrls, as the app reads it); a location's in the job's photos.
+        if (itemId.isEmpty()) job["photos"] = json(job.list("photos") + json(photo.filterValues { it != null }))
+        else job["items"] = JsonArray(job.list("items").map {
+            if (it.str("Id") != itemId) it
+            else JsonObject(it + ("PhotoUrls" to JsonArray((it["PhotoUrls"] as? JsonArray).orEmpty() + JsonPrimitive(url))))
+        })
         return ok("url" to url)
     }
 

@@ -3,7 +3,7 @@
  * slots. Mode 0 fills a lazy list with the orders for the current tab. Mode 1 is a disposable
  * effect that, once logged in, starts location tracking or asks for location permission. Mode 2
  * handles a camera activity result by decoding a QR image in a coroutine. All other modes list the
- * items of a device category's job detail. The four-argument constructor maps its arguments to
+ * item types of a device category's job detail. The four-argument constructor maps its arguments to
  * state, context and launcher in that order, whatever their types.
  */
 package app.printer;
@@ -44,7 +44,7 @@ import app.item.LocationListItem;
 import app.qrlogin.DecodeQrImage;
 import app.qrlogin.NavigationState;
 
-public final class LocationPermissionEffect implements Function1 {
+public final class LocationPermissionEffect implements N4.c_2 {
     public final int mode;
     public final Object context;
     public final Object launcher;
@@ -66,6 +66,11 @@ public final class LocationPermissionEffect implements Function1 {
         this.state = obj;
         this.context = obj2;
         this.launcher = obj3;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -172,7 +177,7 @@ public final class LocationPermissionEffect implements Function1 {
                 JobDetail jobDetail = ((ItemUiState) this.context).jobDetail;
                 // A null jobDetail yields an empty list, so the column gets zero rows instead of
                 // failing.
-                List listItems = (List) (jobDetail != null ? jobDetail.items : EmptyList.INSTANCE);
+                List listItems = (List) (jobDetail != null ? jobDetail.itemTypes : EmptyList.INSTANCE);
                 LazyColumn2.items(listItems.size(), new ListIndexLambda(1, listItems), new ComposableLambdaImpl(-632812321, new LocationListItem(listItems, (FormViewModel) this.launcher, (o0.V_2) this.state, 0), true));
                 return unitLaunch;
         }
