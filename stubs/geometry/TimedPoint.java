@@ -1,4 +1,4 @@
-// androidx.compose.ui.geometry.Offset (boxed; packedValue holds x and y as two float bit patterns)
+// androidx.compose.ui.geometry.Offset (boxed; packedValue holds x and y as two float bit patterns; offsetBy = plus)
 package geometry;
 
 public final class TimedPoint {
@@ -22,5 +22,9 @@ public final class TimedPoint {
 
     public static float getY(long packedValue) {
         return Float.intBitsToFloat((int) packedValue);
+    }
+
+    public static long offsetBy(long packedValue, long other) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(getX(packedValue) + getX(other), getY(packedValue) + getY(other));
     }
 }

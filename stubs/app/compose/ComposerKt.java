@@ -1,4 +1,4 @@
-// androidx.compose.runtime.Updater.set (as o0.d_2.Q) and updateChangedFlags (as o0.ComposerKt)
+// androidx.compose.runtime.Updater.set (as o0.d_2.Q), updateChangedFlags (as o0.ComposerKt) and ComposerKt.composeRuntimeError (runtimeError)
 package app.compose;
 
 public final class ComposerKt {
@@ -11,5 +11,9 @@ public final class ComposerKt {
 
     public static int updateChangedFlags(int flags) {
         return o0.ComposerKt.updateChangedFlags(flags);
+    }
+
+    public static void runtimeError(String message) {
+        androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
     }
 }

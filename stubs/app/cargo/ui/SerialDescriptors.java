@@ -1,4 +1,4 @@
-// kotlinx.serialization.descriptors.SerialDescriptorsKt (buildSerialDescriptor with no elements)
+// kotlinx.serialization.descriptors.SerialDescriptorsKt (buildSerialDescriptor with no elements, also named build)
 package app.cargo.ui;
 
 import descriptors.ParseResult;
@@ -16,5 +16,9 @@ public final class SerialDescriptors {
             real[i] = typeParameters[i].real;
         }
         return new ParseResult(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, real, builder -> kotlin.Unit.INSTANCE));
+    }
+
+    public static ParseResult build(String serialName, SerialKind kind, ParseResult[] typeParameters) {
+        return buildSerialDescriptor(serialName, kind, typeParameters);
     }
 }

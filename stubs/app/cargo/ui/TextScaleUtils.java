@@ -1,4 +1,4 @@
-// kotlin.ranges.RangesKt (coerceAtLeast named scaleFactor, coerceAtMost named clampMax)
+// kotlin.ranges.RangesKt (coerceAtLeast named scaleFactor, coerceAtMost named clampMax, coerceIn named clamp)
 package app.cargo.ui;
 
 import kotlin.ranges.RangesKt;
@@ -13,5 +13,9 @@ public final class TextScaleUtils {
 
     public static float clampMax(float value, float maximum) {
         return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -5,8 +5,6 @@
  */
 package app.camera;
 
-import app.modifier.ClickHandler;
-
 import android.os.Bundle;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.E0_2;
@@ -16,20 +14,13 @@ import java.util.Collections;
 import java.util.HashMap;
 
 import app.cargo.ui.OptionEntry;
-import app.cargo.ui.Clipping;
 
 import app.ui.order.SpecEntry;
 
 import app.registry.RegistryEntry;
 
-import app.resources.Dimens;
-
-import app.shape.CornerShape;
-import app.shape.CornerShapes;
-
 import app.runtime.Intrinsics;
 
-import app.compose.Composer;
 import app.compose.ComposerKt;
 
 /** Small shared helper routines. */
@@ -51,20 +42,20 @@ public abstract class ProtoHelpers {
      * Clips base to a CornerShapes shape sized by the dimension resolved for resId through the
      * Composer.
      */
-    public static ClickHandler applyPadding(int resId, ClickHandler base, Composer composer) {
-        return Clipping.clip(base, CornerShapes.of(Dimens.resolve(resId, composer)));
+    public static A0.r_2 applyPadding(int resId, Object base, o0.p_2 composer) {
+        return n3.m0_2.a(base, c0.e_2.a(app.item.DimensKt.scaledDp(resId, composer)));
     }
 
-    public static ClickHandler applyHeight(int resId, Composer composer, ClickHandler base, float amount) {
-        return androidx.compose.foundation.layout.a_2.i(base, amount, Dimens.resolve(resId, composer));
+    public static A0.r_2 applyHeight(int resId, o0.p_2 composer, Object base, float amount) {
+        return androidx.compose.foundation.layout.a_2.i(base, amount, app.item.DimensKt.scaledDp(resId, composer));
     }
 
     /**
      * Builds the same kind of shape that applyPadding clips with, for callers that need the shape
      * itself.
      */
-    public static CornerShape resolveAlignment(int resId, Composer composer) {
-        return CornerShapes.of(Dimens.resolve(resId, composer));
+    public static c0.d_2 resolveAlignment(int resId, o0.p_2 composer) {
+        return c0.e_2.a(app.item.DimensKt.scaledDp(resId, composer));
     }
 
     /**

@@ -2,13 +2,13 @@ package app.camera;
 
 import app.cargo.ui.TextScaleUtils;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import geometry.PackedOffset;
+import geometry.TimedPoint;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.MutableState;
+import o0.MutableState;
 
 public final class ScaleStep implements Function4 {
     public final MutableState zoom;
@@ -21,8 +21,8 @@ public final class ScaleStep implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        PackedOffset centroid = (PackedOffset) obj;
-        PackedOffset pan = (PackedOffset) obj2;
+        TimedPoint centroid = (TimedPoint) obj;
+        TimedPoint pan = (TimedPoint) obj2;
         float floatValue = (Float) obj3;
         Float rotation = (Float) obj4;
         MutableState mutableState = this.zoom;
@@ -30,8 +30,8 @@ public final class ScaleStep implements Function4 {
         float currentZoom = ((Number) mutableState.getValue()).floatValue();
         MutableState mutableState2 = this.length;
         // Panning only applies while zoomed in; at 1x the offset resets.
-        long scaledRoi = currentZoom > 1.0f ? PackedOffset.offsetBy(((PackedOffset) mutableState2.getValue()).packed, pan.packed) : 0L;
-        mutableState2.setValue(new PackedOffset(scaledRoi));
+        long scaledRoi = currentZoom > 1.0f ? TimedPoint.offsetBy(((TimedPoint) mutableState2.getValue()).packedValue, pan.packedValue) : 0L;
+        mutableState2.setValue(new TimedPoint(scaledRoi));
         return Unit.INSTANCE;
     }
 }

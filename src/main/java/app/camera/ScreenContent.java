@@ -124,7 +124,7 @@ public final class ScreenContent implements Function2 {
                         composer.startReplaceGroup(-1219446789);
                         Object zoomBlock = composer.rememberedValue();
                         if (zoomBlock == composerSlot) {
-                            zoomBlock = new ZoomGestureBlock(mutableState2, mutableState, null);
+                            zoomBlock = new StateUpdater((o0.V_2) mutableState2, (o0.V_2) mutableState);
                             composer.updateRememberedValue(zoomBlock);
                         }
                         Function2 zoomHandler = (Function2) zoomBlock;
@@ -135,7 +135,7 @@ public final class ScreenContent implements Function2 {
                         boolean closeChanged = composer.changed(onClose);
                         Object tapBlock = composer.rememberedValue();
                         if (closeChanged || tapBlock == composerSlot) {
-                            tapBlock = new TapGestureBlock(mutableState2, mutableState, onClose, null);
+                            tapBlock = new StateCollector((o0.V_2) mutableState2, (o0.V_2) mutableState, onClose);
                             composer.updateRememberedValue(tapBlock);
                         }
                         Function2 tapHandler = (Function2) tapBlock;
@@ -165,7 +165,7 @@ public final class ScreenContent implements Function2 {
                         composer.startReplaceGroup(1386399955);
                         Object transformBlock = composer.rememberedValue();
                         if (transformBlock == composerSlot) {
-                            transformBlock = new GraphicsTransform(mutableState2, mutableState, 0);
+                            transformBlock = new ComposeBlockInvoker(mutableState2, mutableState, 0);
                             composer.updateRememberedValue(transformBlock);
                         }
                         Function1 transform = (Function1) transformBlock;
@@ -180,7 +180,7 @@ public final class ScreenContent implements Function2 {
                         boolean closeClickChanged = composer.changed(onClose);
                         Object closeBlock = composer.rememberedValue();
                         if (closeClickChanged || closeBlock == composerSlot) {
-                            closeBlock = new CloseAction(onClose, 0);
+                            closeBlock = new ThunkInvoker(onClose, 0);
                             composer.updateRememberedValue(closeBlock);
                         }
                         Function0 closeClick = (Function0) closeBlock;

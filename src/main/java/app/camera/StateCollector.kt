@@ -13,12 +13,12 @@ class StateCollector(
     private val mutableState: V_2,
     private val mutableState1: V_2,
     private val action: () -> Unit
-) {
+) : suspend (C_2) -> Unit {
 
     /**
      * 將兩個狀態的處理器與 [action] 交由 T0_2.d 在 [flowScope] 上執行；6 為預設參數遮罩。
      */
-    suspend operator fun invoke(flowScope: C_2) {
+    override suspend operator fun invoke(flowScope: C_2) {
         T0_2.d(
             flowScope,
             ComposeBlockInvoker(mutableState, mutableState1, 1),

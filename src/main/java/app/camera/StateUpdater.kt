@@ -12,12 +12,12 @@ import o0.V_2
 class StateUpdater(
     private val mutableState: V_2,
     private val mutableState1: V_2
-) {
+) : suspend (C_2) -> Unit {
 
     /**
      * 以兩個狀態建立 [ScaleStep]，交由 x5_2.b 在 [scope] 上執行。
      */
-    suspend operator fun invoke(scope: C_2) {
+    override suspend operator fun invoke(scope: C_2) {
         x5_2.b(scope, U0_2(false, ScaleStep(mutableState, mutableState1), null))
     }
 }

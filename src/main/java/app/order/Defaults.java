@@ -217,7 +217,7 @@ public abstract class Defaults {
 
             // The input box is scaled 60 high, and its clip and border shape both use 10 for the
             // corners.
-            A0.r_2 priceChanged2 = ProtoHelpers.clipRounded(10, androidx.compose.foundation.layout.c_2.c(Y.P_2.a(1), theme.Dimens.scaled(60, composer)), composer);
+            A0.r_2 priceChanged2 = ProtoHelpers.applyPadding(10, androidx.compose.foundation.layout.c_2.c(Y.P_2.a(1), theme.Dimens.scaled(60, composer)), composer);
             G3.a_2 bgColor = H0.J_2.a;
             // priceChecked picks the box fill here and the text colour below, so both switch
             // together.
@@ -225,7 +225,7 @@ public abstract class Defaults {
             A0.r_2 priceClip = androidx.compose.foundation.a_2.b(priceChanged2, focusColor, bgColor);
             long border1 = H0.J_2.d(4293322470L);
             // Border width is a raw 1, not a scaled value
-            A0.r_2 borderModified = g5_2.a(priceClip, 1, border1, ProtoHelpers.roundedShape(10, composer));
+            A0.r_2 borderModified = g5_2.a(priceClip, 1, border1, ProtoHelpers.resolveAlignment(10, composer));
             float paddingStart = theme.Dimens.scaled(16, composer);
             A0.r_2 priceContentPadded = androidx.compose.foundation.layout.a_2.j(borderModified, paddingStart, 0, 2);
             W0.I_2 vAlign = Y.o_2.e(A0.b_2.L, false);
@@ -382,9 +382,9 @@ public abstract class Defaults {
 
             TopBarKt.TopBar("訂單特殊狀況", onBack, null, null, composer, onBackMask | 6, 12);
 
-            // The content column is built with ProtoHelpers.padded using 30 and scaled 40, and
+            // The content column is built with ProtoHelpers.applyHeight using 30 and scaled 40, and
             // stacks a bold heading, the option rows and the price row.
-            A0.r_2 contentAreaBase = ProtoHelpers.padded(30, composer, k5_2.b(Y.v_2.b(), k5_2.a(composer)), theme.Dimens.scaled(40, composer));
+            A0.r_2 contentAreaBase = ProtoHelpers.applyHeight(30, composer, k5_2.b(Y.v_2.b(), k5_2.a(composer)), theme.Dimens.scaled(40, composer));
             float spaceBy = theme.Dimens.scaled(0, composer);
             Y.u_2 verticalState = Y.s_2.a(new Y.g_2(spaceBy), arrangement, composer, 0);
             int verticalKeyHash = composer.P;

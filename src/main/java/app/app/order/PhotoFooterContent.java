@@ -1,11 +1,11 @@
 /*
  * Renders a button showing PhotoComposables.footerButtonContent whose click runs a
- * ClearSelectionCoroutine built from the index, the upload view model and the state holder. The
+ * ActionCallback (kind 1) built from the index, the upload view model and the state holder. The
  * action is cached in the composer slot and rebuilt only when the view model or index changes.
  */
 package app.order;
 
-import app.order.ClearSelectionCoroutine;
+import app.dorlevia.form.ActionCallback;
 
 public final class PhotoFooterContent implements N4.e_2 {
     public final OrderDetailViewModel viewModel;
@@ -31,7 +31,7 @@ public final class PhotoFooterContent implements N4.e_2 {
             boolean inputsChanged = composerSlot.h(this.viewModel) | composerSlot.d(this.index);
             Object cached = composerSlot.G();
             if (inputsChanged || cached == o0.l_2.a) {
-                ClearSelectionCoroutine clearSelectionCoroutine = new ClearSelectionCoroutine(this.index, this.viewModel, this.state);
+                ActionCallback clearSelectionCoroutine = new ActionCallback(this.index, this.viewModel, this.state);
                 composerSlot.a0(clearSelectionCoroutine);
                 cached = clearSelectionCoroutine;
             }

@@ -1,14 +1,14 @@
 /*
  * Shows the current upload error as a short Toast and then clears the shared error. k builds a
  * fresh instance through m and then runs o. The message is read from errorState, but the reset is
- * applied through SyncRepository.uploadError.h(null).
+ * applied through SyncStatus.messages.
  */
 package app.order;
 
 import android.content.Context;
 import android.widget.Toast;
 
-import sync.SyncRepository;
+import epod.sync.SyncStatus;
 
 public final class ShowUploadErrorCoroutine extends G4.j implements N4.e_2 {
     public final o0.V_2 errorState;
@@ -38,7 +38,7 @@ public final class ShowUploadErrorCoroutine extends G4.j implements N4.e_2 {
         if (message != null) {
             Toast.makeText(this.context, message, 0).show();
             // The reset goes to the shared repository value, not to errorState itself.
-            SyncRepository.uploadError.h(null);
+            SyncStatus.INSTANCE.getMessages().setValue(null);
         }
         return A4.F_2.a;
     }

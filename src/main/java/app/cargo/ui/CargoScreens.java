@@ -146,7 +146,7 @@ public abstract class CargoScreens {
         } else {
             // The rounded clip at radius 20 comes first in the chain, ahead of the two-colour
             // gradient brush built below.
-            ModifierChain clipped = ProtoHelpers.clipRounded(20,
+            ModifierChain clipped = ProtoHelpers.applyPadding(20,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, 1.0F),
                     Dimens.scaled(88, composer)), composer);
             PaintColor[] colors = new PaintColor[2];
@@ -366,7 +366,7 @@ public abstract class CargoScreens {
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
             ModifierChain cardModifier = Paddings.all(24,
-                    androidx.compose.foundation.a_2.b(ProtoHelpers.clipRounded(28, androidx.compose.foundation.layout.c_2.b(root, 1.0F),
+                    androidx.compose.foundation.a_2.b(ProtoHelpers.applyPadding(28, androidx.compose.foundation.layout.c_2.b(root, 1.0F),
                     composer), PaintColor.WHITE, GraphicsDefaults.RECTANGLE_SHAPE), composer);
             // The card is one column node holding four row nodes; each row must be closed with
             // end(true) before the next row starts, or the next row would be emitted as a child of
@@ -581,7 +581,7 @@ public abstract class CargoScreens {
             colors[1] = new PaintColor(headerEnd);
             // The two header colours come from ColorPalette and form the gradient behind the row;
             // padding values 18 and 22 are applied around it.
-            ModifierChain headerModifier = ProtoHelpers.paddedBy(18, composer, androidx.compose.foundation.a_2.a(fullWidth, Gradients.fromColors(ListBuilders.listOf(colors))),
+            ModifierChain headerModifier = ProtoHelpers.applyHeight(18, composer, androidx.compose.foundation.a_2.a(fullWidth, Gradients.fromColors(ListBuilders.listOf(colors))),
                     Dimens.scaled(22, composer));
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             // SPACE_BETWEEN with a weight-1 title column pushes the counts row to the far edge;
@@ -746,7 +746,7 @@ public abstract class CargoScreens {
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
             ModifierChain cardModifier = Paddings.all(24,
-                    androidx.compose.foundation.a_2.b(ProtoHelpers.clipRounded(28, androidx.compose.foundation.layout.c_2.b(root, 1.0F),
+                    androidx.compose.foundation.a_2.b(ProtoHelpers.applyPadding(28, androidx.compose.foundation.layout.c_2.b(root, 1.0F),
                     composer), PaintColor.WHITE, GraphicsDefaults.RECTANGLE_SHAPE), composer);
             ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKey = composer.compoundKeyHash;
@@ -914,10 +914,10 @@ public abstract class CargoScreens {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // The frame is clipped and bordered with the same radius of 18, with a 1-unit border
             // drawn in a fixed colour.
-            ModifierChain borderModifier = ComposeBorderKt.border(androidx.compose.foundation.a_2.b(ProtoHelpers.clipRounded(18,
+            ModifierChain borderModifier = ComposeBorderKt.border(androidx.compose.foundation.a_2.b(ProtoHelpers.applyPadding(18,
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(root, 1.0F), 1.0F),
                     composer), GraphicsDefaults.colorFromLong(4293784303L), GraphicsDefaults.RECTANGLE_SHAPE), Dimens.scaled(1, composer),
-                    GraphicsDefaults.colorFromInt(337206601), ProtoHelpers.roundedShape(18, composer));
+                    GraphicsDefaults.colorFromInt(337206601), ProtoHelpers.resolveAlignment(18, composer));
             MeasureRule framePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int frameKey = composer.compoundKeyHash;
             LocalValueMap frameLocals = composer.currentLocalMap();
@@ -1032,14 +1032,14 @@ public abstract class CargoScreens {
             // The bottom strip is aligned to the frame's bottom centre, clipped to radius 14,
             // padded and filled with a two-colour gradient; as the frame's last child it draws
             // over the image.
-            ModifierChain infoModifier = ProtoHelpers.clipRounded(14, Paddings.all(10, androidx.compose.foundation.layout.c_2.b(boxScope.a(Alignments.BOTTOM_CENTER), 1.0F), composer),
+            ModifierChain infoModifier = ProtoHelpers.applyPadding(14, Paddings.all(10, androidx.compose.foundation.layout.c_2.b(boxScope.a(Alignments.BOTTOM_CENTER), 1.0F), composer),
                     composer);
             PaintColor[] colors = new PaintColor[2];
             long infoStart = GraphicsDefaults.colorFromInt(336469785);
             colors[0] = new PaintColor(infoStart);
             long infoEnd = GraphicsDefaults.colorFromLong(3087933209L);
             colors[1] = new PaintColor(infoEnd);
-            ModifierChain infoBgModifier = ProtoHelpers.paddedBy(10, composer, androidx.compose.foundation.a_2.a(infoModifier, Gradients.fromColors(ListBuilders.listOf(colors))),
+            ModifierChain infoBgModifier = ProtoHelpers.applyHeight(10, composer, androidx.compose.foundation.a_2.a(infoModifier, Gradients.fromColors(ListBuilders.listOf(colors))),
                     Dimens.scaled(12, composer));
             MeasureRule infoPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int infoKey = composer.compoundKeyHash;
@@ -1078,7 +1078,7 @@ public abstract class CargoScreens {
             RuntimeFunctions.setNodeProperty(setModifier, infoRowMaterialized, composer);
             // index is 0-based, so index + 1 is passed for the visible number: the first photo
             // shows 1.
-            String orderNumberText = ProtoHelpers.numbered("#", index + 1);
+            String orderNumberText = ProtoHelpers.concatStringInt("#", index + 1);
             long numberColor = GraphicsDefaults.colorFromLong(3875536895L);
             long smallSize = TextSizes.SMALL;
             Labels.text(orderNumberText, null, numberColor, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
@@ -1141,10 +1141,10 @@ public abstract class CargoScreens {
             textStyle = new TextLook(GraphicsDefaults.colorFromLong(z ? 4280106804L : 4285365621L), TextSizes.TITLE, null, null, 0L, 0, 0L, 16777212);
             KeyboardConfig keyboardOptions = new KeyboardConfig(1, 123);
             SolidBrush cursorBrush = new SolidBrush(GraphicsDefaults.colorFromLong(4279983177L));
-            ModifierChain fieldModifier = androidx.compose.foundation.layout.a_2.i(ComposeBorderKt.border(androidx.compose.foundation.a_2.b(ProtoHelpers.clipRounded(16,
+            ModifierChain fieldModifier = androidx.compose.foundation.layout.a_2.i(ComposeBorderKt.border(androidx.compose.foundation.a_2.b(ProtoHelpers.applyPadding(16,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, 1.0F),
                     Dimens.scaled(62, composer), Float.NaN), composer), GraphicsDefaults.colorFromLong(z ? 4294310647L : 4293849839L), GraphicsDefaults.RECTANGLE_SHAPE),
-                    Dimens.scaled(2, composer), GraphicsDefaults.colorFromInt(337206601), ProtoHelpers.roundedShape(16, composer)), Dimens.scaled(18, composer), Dimens.scaled(12, composer));
+                    Dimens.scaled(2, composer), GraphicsDefaults.colorFromInt(337206601), ProtoHelpers.resolveAlignment(16, composer)), Dimens.scaled(18, composer), Dimens.scaled(12, composer));
             composer.startReplaceGroup(1953369072);
             int callbackChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.rememberedValue();
@@ -1339,7 +1339,7 @@ public abstract class CargoScreens {
             // The middle area takes the column's remaining height through
             // ColumnScopeModifiers.weighted() and scrolls vertically with a remembered scroll
             // state, so long galleries scroll while the header and footer stay put.
-            ModifierChain scrollModifier = androidx.compose.foundation.layout.a_2.k(ProtoHelpers.paddedBy(20, composer, ScrollModifiers.verticalScroll(ColumnScopeModifiers.weighted(), ScrollModifiers.rememberScroll(composer)),
+            ModifierChain scrollModifier = androidx.compose.foundation.layout.a_2.k(ProtoHelpers.applyHeight(20, composer, ScrollModifiers.verticalScroll(ColumnScopeModifiers.weighted(), ScrollModifiers.rememberScroll(composer)),
                     Dimens.scaled(20, composer)), 0.0F, 0.0F, 0.0F, Dimens.scaled(148, composer), 7);
             HorizontalArrangement startArrangement = Arrangements.START;
             float sectionSpacing = Dimens.scaled(22, composer);
@@ -1464,7 +1464,7 @@ public abstract class CargoScreens {
                     ComposeHelpers.updateCompositeKeyHash(dimKey, composer, dimKey, setKeyHash);
                 }
                 RuntimeFunctions.setNodeProperty(setModifier, dimMaterialized, composer);
-                ModifierChain messageModifier = ProtoHelpers.paddedBy(28, composer,
+                ModifierChain messageModifier = ProtoHelpers.applyHeight(28, composer,
                         androidx.compose.foundation.a_2.b(ClipModifiers.clip(root, CornerShapes.rounded(Dimens.scaled(12, composer))), GraphicsDefaults.colorFromLong(3858759680L),
                         rectangle), Dimens.scaled(40, composer));
                 MeasureRule messagePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
@@ -1643,7 +1643,7 @@ public abstract class CargoScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain clipped = ProtoHelpers.clipRounded(16,
+            ModifierChain clipped = ProtoHelpers.applyPadding(16,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(Dimens.scaled(112, composer)),
                     Dimens.scaled(60, composer)), composer);
             PaintBrush brush;
@@ -1665,7 +1665,7 @@ public abstract class CargoScreens {
             float borderWidth = expanded ? 0 : Dimens.scaled(Integer.valueOf(1), composer);
             composer.end(false);
             ModifierChain bordered = ComposeBorderKt.border(background, borderWidth, expanded ? PaintColor.TRANSPARENT : GraphicsDefaults.colorFromInt(521755977),
-                    ProtoHelpers.roundedShape(16, composer));
+                    ProtoHelpers.resolveAlignment(16, composer));
             composer.startReplaceGroup(869565287);
             int onToggleChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -1768,10 +1768,10 @@ public abstract class CargoScreens {
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             RuntimeFunctions.setNodeProperty(setModifier, outerMaterialized, composer);
-            ModifierChain roundedBackground = ComposeBorderKt.border(androidx.compose.foundation.a_2.b(ProtoHelpers.clipRounded(16,
+            ModifierChain roundedBackground = ComposeBorderKt.border(androidx.compose.foundation.a_2.b(ProtoHelpers.applyPadding(16,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(root, 1.0F),
                     Dimens.scaled(62, composer), Float.NaN), composer), GraphicsDefaults.colorFromLong(enabled ? 4294310647L : 4293849839L), GraphicsDefaults.RECTANGLE_SHAPE),
-                    Dimens.scaled(2, composer), GraphicsDefaults.colorFromInt(337206601), ProtoHelpers.roundedShape(16, composer));
+                    Dimens.scaled(2, composer), GraphicsDefaults.colorFromInt(337206601), ProtoHelpers.resolveAlignment(16, composer));
             composer.startReplaceGroup(610314691);
             // Both the field action and the menu-dismiss action wrap only the expanded state,
             // which is remembered for the life of this call, so each is created once and never
@@ -1783,7 +1783,7 @@ public abstract class CargoScreens {
             }
             Function0 onFieldClick = (Function0) toggleRemembered;
             composer.end(false);
-            ModifierChain padding = ProtoHelpers.paddedBy(12, composer, androidx.compose.foundation.a_2.d(roundedBackground, enabled, null, onFieldClick, 6), Dimens.scaled(18, composer));
+            ModifierChain padding = ProtoHelpers.applyHeight(12, composer, androidx.compose.foundation.a_2.d(roundedBackground, enabled, null, onFieldClick, 6), Dimens.scaled(18, composer));
             MeasureRule innerPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER_START, false);
             int innerKey = composer.compoundKeyHash;
             LocalValueMap innerLocals = composer.currentLocalMap();
@@ -1862,7 +1862,7 @@ public abstract class CargoScreens {
             }
             // The badge is clipped to radius 10 with the chosen colour behind it, padded by 5 and
             // 12 units, so its size follows the text.
-            ModifierChain badgeModifier = ProtoHelpers.paddedBy(5, composer,
+            ModifierChain badgeModifier = ProtoHelpers.applyHeight(5, composer,
                     androidx.compose.foundation.a_2.b(ClipModifiers.clip(ModifierRoot.INSTANCE, CornerShapes.rounded(Dimens.scaled(10, composer))), statusBg, GraphicsDefaults.RECTANGLE_SHAPE),
                     Dimens.scaled(12, composer));
             MeasureRule measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);

@@ -2,7 +2,8 @@
  * The MoveTrack job list (route tms_main): the header label of the signed-in foreman or supervisor,
  * the to-do, done and notice tabs with their counts, the all/IM/CE filters of the to-do tab, and the
  * jobs of the chosen tab (PhotoListBuilder); a job row opens the job. The list loads on entry
- * (PhotoStatusState) and a message of the view model is shown once as a toast (ShowErrorCoroutine).
+ * (PhotoStatusState) and a message of the view model is shown once as a toast (ShowErrorCoroutine), as is
+ * the upload sync's message (ShowUploadErrorCoroutine). The tabs are status bar items (StatusBarItem).
  */
 package app.cargo.ui
 
@@ -24,8 +25,6 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -45,8 +44,11 @@ import app.order.OrderTab
 import app.order.PhotoListBuilder
 import app.order.PhotoStatusState
 import app.order.ShowErrorCoroutine
+import app.order.ShowUploadErrorCoroutine
+import epod.sync.SyncStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
+import screens.StatusBarItem
 
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -58,16 +60,19 @@ fun deliveryScreen(viewModel: OrderListViewModel, onBack: N4.a_2, onOpenOrder: N
     val contextHolder = o0.c0_2(rememberUpdatedState(context))
     LaunchedEffect(viewModel, PhotoStatusState(viewModel, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(state.message, ShowErrorCoroutine(holder, context, viewModel, null) as suspend CoroutineScope.() -> Unit)
+    val syncMessage = SyncStatus.messages.collectAsState()
+    val syncHolder = remember(syncMessage) { o0.c0_2(syncMessage) }
+    LaunchedEffect(syncMessage.value, ShowUploadErrorCoroutine(syncHolder, context, null) as suspend CoroutineScope.() -> Unit)
     BackHandler { onBack.b() }
     Column(Modifier.fillMaxSize().background(Color(0xFFF5F6F8))) {
         TitleBarContent(state.headerLabel.ifEmpty { "工作清單" }, { onBack.b() }) {
             IconButton(onClick = { FilterActions(viewModel, 6).b() }) { Icon(Icons.Filled.Refresh, "重新整理") }
         }
-        val tabs = listOf(OrderTab.TODO to "待辦 (${state.todo.size})", OrderTab.DONE to "已完成 (${state.done.size})",
-            OrderTab.NOTICE to "通知 (${state.notice.size})")
-        TabRow(selectedTabIndex = state.tab.ordinal) {
-            tabs.forEachIndexed { i, (tab, label) ->
-                Tab(selected = state.tab == tab, onClick = { FilterActions(viewModel, i).b() }, text = { Text(label) })
+        val tabs = listOf(Triple(OrderTab.TODO, "待辦", state.todo.size), Triple(OrderTab.DONE, "已完成", state.done.size),
+            Triple(OrderTab.NOTICE, "通知", state.notice.size))
+        Row(Modifier.fillMaxWidth().background(Color.White)) {
+            tabs.forEachIndexed { i, (tab, label, count) ->
+                StatusBarItem(count, label, state.tab == tab, null, Modifier.weight(1f), FilterActions(viewModel, i))
             }
         }
         if (state.tab == OrderTab.TODO) {

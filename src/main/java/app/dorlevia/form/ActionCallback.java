@@ -3,14 +3,13 @@
  * position to a callback and then clears a flag. Kind 1 looks up the photo slot with that id in
  * the order view model's current UI state, then either updates the slot or launches a
  * StatusUpdater in the view model's scope. Kind 2 returns an array of entry descriptors built from
- * a name and an EnumMapBuilder's entry names.
+ * a name and an EnumMap's entry names.
  */
 package app.dorlevia.form;
 
 import androidx.lifecycle.M_2;
 
 import app.cargo.ui.SerialDescriptors;
-import app.flow.ObservableValue;
 import app.order.OrderDetailViewModel;
 import app.order.OrderUiState;
 import app.order.PhotoSlot;
@@ -21,19 +20,20 @@ import base.EmptyResult;
 import common.Launcher;
 import common.SlotUpdate;
 
-import encoding.EnumMapBuilder;
-
 import java.util.Iterator;
 
-import lambdas.Lambda0;
 import lambdas.Lambda1;
 
 import runtime.StateHolder;
 
 import serial.ElementKinds;
-import serial.ParseResult;
+import descriptors.ParseResult;
 
-public final class ActionCallback implements Lambda0 {
+import kotlinx.coroutines.flow.StateFlow;
+
+import serializers.EnumMap;
+
+public final class ActionCallback implements N4.a_2 {
 
     /**
      * Each constructor sets kind, and target and extra hold different types for each kind, so the
@@ -58,11 +58,16 @@ public final class ActionCallback implements Lambda0 {
         this.position = position;
     }
 
-    public ActionCallback(int position, String name, EnumMapBuilder builder) {
+    public ActionCallback(int position, String name, EnumMap builder) {
         this.kind = 2;
         this.position = position;
         this.target = name;
         this.extra = builder;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -78,7 +83,7 @@ public final class ActionCallback implements Lambda0 {
             case 1:
                 ((StateHolder) this.extra).setValue(null);
                 OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) this.target;
-                ObservableValue uiStateFlow = orderDetailViewModel.uiState;
+                StateFlow uiStateFlow = orderDetailViewModel.uiState;
                 String orderId = ((OrderUiState) uiStateFlow.getValue()).orderId;
                 Iterator iterator = ((OrderUiState) uiStateFlow.getValue()).slots.iterator();
                 PhotoSlot photoSlot = null;
@@ -113,7 +118,7 @@ public final class ActionCallback implements Lambda0 {
                 int count = this.position;
                 ParseResult[] results = new ParseResult[count];
                 for (int i = 0; i < count; i++) {
-                    results[i] = SerialDescriptors.build((String) this.target + "." + ((EnumMapBuilder) this.extra).entryNames[i], ElementKinds.ENTRY, new ParseResult[0]);
+                    results[i] = SerialDescriptors.build((String) this.target + "." + ((EnumMap) this.extra).names[i], ElementKinds.ENTRY, new ParseResult[0]);
                 }
                 return results;
         }

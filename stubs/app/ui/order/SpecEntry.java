@@ -1,0 +1,10 @@
+// com.google.firebase.encoders.proto.Protobuf as AtProtobuf.builder().tag(tag).build() makes it (one ML Kit module's copy of the field annotation)
+package app.ui.order;
+
+public class SpecEntry {
+    public final com.google.firebase.encoders.proto.Protobuf annotation;
+
+    public SpecEntry(int tag) {
+        annotation = com.google.firebase.encoders.proto.AtProtobuf.builder().tag(tag).build();
+    }
+}
