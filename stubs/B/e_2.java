@@ -1,5 +1,6 @@
 // Layout's inlined compositeKeyHash update: updateRememberedValue(hash), then Composer.apply(hash, SetCompositeKeyHash) as t;
-// j = kotlinx.serialization.json.JsonObjectBuilder.put(key, String) inlined into the builder's map; p = a string template's tail; l = Intrinsics.stringPlus (a + b)
+// j = kotlinx.serialization.json.JsonObjectBuilder.put(key, String) inlined into the builder's map; p = a string template's tail; l = Intrinsics.stringPlus (a + b);
+// i = what ML Kit's encoders throw for a message type that R8 found no instance of (UnsupportedOperationException)
 package B;
 
 public final class e_2 {
@@ -23,5 +24,9 @@ public final class e_2 {
 
     public static String l(String a, String b) {
         return a + b;
+    }
+
+    public static RuntimeException i(Object value) {
+        return new UnsupportedOperationException("No encoder for " + value);
     }
 }

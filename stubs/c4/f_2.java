@@ -1,22 +1,39 @@
-// The screens' outlined modifier steps with sizes in design units (as app.camera.ModifierHelpers): c = clip to rounded corners, d = padding, e = the rounded shape
+// app.camera.ProtoHelpers (the R8 outline class) under its obfuscated name: c/d/e = applyPadding/applyHeight/resolveAlignment; k/o/u = the field-descriptor steps of ML Kit's encoders for the N_2 annotation copy (mapClassToOption, buildOption, copyMapUnmodifiable)
 package c4;
 
-import app.camera.ModifierHelpers;
-import app.theme.Dimens;
+import java.util.HashMap;
+
+import app.camera.ProtoHelpers;
+import app.cargo.ui.N_2;
 
 public final class f_2 {
     private f_2() {
     }
 
     public static A0.r_2 c(int radius, Object modifier, o0.p_2 composer) {
-        return ModifierHelpers.rounded(radius, modifier, composer);
+        return ProtoHelpers.applyPadding(radius, modifier, composer);
     }
 
     public static A0.r_2 d(int vertical, o0.p_2 composer, Object modifier, float horizontal) {
-        return ModifierHelpers.padded(vertical, composer, modifier, horizontal);
+        return ProtoHelpers.applyHeight(vertical, composer, modifier, horizontal);
     }
 
     public static c0.d_2 e(int radius, o0.p_2 composer) {
-        return c0.e_2.a(Dimens.dp(radius, composer));
+        return ProtoHelpers.resolveAlignment(radius, composer);
+    }
+
+    public static HashMap k(Class annotationType, N_2 annotation) {
+        HashMap map = new HashMap();
+        map.put(annotationType, annotation);
+        return map;
+    }
+
+    public static N_2 o(HashMap map, int tag) {
+        ProtoHelpers.copyMapUnmodifiable(map);
+        return new N_2(tag);
+    }
+
+    public static void u(HashMap map) {
+        ProtoHelpers.copyMapUnmodifiable(map);
     }
 }

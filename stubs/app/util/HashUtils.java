@@ -1,4 +1,4 @@
-// Layout's inlined compositeKeyHash update (as B.e_2.t), under the helper name the service screen calls
+// Layout's inlined compositeKeyHash update (as B.e_2.t), under the helper name the service screen calls; newException as B.e_2.i
 package app.util;
 
 public final class HashUtils {
@@ -15,5 +15,9 @@ public final class HashUtils {
 
     public static void updateCompositeKey(int hash, o0.p_2 composer, int value, Y0.h_2 setter) {
         B.e_2.t(hash, composer, value, setter);
+    }
+
+    public static RuntimeException newException(Object value) {
+        return B.e_2.i(value);
     }
 }

@@ -1,0 +1,5 @@
+// com.google.firebase.encoders.proto.Protobuf: one ML Kit module's copy of the annotation type its field properties are keyed by
+package app.cargo.ui;
+
+public interface ProtoTag extends com.google.firebase.encoders.proto.Protobuf {
+}

@@ -1,0 +1,12 @@
+// com.google.firebase.encoders.ObjectEncoder (a = encode)
+package z3;
+
+@SuppressWarnings("rawtypes")
+public interface d_2 extends com.google.firebase.encoders.ObjectEncoder {
+    void a(Object value, Object context);
+
+    @Override
+    default void encode(Object value, Object context) {
+        a(value, context);
+    }
+}
