@@ -2,5 +2,5 @@
 package o0;
 
 
-public interface V_2 extends M0_2, o0.MutableState, app.runtime.MutableValue, runtime.StateHolder {
+public interface V_2 extends M0_2, o0.MutableState, app.runtime.MutableValue, runtime.StateHolder, runtime.MutableState2 {
 }

@@ -8,7 +8,7 @@
 package app.refs;
 
 import runtime.ComposerSlot;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState2;
 import runtime.StateFactory;
 

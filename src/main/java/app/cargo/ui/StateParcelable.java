@@ -10,10 +10,9 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 import app.cargo.ui.Y5;
-import app.cargo.ui.a_2;
 
 public final class StateParcelable extends Z2.a_2 {
-    public static final Parcelable.Creator<StateParcelable> CREATOR = new a_2(7);
+    public static final Parcelable.Creator<StateParcelable> CREATOR = new parcel.IndexedCreator(7);
     public int count;
     public boolean enabled;
 
