@@ -1,4 +1,4 @@
-// Parcelable.Creator for several parcelables, chosen by kind (stand-in); 7 reads app.cargo.ui.StateParcelable (SafeParcelReader), 9 reads app.cache.CacheKey
+// Parcelable.Creator for several parcelables, chosen by kind (stand-in); 7 reads app.cargo.ui.StateParcelable, 10-13 the app.signin parcels (SafeParcelReader), 9 reads app.cache.CacheKey
 package parcel;
 
 import android.os.Parcel;
@@ -9,6 +9,18 @@ import java.util.Map;
 
 import app.cache.CacheKey;
 import app.cargo.ui.StateParcelable;
+import app.signin.ActivityResultParcel;
+import app.signin.SignInResultParcel;
+import app.signin.StatusParcel;
+import app.signin.StringListParcel;
+
+import android.content.Intent;
+
+import java.util.ArrayList;
+
+import auth.AuthRequest;
+import auth.AuthResponse;
+import connection.ConnectionOutcome;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
@@ -42,6 +54,47 @@ public final class IndexedCreator implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return state;
             }
+            case 10:
+            case 11:
+            case 12:
+            case 13: {
+                // Fields 1 to 3 as the parcel's writeToParcel writes them.
+                Object[] fields = new Object[4];
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    int id = SafeParcelReader.getFieldId(header);
+                    if (id == 1 && kind == 11) {
+                        fields[1] = SafeParcelReader.createStringList(parcel, header);
+                    } else if (id == 1 || (id == 2 && kind == 10)) {
+                        fields[id] = SafeParcelReader.readInt(parcel, header);
+                    } else if (id == 2 && kind == 11) {
+                        fields[2] = SafeParcelReader.createString(parcel, header);
+                    } else if (id == 2 && kind == 12) {
+                        fields[2] = SafeParcelReader.createParcelable(parcel, header, AuthRequest.CREATOR);
+                    } else if (id == 2 && kind == 13) {
+                        fields[2] = SafeParcelReader.createParcelable(parcel, header, ConnectionOutcome.CREATOR);
+                    } else if (id == 3 && kind == 10) {
+                        fields[3] = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
+                    } else if (id == 3 && kind == 13) {
+                        fields[3] = SafeParcelReader.createParcelable(parcel, header, AuthResponse.CREATOR);
+                    } else {
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                int code = fields[1] instanceof Integer ? (Integer) fields[1] : 0;
+                switch (kind) {
+                    case 10:
+                        return new ActivityResultParcel(code, fields[2] == null ? 0 : (Integer) fields[2], (Intent) fields[3]);
+                    case 11:
+                        return new StringListParcel((ArrayList) fields[1], (String) fields[2]);
+                    case 12:
+                        return new StatusParcel(code, (AuthRequest) fields[2]);
+                    default:
+                        return new SignInResultParcel(code, (ConnectionOutcome) fields[2], (AuthResponse) fields[3]);
+                }
+            }
             case 9: {
                 // Reads back what CacheKey.writeToParcel wrote: key, entry count, then each entry's key and value.
                 String key = parcel.readString();
@@ -64,6 +117,14 @@ public final class IndexedCreator implements Parcelable.Creator {
                 return new StateParcelable[size];
             case 9:
                 return new CacheKey[size];
+            case 10:
+                return new ActivityResultParcel[size];
+            case 11:
+                return new StringListParcel[size];
+            case 12:
+                return new StatusParcel[size];
+            case 13:
+                return new SignInResultParcel[size];
             default:
                 return new Object[size];
         }

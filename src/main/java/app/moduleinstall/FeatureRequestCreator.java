@@ -7,7 +7,6 @@ import java.util.ArrayList;
 
 import app.cargo.ui.ParcelReader;
 
-import app.feature.ApiFeature;
 
 /** Creates [FeatureRequest] instances from Parcels */
 public final class FeatureRequestCreator implements Parcelable.Creator {
@@ -37,7 +36,7 @@ public final class FeatureRequestCreator implements Parcelable.Creator {
                 enabled = ParcelReader.readBoolean(parcel, fieldId);
                 continue;
             }
-            features = ParcelReader.readTypedList(parcel, fieldId, ApiFeature.CREATOR);
+            features = ParcelReader.readTypedList(parcel, fieldId, com.google.android.gms.common.Feature.CREATOR);
         }
         ParcelReader.ensureAtEnd(parcel, end);
         return new FeatureRequest(features, enabled, packageName, tag);

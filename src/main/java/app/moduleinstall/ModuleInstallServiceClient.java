@@ -11,8 +11,6 @@ import app.scanner.TaskBuilder;
 import app.api.ConnectionListener;
 import app.api.FailureListener;
 
-import app.feature.ApiFeature;
-
 import app.remote.binder.ApiFeatures;
 
 import android.content.Context;
@@ -45,7 +43,7 @@ public final class ModuleInstallServiceClient extends com.google.android.gms.com
     }
 
     @Override
-    public final ApiFeature[] o() {
+    public final com.google.android.gms.common.Feature[] o() {
         // Returns the shared feature array from ApiFeatures as is.
         return ApiFeatures.MODULE_INSTALL_FEATURES;
     }

@@ -16,8 +16,6 @@ import apicall.ConnectionCallbacks;
 
 import app.remote.binder.ApiFeatures;
 
-import features.ApiFeature;
-
 import logging.TelemetryData;
 
 import app.scanner.TaskBuilder;
@@ -55,7 +53,7 @@ public final class TelemetryService extends com.google.android.gms.common.intern
     }
 
     @Override
-    public final ApiFeature[] o() {
+    public final com.google.android.gms.common.Feature[] o() {
         return ApiFeatures.CLIENT_TELEMETRY_FEATURES;
     }
 

@@ -1,0 +1,5 @@
+// com.google.android.gms.tasks.TaskCompletionSource
+package app.tasks;
+
+public class TaskCompletion<T> extends com.google.android.gms.tasks.TaskCompletionSource<T> {
+}
