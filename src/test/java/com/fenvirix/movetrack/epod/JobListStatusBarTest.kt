@@ -1,0 +1,62 @@
+package com.fenvirix.movetrack.epod
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.cargo.ui.UploadQueueStore
+import epod.sync.SyncStatus
+import epod.sync.UploadSync
+import epod.sync.UploadTask
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** The job list's status bar items (StatusBarItem) and the upload sync's message on the list. */
+@RunWith(RobolectricTestRunner::class)
+class JobListStatusBarTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun setUp() {
+        TestServer.ensure()
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("S1001")
+        fields[1].performTextInput("pass1001")
+        rule.onNodeWithText("登 入", useUnmergedTree = true).performClick()
+        waitFor("J2405-001")
+    }
+
+    private fun texts() = AppConsole.screenTexts(rule)
+
+    private fun waitFor(text: String) = rule.waitUntil(20_000) { texts().any { it.contains(text) } }
+
+    @Test
+    fun statusBarItemsSwitchTheListedJobs() {
+        rule.onNodeWithText("已完成 (0)", useUnmergedTree = true).performClick()
+        rule.waitUntil(5_000) { texts().none { it == "J2405-001" } }
+        rule.onNodeWithText("待辦 (2)", useUnmergedTree = true).performClick()
+        waitFor("J2405-001")
+        assertTrue(texts().contains("J2405-002"))
+    }
+
+    @Test
+    fun finishedSyncShowsItsMessageOnceOnTheList() {
+        val app = rule.activity.application as EpodApplication
+        UploadQueueStore.upsertTask(UploadTask("T24050002-98", "98", "T24050002", 98, "p.jpg", "", "", "", "upload", 0, 0L))
+        java.io.File(app.filesDir, "upload_queue").apply { mkdirs() }.resolve("T24050002_98.b64").writeText("aGVsbG8=")
+        UploadSync.startSyncIfIdle()
+        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "待同步資料已完成同步" }
+        rule.waitUntil(5_000) { SyncStatus.messages.value == null }
+        assertNull(SyncStatus.messages.value)
+        assertFalse(texts().contains("待同步資料已完成同步"))
+    }
+}
