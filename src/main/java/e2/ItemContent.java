@@ -35,7 +35,7 @@ public final class ItemContent implements Function4 {
             return Unit.INSTANCE;
         }
         JsonObject order = (JsonObject) items.get(((Number) index).intValue());
-        N4.a_2 open = () -> onOpenOrder.invoke(JsonFieldReader.getString(order, "Id"));
+        N4.a_2 open = N4.a_2.of(() -> onOpenOrder.invoke(JsonFieldReader.getString(order, "Id")));
         OrderScreens.OrderItemCard(order, open, open, composer, 0);
         return Unit.INSTANCE;
     }

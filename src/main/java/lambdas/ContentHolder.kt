@@ -34,7 +34,7 @@ private fun MainContent() {
     val graph = remember(navigator) {
         val app = context.applicationContext as EpodApplication
         fun factory(index: Int) = Z1.c_2(ViewModelInitializers(app, index))
-        val openServices = N4.a_2 {
+        val openServices = N4.a_2.of {
             E_2.l(navigator, "index", null, 6)
             A4.F_2.a
         }

@@ -20,7 +20,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-import app.printer.v_2;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -47,10 +46,10 @@ import s5.h_2;
 public final class NativeUpdateDownloader extends j implements e_2 {
     public Object result;
     public final Context context;
-    public final v_2 statusCallback;
-    public final v_2 progressCallback;
+    public final N4.c_2 statusCallback;
+    public final N4.c_2 progressCallback;
 
-    public NativeUpdateDownloader(Context context, v_2 stateUpdater, v_2 stateUpdater2, Continuation continuation) {
+    public NativeUpdateDownloader(Context context, N4.c_2 stateUpdater, N4.c_2 stateUpdater2, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.statusCallback = stateUpdater;
@@ -73,8 +72,8 @@ public final class NativeUpdateDownloader extends j implements e_2 {
     public final Object o(Object obj) {
         try {
             a_2.e(obj);
-            v_2 stateUpdater = this.progressCallback;
-            v_2 stateUpdater2 = this.statusCallback;
+            N4.c_2 stateUpdater = this.progressCallback;
+            N4.c_2 stateUpdater2 = this.statusCallback;
             Context context = this.context;
             p_2.f(context, "context");
             File file5 = new File(context.getCacheDir(), "update");

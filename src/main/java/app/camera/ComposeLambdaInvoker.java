@@ -8,8 +8,6 @@ package app.camera;
 
 import app.lang.Unit;
 
-import app.function.Function0;
-import app.function.Function2;
 
 import app.cargo.ui.CargoScreens;
 import app.cargo.ui.JobScreensKt;
@@ -18,7 +16,7 @@ import app.cargo.ui.ActionRowKt;
 import app.compose.Composer;
 import app.compose.ComposerKt;
 
-public final class ComposeLambdaInvoker implements Function2 {
+public final class ComposeLambdaInvoker implements N4.e_2 {
     public final int variant;
     public final String label;
     public final N4.a_2 callback;

@@ -3,11 +3,10 @@
  */
 package app.compose;
 
-import functions.Function0;
 
 import lang.AbstractFunction;
 
-public final class NullProvider extends AbstractFunction implements Function0 {
+public final class NullProvider extends AbstractFunction implements N4.a_2 {
     public static final NullProvider EMPTY = new NullProvider(0);
 
     @Override

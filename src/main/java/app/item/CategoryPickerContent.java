@@ -27,10 +27,10 @@ public final class CategoryPickerContent implements Function3 {
         } else {
             l0.C0_2.b(device.requiresContent() ? "需要填寫內容" : "只選位置（顯示客戶清單）", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            JobScreensKt.ClickableLabel("選擇物品類別", (N4.a_2) () -> {
+            JobScreensKt.ClickableLabel("選擇物品類別", N4.a_2.of(() -> {
                 showDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, composer, 0);
+            }), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@
 package app.item;
 
 public final class ContentFunction {
-    public static final w0.a_2 dialogTitle = new w0.a_2(-1311527349, (N4.e_2) (composer, changed) -> {
+    public static final w0.a_2 dialogTitle = new w0.a_2(-1311527349, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         o0.p_2 c = (o0.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.L();

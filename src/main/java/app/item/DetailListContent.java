@@ -53,8 +53,8 @@ public final class DetailListContent implements N4.c_2 {
         List items = state.filledDetails();
         list.b(items.size(), new ListItemLambda(3, items), new w0.a_2(-1207474523, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
             JsonObject item = (JsonObject) items.get(((Number) index).intValue());
-            JobScreensKt.jobItem(item, JsonFieldReader.getString(item, "ItemTypeName"), (N4.a_2) new OrderIdAction(viewModel, 2, item)::invoke,
-                    (N4.a_2) new ItemActionCallback(item, pendingMode, launcher, context, 0)::invoke, (o0.p_2) composer, 0);
+            JobScreensKt.jobItem(item, JsonFieldReader.getString(item, "ItemTypeName"), N4.a_2.of(new OrderIdAction(viewModel, 2, item)),
+                    N4.a_2.of(new ItemActionCallback(item, pendingMode, launcher, context, 0)), (o0.p_2) composer, 0);
             return A4.F_2.a;
         }, true));
         return A4.F_2.a;

@@ -65,7 +65,7 @@ import text.regex.StringUtils;
 import theme.ColorConstants;
 
 // One class serves several callbacks; kind selects which one and target is its captured object.
-public final class EpodCallback implements Function1 {
+public final class EpodCallback implements N4.c_2 {
     public final int kind;
     public final Object target;
 

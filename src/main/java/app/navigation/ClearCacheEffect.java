@@ -11,13 +11,13 @@ import kotlin.coroutines.Continuation;
 
 import G4.SuspendLambda;
 
-import N4.Function2;
+import N4.e_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import app.dorlevia.form.ScanFormViewModel;
 
-public final class ClearCacheEffect extends SuspendLambda implements Function2 {
+public final class ClearCacheEffect extends SuspendLambda implements e_2 {
 
     public final ScanFormViewModel viewModel;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import G4.SuspendLambda;
 
-import N4.Function2;
+import N4.e_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +22,7 @@ import app.cargo.ui.LmeFormStore;
 import app.dorlevia.form.UiState2;
 import app.dorlevia.form.FormViewModel;
 
-public final class LoadDataEffect extends SuspendLambda implements Function2 {
+public final class LoadDataEffect extends SuspendLambda implements e_2 {
 
     public final FormViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import G4.SuspendLambda;
 
-import N4.Function2;
+import N4.e_2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +30,7 @@ import app.order.OrderDetailViewModel;
 import app.order.OrderUiState;
 import app.order.PhotoTagUpdate;
 
-public final class ProcessSelectionEffect extends SuspendLambda implements Function2 {
+public final class ProcessSelectionEffect extends SuspendLambda implements e_2 {
 
     public final OrderDetailViewModel viewModel;
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 
 import G4.SuspendLambda;
 
-import N4.Function2;
+import N4.e_2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +32,7 @@ import app.order.PhotoListLoader;
 import app.order.OrderUiState2;
 import app.order.ReturnFormViewModel;
 
-public final class ResetFormEffect extends SuspendLambda implements Function2 {
+public final class ResetFormEffect extends SuspendLambda implements e_2 {
 
     public final ReturnFormViewModel viewModel;
 

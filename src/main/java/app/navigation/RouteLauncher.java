@@ -7,13 +7,12 @@ package app.navigation;
 
 import A4.Unit;
 
-import kotlin.jvm.functions.Function1;
 
 import O4.Intrinsics;
 
 import d2.E_2;
 
-public final class RouteLauncher implements Function1 {
+public final class RouteLauncher implements N4.c_2 {
 
     public final int variant;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import G4.SuspendLambda;
 
-import N4.Function2;
+import N4.e_2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +25,7 @@ import app.order.ClientOrderUpdate;
 import app.order.DeliveryViewModel;
 import app.order.DnUiState;
 
-public final class SelectCodeEffect extends SuspendLambda implements Function2 {
+public final class SelectCodeEffect extends SuspendLambda implements e_2 {
 
     public final DeliveryViewModel viewModel;
 

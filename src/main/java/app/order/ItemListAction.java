@@ -7,14 +7,13 @@
 package app.order;
 
 import A4.Unit;
-import kotlin.jvm.functions.Function0;
 import O4.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 // Edits the failed item id list for one item (kind 0: toggle all of its units, 1: add one, otherwise: remove one).
-public final class ItemListAction implements Function0 {
+public final class ItemListAction implements N4.a_2 {
 
     /**
      * Kind 0 toggles, kind 1 adds, and every other value takes the remove branch.

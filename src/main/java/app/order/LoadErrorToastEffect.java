@@ -15,11 +15,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class LoadErrorToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadErrorToastEffect extends SuspendLambda implements N4.e_2 {
     public final Context $context;
     public final OrderViewModel vm;
     public final MutableState<OrderUiState4> $state;

@@ -8,7 +8,6 @@
 package app.order;
 
 import A4.Unit;
-import kotlin.jvm.functions.Function0;
 import O4.Intrinsics;
 import app.session.SessionHolder;
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ import hashing.HashUtils;
 
 // Receipt screen actions (kind 1: submit the checked options, 2: raise the flag, 3: lower it and send the location;
 // others: refresh).
-public final class OrderActionHandler implements Function0 {
+public final class OrderActionHandler implements N4.a_2 {
 
     public final int kind;
     public final ReceiptViewModel viewModel;

@@ -13,11 +13,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ReturnRefundCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReturnRefundCheckEffect extends SuspendLambda implements N4.e_2 {
     public final Function0<Unit> $onDone;
     public final MutableState<OrderUiState3> $state;
     public final ReceiptViewModel vm;

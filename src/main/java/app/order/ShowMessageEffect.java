@@ -13,11 +13,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ShowMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowMessageEffect extends SuspendLambda implements N4.e_2 {
 
     public final Context context;
     public final State uiState;

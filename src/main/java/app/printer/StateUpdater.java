@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateUpdater implements v_2 {
+public final class StateUpdater implements N4.c_2 {
     /**
      * Kinds 0 to 4 have their own branches. Any other value runs the default branch, which expects
      * a Float argument.

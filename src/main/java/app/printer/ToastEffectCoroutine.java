@@ -12,12 +12,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.flow.StateFlowImpl;
 import o0.MutableState;
 
-public final class ToastEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ToastEffectCoroutine extends SuspendLambda implements N4.e_2 {
     public final MutableState state;
     public final Context context;
     public final MainViewModel stateHolder;

@@ -13,7 +13,7 @@ public final class PhotoComposables {
     }
 
     private static w0.a_2 label(int key, String value) {
-        return new w0.a_2(key, (N4.f_2) (scope, composer, changed) -> {
+        return new w0.a_2(key, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
             o0.p_2 c = (o0.p_2) composer;
             if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
                 c.L();

@@ -14,7 +14,7 @@ public final class DetailSingletons {
     }
 
     private static w0.a_2 text(int key, String value) {
-        return new w0.a_2(key, (N4.e_2) (composer, changed) -> {
+        return new w0.a_2(key, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             o0.p_2 c = (o0.p_2) composer;
             if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
                 c.L();

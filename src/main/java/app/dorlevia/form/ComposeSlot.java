@@ -12,7 +12,6 @@ import composable.ComposableBlock;
 import graphics.ColorConversions;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.Lambda2;
 
 import material.AlertDialogs;
 import material.Buttons;
@@ -21,7 +20,7 @@ import runtime.UiComposer;
 
 import theme.TextSizes;
 
-public final class ComposeSlot implements Lambda2 {
+public final class ComposeSlot implements N4.e_2 {
 
     /**
      * Selects the branch in invoke. value must be a Lambda0 for kind 0 and a String for any other

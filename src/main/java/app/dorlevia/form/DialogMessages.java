@@ -7,7 +7,6 @@ package app.dorlevia.form;
 
 import base.EmptyResult;
 
-import lambdas.Lambda2;
 
 import material.AlertDialogs;
 
@@ -15,7 +14,7 @@ import runtime.UiComposer;
 
 import theme.TextSizes;
 
-public final class DialogMessages implements Lambda2 {
+public final class DialogMessages implements N4.e_2 {
 
     /**
      * Constants for kinds 0 to 5 in the order of the invoke branches. The default branch draws the

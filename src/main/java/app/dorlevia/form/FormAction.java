@@ -9,12 +9,11 @@ package app.dorlevia.form;
 import app.flow.L_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class FormAction implements Function0 {
+public final class FormAction implements N4.a_2 {
     public final int mode;
     public final Object target;
     public final int index;

@@ -19,7 +19,6 @@ import app.cargo.ui.UploadRecordStore;
 import app.flow.L_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -27,7 +26,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FormCallback implements Function1 {
+public final class FormCallback implements N4.c_2 {
     public final int mode;
     public final ScanFormViewModel viewModel;
 

@@ -7,12 +7,11 @@ package app.dorlevia.form;
 import app.order.OrderUiState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import o0.V_2;
 
-public final class FormValueForwarder implements Function0 {
+public final class FormValueForwarder implements N4.a_2 {
     public final int mode;
     public final Function1 onResult;
     public final V_2 source;

@@ -14,9 +14,8 @@ import base.EmptyResult;
 
 import checks.NullChecks;
 
-import lambdas.Lambda1;
 
-public final class StateUpdater implements Lambda1 {
+public final class StateUpdater implements N4.c_2 {
 
     public final int kind;
     public final String text;

@@ -13,8 +13,6 @@ import base.EmptyResult;
 
 import checks.NullChecks;
 
-import lambdas.Lambda2;
-import lambdas.Lambda3;
 
 import material.AlertDialogs;
 
@@ -36,7 +34,7 @@ import ui.Modifiers;
 
 import util.Mixers;
 
-public final class TextButtonContent implements Lambda3 {
+public final class TextButtonContent implements N4.f_2 {
 
     /**
      * One instance for each kind, created at class load. The numbers passed here must match the
