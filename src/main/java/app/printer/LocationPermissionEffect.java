@@ -44,7 +44,7 @@ import app.item.LocationListItem;
 import app.qrlogin.DecodeQrImage;
 import app.qrlogin.NavigationState;
 
-public final class LocationPermissionEffect implements Function1 {
+public final class LocationPermissionEffect implements N4.c_2 {
     public final int mode;
     public final Object context;
     public final Object launcher;
