@@ -55,8 +55,8 @@ public final class DetailListContent implements N4.c_2 {
             JsonObject item = (JsonObject) items.get(((Number) index).intValue());
             // jobItem hands its third argument to the card's 拍照 button and its fourth to 刪除 (ItemDetailContent's order).
             JobScreensKt.jobItem(item, JsonFieldReader.getString(item, "ItemTypeName"),
-                    (N4.a_2) new ItemActionCallback(item, pendingMode, launcher, context, 0)::invoke,
-                    (N4.a_2) new OrderIdAction(viewModel, 2, item)::invoke, (o0.p_2) composer, 0);
+                    N4.a_2.of(new ItemActionCallback(item, pendingMode, launcher, context, 0)),
+                    N4.a_2.of(new OrderIdAction(viewModel, 2, item)), (o0.p_2) composer, 0);
             return A4.F_2.a;
         }, true));
         return A4.F_2.a;

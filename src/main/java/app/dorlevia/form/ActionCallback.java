@@ -22,8 +22,6 @@ import common.SlotUpdate;
 
 import java.util.Iterator;
 
-import lambdas.Lambda1;
-
 import runtime.StateHolder;
 
 import serial.ElementKinds;
@@ -44,7 +42,7 @@ public final class ActionCallback implements N4.a_2 {
     public final int position;
     public final Object extra;
 
-    public ActionCallback(int position, Lambda1 callback, StateHolder state) {
+    public ActionCallback(int position, N4.c_2 callback, StateHolder state) {
         this.kind = 0;
         this.target = callback;
         this.position = position;
@@ -77,7 +75,7 @@ public final class ActionCallback implements N4.a_2 {
             // afterwards.
             case 0:
                 Integer valueOf = this.position;
-                ((Lambda1) this.target).invoke(valueOf);
+                ((N4.c_2) this.target).invoke(valueOf);
                 ((StateHolder) this.extra).setValue(Boolean.FALSE);
                 return EmptyResult.INSTANCE;
             case 1:
