@@ -30,7 +30,7 @@ import app.order.OrderDetailViewModel;
 import app.order.OrderUiState;
 import app.order.PhotoTagUpdate;
 
-public final class ProcessSelectionEffect extends SuspendLambda implements Function2 {
+public final class ProcessSelectionEffect extends SuspendLambda implements N4.e_2 {
 
     public final OrderDetailViewModel viewModel;
 
@@ -43,7 +43,7 @@ public final class ProcessSelectionEffect extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object k(Object obj, Object obj2) {
         return ((ProcessSelectionEffect) m((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 

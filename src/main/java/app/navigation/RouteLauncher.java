@@ -13,7 +13,7 @@ import O4.Intrinsics;
 
 import d2.E_2;
 
-public final class RouteLauncher implements Function1 {
+public final class RouteLauncher implements N4.c_2 {
 
     public final int variant;
 
@@ -28,7 +28,7 @@ public final class RouteLauncher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         int i = this.variant;
         String str = (String) obj;
         switch (i) {
