@@ -12,6 +12,13 @@ public final class l_2 implements d2.NavBackStackEntry {
         this.entry = entry;
     }
 
+    /** NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState) */
+    public l_2(android.content.Context context, y_2 destination, Bundle arguments, androidx.lifecycle.o_2 hostLifecycleState,
+            r_2 viewModelStoreProvider, String id, Bundle savedState) {
+        this(NavBackStackEntry.Companion.create(context, (androidx.navigation.NavDestination) destination.unwrap(), arguments,
+                (androidx.lifecycle.Lifecycle.State) hostLifecycleState.unwrap(), viewModelStoreProvider, id, savedState));
+    }
+
     public Bundle d() {
         return entry.getArguments();
     }

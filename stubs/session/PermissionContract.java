@@ -1,4 +1,4 @@
-// androidx.activity.result.contract.ActivityResultContracts, chosen by kind: 2 RequestMultiplePermissions
+// androidx.activity.result.contract.ActivityResultContracts, chosen by kind: 2 RequestMultiplePermissions, 3 StartActivityForResult
 package session;
 
 import android.content.Context;
@@ -12,10 +12,13 @@ public final class PermissionContract<I, O> extends ActivityResultContract<I, O>
 
     @SuppressWarnings("unchecked")
     public PermissionContract(int kind) {
-        if (kind != 2) {
+        if (kind == 2) {
+            contract = (ActivityResultContract) new ActivityResultContracts.RequestMultiplePermissions();
+        } else if (kind == 3) {
+            contract = (ActivityResultContract) new ActivityResultContracts.StartActivityForResult();
+        } else {
             throw new IllegalArgumentException("contract kind " + kind);
         }
-        contract = (ActivityResultContract) new ActivityResultContracts.RequestMultiplePermissions();
     }
 
     @Override

@@ -28,7 +28,7 @@ import H0.O_2;
 
 import O4.p_2;
 
-import Q1.v_2;
+import androidx.emoji2.text.EmojiSpan;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -69,9 +69,9 @@ import app.ui.order.ImageConversions;
 import app.ui.order.P4_2;
 
 import org.opencv.android.Utils;
-import org.opencv.core.Core;
-import org.opencv.core.Mat;
-import org.opencv.imgproc.Imgproc;
+import opencv.Core;
+import opencv.Mat;
+import opencv.Imgproc;
 
 import t1.k_2;
 
@@ -475,7 +475,7 @@ public final class ImageScanner implements p.a_2, b_2, O_2, i3.b_2, e_2 {
     /**
      * Returns true only when something was deleted. It requires a non-null editable, non-negative
      * lengths and a collapsed selection. Even with a valid range, nothing is deleted unless at
-     * least one v_2 span overlaps it.
+     * least one EmojiSpan overlaps it.
      */
     public static boolean deleteSpannedRange(S1.b_2 inputConnection, Editable editable, int beforeLength,
             int afterLength, boolean inCodePoints) {
@@ -575,11 +575,11 @@ public final class ImageScanner implements p.a_2, b_2, O_2, i3.b_2, e_2 {
                     start = Math.max(selectionStart - beforeLength, 0);
                     end = Math.min(selectionEnd + afterLength, editable.length());
                 }
-                // Every overlapping v_2 span widens the range to cover that span completely, so a
+                // Every overlapping EmojiSpan widens the range to cover that span completely, so a
                 // span is never cut in half by the deletion.
-                v_2[] spans = editable.getSpans(start, end, v_2.class);
+                EmojiSpan[] spans = editable.getSpans(start, end, EmojiSpan.class);
                 if (spans != null && spans.length > 0) {
-                    for (v_2 span : spans) {
+                    for (EmojiSpan span : spans) {
                         int spanStart = editable.getSpanStart(span);
                         int spanEnd = editable.getSpanEnd(span);
                         start = Math.min(spanStart, start);

@@ -39,8 +39,8 @@ import java.util.concurrent.CountDownLatch;
 
 import loader.LoaderConfig;
 
-import model.ErrorType;
-import model.ScanError;
+import scan.ScanErrorType;
+import scan.ScanError;
 
 import output.SavedOutput;
 
@@ -292,7 +292,7 @@ public final class CaptureCallback implements
         Checks.checkParameterNotNull(exc, "exc");
         ScanSurfaceView view = (ScanSurfaceView) this.target;
         ((ScanFragment) view.getListener()).onCaptureFinished();
-        ErrorType errorType = ErrorType.PHOTO_CAPTURE_FAILED;
+        ScanErrorType errorType = ScanErrorType.PHOTO_CAPTURE_FAILED;
         String tag = ScanSurfaceView.e0;
         Log.e(
             tag,
@@ -307,10 +307,10 @@ public final class CaptureCallback implements
         Checks.checkParameterNotNull(savedOutput, "output");
         ScanSurfaceView view = (ScanSurfaceView) this.target;
         ((ScanFragment) view.getListener()).onCaptureFinished();
-        // S is unbound from the binder only if W was set, which ScanTask kind 0 does.
-        CameraBinder cameraBinder = view.W;
+        // analyzerHandle is unbound only if cameraSession was set, which ScanTask kind 0 does.
+        CameraBinder cameraBinder = view.cameraSession;
         if (cameraBinder != null) {
-            cameraBinder.unbind(view.S);
+            cameraBinder.unbind(view.analyzerHandle);
         }
         view.c();
         Screen imageLoadingListener = (ScanFragment) view.getListener();
@@ -320,7 +320,7 @@ public final class CaptureCallback implements
             InternalScanActivity activity = (InternalScanActivity) imageLoadingListener.requireHost();
             activity.x(new CropScreen(), "ImageCropFragmentTag");
         }
-        // 1500 ms later, ScanSurfaceTask kind 1 clears the view's R flag.
+        // 1500 ms later, ScanSurfaceTask kind 1 clears the view's captureInProgress flag.
         view.postDelayed(
             new ScanSurfaceTask(view, 1),
             1500L);

@@ -1,6 +1,6 @@
 /*
- * A Runnable that either calls ScanSurfaceView.a on its view (kind 0) or clears the view's R flag
- * (any other kind).
+ * A Runnable that either calls ScanSurfaceView.a on its view (kind 0) or clears the view's
+ * captureInProgress flag (any other kind).
  */
 package app.scan;
 
@@ -22,8 +22,9 @@ public final class  ScanSurfaceTask implements Runnable {
                 return;
             default:
                 // CaptureCallback.onImageSaved posts this kind 1 branch 1500 ms after an image is
-                // saved. ScanTimer.onFinish reads R before deciding whether to call g.
-                this.view.R = false;
+                // saved. ScanTimer.onFinish reads captureInProgress before deciding whether to
+                // call g.
+                this.view.captureInProgress = false;
                 return;
         }
     }

@@ -30,9 +30,9 @@ import futures.FutureValue;
 
 import java.util.Objects;
 
-import model.ErrorType;
-import model.ScanDocument;
-import model.ScanError;
+import scan.ScanErrorType;
+import scan.ScanResult;
+import scan.ScanError;
 
 import capture.CaptureEntry;
 import capture.CaptureSession;
@@ -57,13 +57,13 @@ public final class ScanTask implements Runnable {
                 String tag = ScanSurfaceView.e0;
                 ScanSurfaceView view = (ScanSurfaceView) obj2;
                 CameraBinder binder = (CameraBinder) ((FutureValue) obj).get();
-                view.W = binder;
+                view.cameraSession = (camera.CameraSession) binder;
                 // Any exception from b() or from the flash-button update is logged and delivered
                 // to the listener as a CAMERA_USE_CASE_BINDING_FAILED ScanError instead of
                 // propagating.
                 try {
                     view.b();
-                    BoundCamera boundCamera = view.T;
+                    BoundCamera boundCamera = view.binding;
                     CameraDetails cameraInfo = null;
                     if (boundCamera != null) {
                         cameraInfo = boundCamera.controller.cameraInfo;
@@ -76,7 +76,7 @@ public final class ScanTask implements Runnable {
                         ((ScanFragment) view.getListener()).getFlashButton().setVisibility(0);
                     }
                 } catch (Exception e) {
-                    ErrorType errorType = ErrorType.CAMERA_USE_CASE_BINDING_FAILED;
+                    ScanErrorType errorType = ScanErrorType.CAMERA_USE_CASE_BINDING_FAILED;
                     Log.e(ScanSurfaceView.e0, "CAMERA_USE_CASE_BINDING_FAILED", e);
                     ((ScanFragment) view.getListener()).deliverResult(new ScanError(errorType, e));
                     return;
@@ -92,7 +92,7 @@ public final class ScanTask implements Runnable {
                 activity.o0 = false;
                 activity.p().N(-1, 1);
                 activity.o0 = true;
-                activity.B((ScanDocument) obj);
+                activity.B((ScanResult) obj);
                 Log.d(InternalScanActivity.p0, "ZDCcompress ends " + System.currentTimeMillis());
                 return;
             case 2:

@@ -1,6 +1,6 @@
 /*
  * A 1500 ms countdown with 100 ms ticks that records the remaining time on a ScanSurfaceView. When
- * it ends, it clears Q and calls g unless R is set.
+ * it ends, it clears autoCaptureRunning and calls g unless captureInProgress is set.
  */
 package app.scan;
 
@@ -18,8 +18,8 @@ public final class ScanTimer extends android.os.CountDownTimer {
 
     public final void onFinish() {
         ScanSurfaceView view = this.view;
-        view.Q = false;
-        if (!view.R) {
+        view.autoCaptureRunning = false;
+        if (!view.captureInProgress) {
             view.g();
         }
     }

@@ -21,6 +21,9 @@ import android.hardware.camera2.CaptureRequest;
 import android.net.Uri;
 import android.util.Log;
 
+import app.scan.ScanResultListener;
+import app.scan.ui.ScanFragment;
+
 import androidx.lifecycle.B_2;
 
 import com.oblara.documentscanner.ui.components.scansurface.ScanSurfaceView;
@@ -44,7 +47,10 @@ import app.ui.order.V3_2;
 import app.ui.order.y_2;
 import app.ui.order.z2_2;
 
-import org.opencv.core.Mat;
+import opencv.Mat;
+
+import scan.ScanError;
+import scan.ScanErrorType;
 
 import s.A_2;
 import s.F_2;
@@ -218,10 +224,10 @@ public final class SwitchingCallback implements O_2, f.b_2, x1.j, e0_2, p.a_2, E
                 ((N4.c_2) ((V_2) this.captured).getValue()).l(input);
                 return;
             default: {
-                o4.a_2 errorCode = o4.a_2.TAKE_IMAGE_FROM_GALLERY_ERROR;
-                q4.c_2 fragment = (q4.c_2) this.captured;
+                ScanErrorType errorCode = ScanErrorType.TAKE_IMAGE_FROM_GALLERY_ERROR;
+                ScanFragment fragment = (ScanFragment) this.captured;
                 f.a_2 result = (f.a_2) input;
-                String tag = q4.c_2.E0;
+                String tag = ScanFragment.TAG;
                 // -1 is RESULT_OK
                 if (result.I == -1) {
                     try {
@@ -238,7 +244,7 @@ public final class SwitchingCallback implements O_2, f.b_2, x1.j, e0_2, p.a_2, E
                         }
                         if (data != null) {
                             // z2_2.c turns the picked Uri into a file path. A null Uri and a null
-                            // path both report TAKE_IMAGE_FROM_GALLERY_ERROR through fragment.P
+                            // path both report TAKE_IMAGE_FROM_GALLERY_ERROR through deliverResult
                             // with no cause.
                             String path = z2_2.c((InternalScanActivity) fragment.H(), data);
                             if (path != null) {
@@ -247,20 +253,20 @@ public final class SwitchingCallback implements O_2, f.b_2, x1.j, e0_2, p.a_2, E
                                 // The file is stored on the activity in every case, but the crop
                                 // fragment is shown only while fragment.n() is true.
                                 if (fragment.n()) {
-                                    ((InternalScanActivity) fragment.H()).x(new u4.c_2(), "ImageCropFragmentTag");
+                                    ((InternalScanActivity) fragment.H()).x(new crop.CropScreen(), "ImageCropFragmentTag");
                                 }
                             } else {
                                 Log.e(tag, "TAKE_IMAGE_FROM_GALLERY_ERROR");
-                                fragment.P(new o4.b_2(errorCode, null));
+                                fragment.deliverResult(new ScanError(errorCode, null));
                             }
                         } else {
                             Log.e(tag, "TAKE_IMAGE_FROM_GALLERY_ERROR");
-                            fragment.P(new o4.b_2(errorCode, null));
+                            fragment.deliverResult(new ScanError(errorCode, null));
                         }
                     } catch (FileNotFoundException e) {
                         // Unlike the null cases, this report carries the exception as its cause.
                         Log.e(tag, "FileNotFoundException", e);
-                        fragment.P(new o4.b_2(errorCode, e));
+                        fragment.deliverResult(new ScanError(errorCode, e));
                     }
                 }
                 return;
@@ -330,13 +336,13 @@ public final class SwitchingCallback implements O_2, f.b_2, x1.j, e0_2, p.a_2, E
             case 23: {
                 String tag = ScanSurfaceView.e0;
                 ScanSurfaceView view = (ScanSurfaceView) target;
-                // When b0 is false the overlay is cleared and no detection runs, but the image is
-                // still closed below.
-                if (view.b0) {
+                // When autoCaptureOn is false the overlay is cleared and no detection runs, but the
+                // image is still closed below.
+                if (view.autoCaptureOn) {
                     try {
                         Mat mat = y_2.a(image);
                         E5.g_2 size = mat.p();
-                        P4_2 quad = G3.a_2.g(mat);
+                        P4_2 quad = app.document.ImageScanner.findDocumentQuad(mat);
                         // The size and the detected quadrilateral are taken before mat.n() is
                         // called; only those two values are used to update the view.
                         mat.n();
@@ -348,11 +354,11 @@ public final class SwitchingCallback implements O_2, f.b_2, x1.j, e0_2, p.a_2, E
                             view.c();
                         }
                     } catch (Exception e) {
-                        o4.a_2 errorCode = o4.a_2.DETECT_LARGEST_QUADRILATERAL_FAILED;
+                        ScanErrorType errorCode = ScanErrorType.DETECT_LARGEST_QUADRILATERAL_FAILED;
                         Log.e(tag, "DETECT_LARGEST_QUADRILATERAL_FAILED", e);
-                        t4.a_2 listener = view.getListener();
-                        o4.b_2 error = new o4.b_2(errorCode, e);
-                        ((q4.c_2) listener).P(error);
+                        ScanResultListener listener = view.getListener();
+                        ScanError error = new ScanError(errorCode, e);
+                        ((ScanFragment) listener).deliverResult(error);
                         view.c();
                     }
                 } else {
@@ -393,11 +399,11 @@ public final class SwitchingCallback implements O_2, f.b_2, x1.j, e0_2, p.a_2, E
     }
 
     /**
-     * Passes the input straight to l on the captured a4.a_2, whatever the case number.
+     * Passes the input straight to l on the captured N4.c_2, whatever the case number.
      */
     @Override
     public void k(Object input) {
-        ((a4.a_2) this.captured).l(input);
+        ((N4.c_2) this.captured).l(input);
     }
 
     /**

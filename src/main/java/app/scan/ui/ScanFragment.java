@@ -12,7 +12,7 @@ import app.scanner.SwitchingCallback;
 
 import app.scan.ScanResultListener;
 
-import app.session.PermissionContract;
+import session.PermissionContract;
 import app.session.SubmitReturnJob;
 
 import base.BaseFragment;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Reflection;
 
 import permissions.PermissionRequester;
 
-import results.ScanResult;
+import scan.ScanError;
 
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
@@ -95,7 +95,7 @@ public final class ScanFragment extends BaseFragment implements ScanResultListen
 
     @Override
     public void onResume() {
-        calledSuper = true;
+        super.onResume();
         ((InternalScanActivity) getHostActivity()).resumeScanning();
         // The original image file is read from the host again on each resume, so the surface
         // follows the host's current file.
@@ -104,7 +104,7 @@ public final class ScanFragment extends BaseFragment implements ScanResultListen
 
     @Override
     public void onStart() {
-        calledSuper = true;
+        super.onStart();
         // Scanning starts here only when the host has an auto-start pending.
         if (((InternalScanActivity) getHostActivity()).autoStartPending) {
             ((InternalScanActivity) getHostActivity()).startScanning();
@@ -113,8 +113,8 @@ public final class ScanFragment extends BaseFragment implements ScanResultListen
 
     @Override
     public void onPause() {
-        // Every teardown step is wrapped so that a failure never stops the pause; calledSuper is
-        // set at the end either way.
+        // Every teardown step is wrapped so that a failure never stops the pause; super.onPause()
+        // runs at the end either way.
         try {
             ScanSurfaceView view = getScanSurface();
             if (view.autoCaptureRunning) {
@@ -142,10 +142,10 @@ public final class ScanFragment extends BaseFragment implements ScanResultListen
             view.bindingOptions = null;
             view.cameraHandle = null;
         } catch (Exception ignored) {}
-        calledSuper = true;
+        super.onPause();
     }
 
-    public final void deliverResult(ScanResult scan) {
+    public final void deliverResult(ScanError scan) {
         // Results go to the host only while the fragment is added, and any that arrive later are
         // dropped.
         if (isAdded()) {

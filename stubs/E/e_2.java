@@ -1,0 +1,35 @@
+// Runnables R8 merged into one class; kind 5 is ML Kit's cleaner thread (stand-in: ML Kit is not served here), cleaning each reference that arrives until none is left
+package E;
+
+import java.lang.ref.Reference;
+import java.lang.ref.ReferenceQueue;
+import java.util.Set;
+
+public final class e_2 implements Runnable {
+    public final Object target;
+    public final int kind;
+    public final Object argument;
+
+    public e_2(Object target, int kind, Object argument) {
+        this.target = target;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void run() {
+        ReferenceQueue<Object> queue = (ReferenceQueue<Object>) target;
+        Set<Object> references = (Set<Object>) argument;
+        while (!references.isEmpty()) {
+            try {
+                Reference<?> reference = queue.remove();
+                if (reference instanceof I3.k_2) {
+                    ((I3.k_2) reference).clean();
+                }
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+}

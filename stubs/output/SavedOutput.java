@@ -1,0 +1,18 @@
+// androidx.camera.core.ImageCapture.OutputFileResults (the app's CameraX stand-in) as the scanner's capture callback receives it
+package output;
+
+import android.net.Uri;
+
+import androidx.camera.core.ImageCapture;
+
+public final class SavedOutput {
+    final ImageCapture.OutputFileResults results;
+
+    public SavedOutput(ImageCapture.OutputFileResults results) {
+        this.results = results;
+    }
+
+    public Uri getSavedUri() {
+        return results.getSavedUri();
+    }
+}
