@@ -1,18 +1,44 @@
 package com.fenvirix.movetrack.epod
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Looper
+import android.view.View
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavController
+import com.fenvirix.movetrack.epod.ui.common.AppScanActivity
+import com.oblara.documentscanner.ui.components.scansurface.ScanSurfaceView
+import com.oblara.documentscanner.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLog
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import org.opencv.core.CvType
+import org.opencv.core.Mat
+import org.opencv.core.Point
+import org.opencv.core.Scalar
+import org.opencv.imgcodecs.Imgcodecs
+import org.opencv.imgproc.Imgproc
+import java.io.File
+import kotlin.math.abs
 
+/** The document scanner: "+" on an order's 已簽DN slot scans a page into it (AppScanActivity). */
 @RunWith(RobolectricTestRunner::class)
 class ScannerTest {
     @get:Rule
@@ -21,38 +47,143 @@ class ScannerTest {
     @Before
     fun setUp() {
         TestServer.ensure()
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
     }
 
     private fun texts() = AppConsole.screenTexts(rule)
+
     private fun waitFor(text: String) = rule.waitUntil(10_000) { texts().any { it.contains(text) } }
 
-    /** The app's navigator: the NavController that the NavHost registered on the activity's back dispatcher. */
-    private fun navigator(): NavController {
-        val registry = rule.activity.lifecycle
-        val f = registry.javaClass.getDeclaredField("observerMap").apply { isAccessible = true }
-        val map = f.get(registry)
-        val it = map.javaClass.getMethod("iterator").invoke(map) as Iterator<*>
-        val observers = it.asSequence().map { (it as Map.Entry<*, *>).key!! }.toList()
-        println("OBS: " + observers.map { it.javaClass.name })
-        val cb = observers.first { it.javaClass.name.startsWith("androidx.navigation.NavController") }
-        return cb.javaClass.declaredFields.map { it.isAccessible = true; it.get(cb) }.first { it is NavController } as NavController
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
-    @Test
-    fun probe() {
-        ShadowLog.stream = System.out
+    /**
+     * The order's detail page. Nothing in the app yet leads from a list to a TMS order (the list that
+     * login opens holds MoveTrack jobs), so the route is opened through the app's own navigator: the
+     * NavController that the NavHost registered as an observer of the activity's lifecycle.
+     */
+    private fun openOrderDetail(orderId: String) {
         val fields = rule.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("S1001")
         fields[1].performTextInput("pass1001")
         rule.onNodeWithText("登 入", useUnmergedTree = true).performClick()
         waitFor("J2405-001")
-        rule.runOnUiThread { navigator().navigate("tms_details/T24050001") }
-        repeat(20) { Thread.sleep(100); rule.waitForIdle() }
-        println("SCREEN: " + texts())
-        rule.onAllNodes(androidx.compose.ui.test.hasText("+"))[0].performClick()
+        val registry = rule.activity.lifecycle
+        val map = registry.javaClass.getDeclaredField("observerMap").apply { isAccessible = true }.get(registry)
+        val observers = (map.javaClass.getMethod("iterator").invoke(map) as Iterator<*>).asSequence()
+            .map { (it as Map.Entry<*, *>).key!! }
+        val navigator = observers.flatMap { o -> o.javaClass.declaredFields.map { it.isAccessible = true; it.get(o) } }
+            .first { it is NavController } as NavController
+        rule.runOnUiThread { navigator.navigate("tms_details/$orderId") }
+        waitFor("已簽DN")
+    }
+
+    /** Taps "+" on the 已簽DN slot and starts the AppScanActivity it asks for. */
+    private fun startScan(): Pair<Intent, Activity> {
+        rule.onAllNodes(hasText("+"))[0].performScrollTo().performClick()
         rule.waitForIdle()
-        val started = org.robolectric.Shadows.shadowOf(rule.activity).nextStartedActivityForResult
-        println("STARTED: " + started?.intent + " code " + started?.requestCode)
-        println("SCREEN2: " + texts())
+        val request = started(AppScanActivity::class.java.name)!!
+        return request to Robolectric.buildActivity(AppScanActivity::class.java, request).setup().get()
+    }
+
+    /** The latest activity started (by any activity) whose action or class is the given name. */
+    private fun started(name: String): Intent? {
+        while (true) {
+            val intent = shadowOf(rule.activity).nextStartedActivityForResult?.intent ?: return null
+            if (intent.action == name || intent.component?.className == name) return intent
+        }
+    }
+
+    /** A photo of a light 240x320 page lying on a dark table, drawn with OpenCV. */
+    private fun pagePhoto(): File {
+        nu.pattern.OpenCV.loadLocally()
+        val photo = Mat(480, 640, CvType.CV_8UC3, Scalar(32.0, 36.0, 40.0))
+        Imgproc.rectangle(photo, Point(200.0, 80.0), Point(439.0, 399.0), Scalar(228.0, 235.0, 235.0), -1)
+        val file = File(rule.activity.cacheDir, "page-photo.jpg")
+        assertTrue(Imgcodecs.imwrite(file.path, photo))
+        return file
+    }
+
+    /** Picks a file in the scanner's gallery picker. */
+    private fun pick(scanner: Activity, file: File) {
+        scanner.findViewById<View>(R.id.openGalleryImageView)!!.performClick()
+        var picker: Intent? = null
+        idleUntil { picker = started(Intent.ACTION_GET_CONTENT); picker != null }
+        assertEquals("image/*", picker!!.type)
+        shadowOf(scanner).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    /** Confirms the crop screen; the scanner finishes with the page. */
+    private fun confirmCrop(scanner: Activity): File {
+        idleUntil { scanner.findViewById<View>(R.id.zds_crop_confirm) != null }
+        scanner.findViewById<View>(R.id.zds_crop_confirm)!!.performClick()
+        idleUntil { scanner.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(scanner).resultCode)
+        return File(shadowOf(scanner).resultIntent.getStringExtra("scan_result_path")!!)
+    }
+
+    /** Hands the finished scanner's result back to the order page. */
+    private fun returnTo(request: Intent, scanner: Activity) {
+        idleUntil { scanner.isFinishing }
+        shadowOf(rule.activity).receiveResult(request, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun galleryPhotoOfAPageIsCroppedAndUploadedToTheSignedDnSlot() {
+        openOrderDetail("T24050001")
+        val free = texts().count { it == "+" }
+        val (request, scanner) = startScan()
+        pick(scanner, pagePhoto())
+        val page = BitmapFactory.decodeFile(confirmCrop(scanner).path)
+        assertTrue("${page.width}x${page.height}", abs(page.width - 240) <= 4 && abs(page.height - 320) <= 4)
+        returnTo(request, scanner)
+        waitFor("已上傳")
+        assertEquals(free - 1, texts().count { it == "+" })
+    }
+
+    @Test
+    fun cancellingTheScannerLeavesTheSlotFree() {
+        openOrderDetail("T24050001")
+        val free = texts().count { it == "+" }
+        val (request, scanner) = startScan()
+        scanner.findViewById<View>(R.id.close)!!.performClick()
+        returnTo(request, scanner)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(scanner).resultCode)
+        assertEquals(free, texts().count { it == "+" })
+        assertFalse(texts().contains("已上傳"))
+        startScan()
+    }
+
+    @Test
+    fun thePictureTheCameraTakesIsOfferedWholeWhenNoPageIsFoundInIt() {
+        openOrderDetail("T24050001")
+        val (_, scanner) = startScan()
+        val surface = scanner.findViewById<ScanSurfaceView>(R.id.zds_scan_surface)!!
+        idleUntil { surface.binding != null }
+        scanner.findViewById<View>(R.id.capture)!!.performClick()
+        val original = (scanner as AppScanActivity).originalImageFile
+        val page = BitmapFactory.decodeFile(confirmCrop(scanner).path)
+        val picture = BitmapFactory.decodeFile(original.path)
+        assertEquals(picture.width - 1, page.width)
+        assertEquals(picture.height - 1, page.height)
+    }
+
+    @Test
+    fun aPickedFileThatIsNoPictureEndsTheScanWithItsErrorAndTheSlotFree() {
+        openOrderDetail("T24050001")
+        val free = texts().count { it == "+" }
+        val (request, scanner) = startScan()
+        pick(scanner, File(rule.activity.cacheDir, "notes.txt").apply { writeText("not a picture") })
+        returnTo(request, scanner)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(scanner).resultCode)
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("文件掃描失敗：Cannot read the picture"))
+        assertEquals(free, texts().count { it == "+" })
     }
 }
