@@ -29,14 +29,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.opencv.core.Core
 import org.opencv.core.CvType
 import org.opencv.core.Mat
+import org.opencv.core.MatOfPoint
 import org.opencv.core.Point
 import org.opencv.core.Scalar
 import org.opencv.imgcodecs.Imgcodecs
 import org.opencv.imgproc.Imgproc
 import java.io.File
 import kotlin.math.abs
+import kotlin.math.cos
+import kotlin.math.sin
 
 /** The document scanner: "+" on an order's 已簽DN slot scans a page into it (AppScanActivity). */
 @RunWith(RobolectricTestRunner::class)
@@ -92,7 +96,7 @@ class ScannerTest {
         return request to Robolectric.buildActivity(AppScanActivity::class.java, request).setup().get()
     }
 
-    /** The latest activity started (by any activity) whose action or class is the given name. */
+    /** Drains the activities started so far (by any activity) down to the first whose action or class is name. */
     private fun started(name: String): Intent? {
         while (true) {
             val intent = shadowOf(rule.activity).nextStartedActivityForResult?.intent ?: return null
@@ -100,11 +104,14 @@ class ScannerTest {
         }
     }
 
-    /** A photo of a light 240x320 page lying on a dark table, drawn with OpenCV. */
+    /** A photo of a light 240x320 page lying askew (10 degrees) on a dark table, drawn with OpenCV. */
     private fun pagePhoto(): File {
         nu.pattern.OpenCV.loadLocally()
         val photo = Mat(480, 640, CvType.CV_8UC3, Scalar(32.0, 36.0, 40.0))
-        Imgproc.rectangle(photo, Point(200.0, 80.0), Point(439.0, 399.0), Scalar(228.0, 235.0, 235.0), -1)
+        val corners = arrayOf(Point(0.0, 0.0), Point(240.0, 0.0), Point(240.0, 320.0), Point(0.0, 320.0))
+        val turn = Math.toRadians(10.0)
+        val page = corners.map { Point(320 + (it.x - 120) * cos(turn) - (it.y - 160) * sin(turn), 240 + (it.x - 120) * sin(turn) + (it.y - 160) * cos(turn)) }
+        Imgproc.fillConvexPoly(photo, MatOfPoint(*page.toTypedArray()), Scalar(228.0, 235.0, 235.0))
         val file = File(rule.activity.cacheDir, "page-photo.jpg")
         assertTrue(Imgcodecs.imwrite(file.path, photo))
         return file
@@ -141,8 +148,9 @@ class ScannerTest {
         val free = texts().count { it == "+" }
         val (request, scanner) = startScan()
         pick(scanner, pagePhoto())
-        val page = BitmapFactory.decodeFile(confirmCrop(scanner).path)
-        assertTrue("${page.width}x${page.height}", abs(page.width - 240) <= 4 && abs(page.height - 320) <= 4)
+        val page = Imgcodecs.imread(confirmCrop(scanner).path)
+        assertTrue("${page.cols()}x${page.rows()}", abs(page.cols() - 240) <= 4 && abs(page.rows() - 320) <= 4)
+        assertTrue("the page alone, no table", Core.mean(page).`val`[0] > 200)
         returnTo(request, scanner)
         waitFor("已上傳")
         assertEquals(free - 1, texts().count { it == "+" })
