@@ -1,4 +1,4 @@
-// Runnables R8 merged into one class; kind 5 is ML Kit's cleaner thread (stand-in: ML Kit is not served here), cleaning each reference that arrives until none is left
+// Runnables R8 merged into one class; kind 5 is ML Kit's cleaner thread (stand-in: ML Kit is not served here), cleaning each reference that arrives until none is left; kind 6 sends ML Kit's aggregated events (the logger d8 hands them to its listener)
 package E;
 
 import java.lang.ref.Reference;
@@ -16,9 +16,17 @@ public final class e_2 implements Runnable {
         this.argument = argument;
     }
 
+    public e_2(Object target, Object argument) {
+        this(target, 6, argument);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public void run() {
+        if (kind == 6) {
+            ((app.cargo.ui.d8) target).e((a4.d_2) argument);
+            return;
+        }
         ReferenceQueue<Object> queue = (ReferenceQueue<Object>) target;
         Set<Object> references = (Set<Object>) argument;
         while (!references.isEmpty()) {

@@ -34,7 +34,7 @@ public final class ScreenContent implements N4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        F_2 unit = F_2.a;
+        kotlin.Unit unit = F_2.a;
         int changed = this.changedBits;
         int index = this.caseIndex;
         o0.p_2 composer = (o0.p_2) obj;
