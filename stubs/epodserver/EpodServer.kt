@@ -110,6 +110,9 @@ class EpodServer(seedJson: String, port: Int = 0) {
     /** Location reports received so far, oldest first. */
     val locationReports: List<JsonObject> @Synchronized get() = reports.map { JsonObject(it) }
 
+    /** LME photos received so far, oldest first. */
+    val lmeUploads: List<JsonObject> @Synchronized get() = lmePhotos.map { JsonObject(it) }
+
     fun stop() = server.stop(0)
 
     private fun records(key: String): MutableList<Rec> =
@@ -382,7 +385,7 @@ class EpodServer(seedJson: String, port: Int = 0) {
         val user = user(req)
         val fileName = req.body.str("fileName").ifEmpty { fail("缺少檔名") }
         val bytes = decodeBase64(req.body.str("imageData"))
-        lmePhotos.removeAll { it.str("FileName") == fileName }
+        // each upload is kept, also one whose name (stamped to the second) an earlier upload already has
         lmePhotos += mutableMapOf(
             "FileName" to json(fileName), "Size" to json(bytes.size), "LotNo" to json(req.body.str("lotNo")),
             "WarrantNo" to json(req.body.str("warrantNo")), "ContainerNo" to json(req.body.str("containerNo")),

@@ -3,7 +3,7 @@
  * registers. The navigator is kept across configuration changes like rememberNavController's;
  * each screen gets the view-model factory of its ViewModelInitializers index, the setting and
  * tabbar routes a logout action (StartupActions 0, back to login) and the tabbar and index routes
- * an action opening the services page ("index"). An invalid-token reply (AuthState.sessionExpired)
+ * an action opening the LME page ("lme_scan", the services page's second tile). An invalid-token reply (AuthState.sessionExpired)
  * runs LoginRedirectEffect with the navigator, back to login.
  */
 package lambdas
@@ -38,13 +38,13 @@ private fun MainContent() {
     val graph = remember(navigator) {
         val app = context.applicationContext as EpodApplication
         fun factory(index: Int) = Z1.c_2(ViewModelInitializers(app, index))
-        val openServices = N4.a_2.of {
-            E_2.l(navigator, "index", null, 6)
+        val openLmeScan = N4.a_2.of {
+            E_2.l(navigator, "lme_scan", null, 6)
             A4.F_2.a
         }
         AppNavGraph(
             factory(0), navigator, factory(9), factory(8), factory(10), factory(3), factory(2), factory(11), factory(4),
-            factory(1), factory(5), StartupActions(navigator, 0), openServices, factory(7), factory(6),
+            factory(1), factory(5), StartupActions(navigator, 0), openLmeScan, factory(7), factory(6),
         )
     }
     NavHost(navigator, startDestination = "login") { graph.l(C_2(this)) }

@@ -1,5 +1,6 @@
 /*
- * The items of a dropdown menu: each shows its text; a click selects it and closes the menu.
+ * The items of a dropdown menu: each shows its text; a click hands its index to onSelect (FormCallback
+ * modes 2 and 3 look the index up in their list) and closes the menu.
  */
 package app.printer
 
@@ -10,9 +11,9 @@ import androidx.compose.runtime.MutableState
 
 @Composable
 fun DropdownItems(items: List<*>, onSelect: (Any?) -> Any?, expanded: MutableState<Any?>) {
-    for (item in items) {
+    for ((index, item) in items.withIndex()) {
         DropdownMenuItem(text = { Text(item.toString()) }, onClick = {
-            onSelect(item)
+            onSelect(index)
             expanded.value = false
         })
     }

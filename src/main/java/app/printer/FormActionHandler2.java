@@ -1,6 +1,6 @@
 /*
  * Body of a dropdown menu (kind 1, DropdownSelector): one item per entry of items; a click hands
- * the item to onSelect and closes the menu through the expanded state.
+ * the item's index to onSelect and closes the menu through the expanded state.
  */
 package app.printer;
 

@@ -2,8 +2,9 @@
  * Builds a service screen as a tree of layout nodes on the given Composer: an outer box, a padded
  * column with a bold title, an image drawn from a resource painter, and a card column holding two
  * headings and two rows of service tiles. ServicesContent emits the screen and calls ServiceItem
- * once per tile. Only the first tile gets onOpenTmsMain as its callback; the other six get an icon
- * from PlaceholderIcons.placeholder() and no callback. Both functions merge the caller's changed
+ * once per tile. The first tile gets onOpenTmsMain as its callback and the second onOpenSecondary
+ * (the LME page, 收貨檢驗); the other five get an icon from PlaceholderIcons.placeholder() and no
+ * callback. Both functions merge the caller's changed
  * bits with their own comparisons, skip the body when nothing changed, and register a restart
  * block at the end. Every startNode is matched, in nesting order, by an endReplaceableGroup(true).
  */
@@ -385,9 +386,10 @@ public abstract class ServicesKt {
             // changed(label) check. Example: a changed onOpenTmsMain sets bit value 4, which
             // becomes 256, and ServiceItem then rebuilds its click wrapper.
             ServiceItem(localShipping, "Movana", onOpenTmsMain, composer, dirty2 << 6 & 0x380 | 48);
+            // dirty2 << 3 & 0x380 moves the onOpenSecondary slot (bits 4 to 6) into the same third slot.
+            ServiceItem(PlaceholderIcons.placeholder(), "收貨檢驗", onOpenSecondary, composer, dirty2 << 3 & 0x380 | 48);
             // Flags 432 equal 384 | 48, filling the label and onClick slots, so for these tiles
             // ServiceItem compares only the icon.
-            ServiceItem(PlaceholderIcons.placeholder(), "空白", null, composer, 432);
             ServiceItem(PlaceholderIcons.placeholder(), "空白", null, composer, 432);
             ServiceItem(PlaceholderIcons.placeholder(), "空白", null, composer, 432);
             // Ends the first row; the spacer and second row that follow stay inside the card

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
 import epodserver.EpodServer
@@ -115,16 +116,17 @@ object AppConsole {
                         "back" -> rule.runOnUiThread { child?.second?.onBackPressed() ?: rule.activity.onBackPressedDispatcher.onBackPressed() }
                         "tap" -> line.removePrefix("tap").trim().let { text ->
                             child?.let { c -> viewTexts(c.second.window.decorView).first { it.first == text }.second.performClick() }
-                                ?: rule.onAllNodes(hasText(text) or hasContentDescription(text))[0].performClick()
+                                ?: rule.onAllNodes(hasText(text) or hasContentDescription(text))[0].apply { runCatching { performScrollTo() } }.performClick()
                         }
                         "type" -> {
-                            // FIELD is the text shown just before the field (its placeholder or label)
+                            // FIELD is the text shown just before the field (its placeholder or label, spaces and all)
                             val entries = screenTexts(rule)
-                            val after = entries.indexOfFirst { it == parts[1] }
-                            val index = entries.take(after).count { it.startsWith("[") }
-                            val field = rule.onAllNodes(hasSetTextAction())[index]
+                            val rest = line.removePrefix("type").trim()
+                            val label = entries.filter { rest == it || rest.startsWith("$it ") }.maxBy { it.length }
+                            val index = entries.take(entries.indexOf(label)).count { it.startsWith("[") }
+                            val field = rule.onAllNodes(hasSetTextAction())[index].apply { runCatching { performScrollTo() } }
                             field.performTextClearance()
-                            field.performTextInput(parts.getOrElse(2) { "" })
+                            field.performTextInput(rest.removePrefix(label).trim())
                         }
                         else -> println("commands: tap TEXT | type FIELD TEXT | back | quit")
                     }

@@ -1,0 +1,109 @@
+package com.fenvirix.movetrack.epod
+
+import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import java.util.Collections
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** LME receiving inspection from the services page: the form, two camera photos, the upload, the saved-record picker. */
+@RunWith(RobolectricTestRunner::class)
+class LmeFormTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun setUp() {
+        TestServer.ensure()
+        shadowOf(rule.activity.application).grantPermissions(android.Manifest.permission.CAMERA)
+    }
+
+    private fun texts() = AppConsole.screenTexts(rule)
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { texts().any { it.contains(text) } }
+
+    private fun waitForToast(text: String) = rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.showedToast(text) }
+
+    private fun tap(text: String) = rule.onNodeWithText(text, useUnmergedTree = true).apply { runCatching { performScrollTo() } }.performClick()
+
+    private fun type(field: Int, text: String) = rule.onAllNodes(hasSetTextAction())[field].run { performTextClearance(); performTextInput(text) }
+
+    private fun save() {
+        rule.waitForIdle()
+        tap("保存")
+        waitFor("確認保存")
+        tap("確定")
+        waitForToast("資料已保存")
+    }
+
+    /** 拍照, then the camera's shutter, and the photo handed back to the app. */
+    private fun takePhoto() {
+        tap("拍照")
+        rule.waitForIdle()
+        val (request, camera) = AppConsole.startedForResult(rule.activity)!!
+        shadowOf(Looper.getMainLooper()).idle()
+        AppConsole.viewTexts(camera.window.decorView).first { it.first == "拍照" }.second.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(AppConsole.handBack(rule.activity, request, camera))
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun lmeFormFromServicesPageUploadsBothPhotosAndLoadsSavedRecordBack() {
+        type(0, "S1001")
+        type(1, "pass1001")
+        tap("登 入")
+        waitFor("監督 S1001")
+        tap("←")
+        waitFor("常用服務")
+        rule.onNodeWithText("收貨檢驗").performClick() // the merged tile: its label lies past this small screen's edge
+        waitFor("載入記錄")
+        tap("編輯")
+        rule.onAllNodesWithText("請選擇", useUnmergedTree = true)[0].performClick()
+        tap("Northbridge Storage")
+        rule.onAllNodesWithText("請選擇", useUnmergedTree = true)[0].performClick()
+        tap("Photo")
+        type(1, "W5")
+        type(2, "C9")
+        save()
+        tap("更新")
+        waitForToast("請輸入 Job No")
+        tap("編輯")
+        type(0, "J1")
+        save()
+        takePhoto()
+        takePhoto()
+        tap("更新")
+        waitForToast("已上傳")
+        assertEquals(2, TestServer.server!!.lmeUploads.count { it["LotNo"]!!.jsonPrimitive.content == "J1" })
+        tap("更新")
+        waitForToast("圖片已上傳，無需再次上傳")
+        tap("編輯")
+        type(0, "J2")
+        save()
+        waitFor("[: J2]")
+        tap("載入記錄")
+        waitFor("最近 10 筆輸入過的資料組合")
+        tap("J1")
+        tap("載入")
+        waitForToast("已載入記錄")
+        val form = texts()
+        assertTrue(form.containsAll(listOf("Northbridge Storage", "Photo", "[: J1]", "[: W5]", "[: C9]")))
+        assertTrue(Collections.indexOfSubList(form, listOf("圖片", "2", "已上傳", "2")) >= 0) // J1's photos, both uploaded
+    }
+}
