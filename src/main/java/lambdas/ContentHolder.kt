@@ -3,8 +3,8 @@
  * registers. The navigator is kept across configuration changes like rememberNavController's;
  * each screen gets the view-model factory of its ViewModelInitializers index, the setting and
  * tabbar routes a logout action (StartupActions 0, back to login) and the tabbar and index routes
- * an action opening the LME page ("lme_scan", the services page's second tile). An invalid-token reply (AuthState.sessionExpired)
- * runs LoginRedirectEffect with the navigator, back to login.
+ * an action opening the LME page ("lme_scan", the services page's second tile). An invalid-token
+ * reply (AuthState.sessionExpired) runs LoginRedirectEffect with the navigator, back to login.
  */
 package lambdas
 
