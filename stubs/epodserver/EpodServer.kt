@@ -71,6 +71,7 @@ class EpodServer(seedJson: String, port: Int = 0) {
     private val orders = records("orders")
     private val photos = records("photos")
     private val lmePhotos = mutableListOf<Rec>()
+    private val files = mutableMapOf<String, ByteArray>() // stored photos by the path they are served under
     private val messages = mutableListOf<Rec>()
     private val reports = mutableListOf<Rec>()
     private val tokens = mutableMapOf<String, String>() // token -> supervisorNo
@@ -122,6 +123,11 @@ class EpodServer(seedJson: String, port: Int = 0) {
             if (path == "/wms/download/epodnative.zip") {
                 val zip = updateZip()
                 send(exchange, if (zip == null) 404 else 200, zip ?: ByteArray(0), "application/zip")
+                return
+            }
+            if (path.startsWith("/uploads/")) {
+                val file = files[path]
+                send(exchange, if (file == null) 404 else 200, file ?: ByteArray(0), "image/jpeg")
                 return
             }
             val route = routes[path]
@@ -178,7 +184,8 @@ class EpodServer(seedJson: String, port: Int = 0) {
             jobs.filter { it.str("ForemanNo") == foremanNo && it.str("Id").toIntOrNull() in ids }
         } else {
             val no = user(req).str("supervisorNo")
-            jobs.filter { it.str("SupervisorNo") == no }
+            // A supervisor's work list holds the TMS orders in the supervisor's name as well.
+            jobs.filter { it.str("SupervisorNo") == no } + orders.filter { it.str("OperatorId") == no }
         }
         return ok("list" to found.map { summary(it) })
     }
@@ -237,6 +244,7 @@ class EpodServer(seedJson: String, port: Int = 0) {
         val bytes = decodeBase64(req.body.str("fileBase64"))
         val id = nextId++
         val url = "/uploads/movetrack/${job.str("Id")}/${id}_$fileName"
+        files[url] = bytes
         val photo = mapOf("Id" to id, "LocationId" to locationId.toInt(), "ItemId" to itemId.toIntOrNull(),
             "FileName" to fileName, "Size" to bytes.size, "Url" to url, "CreateTime" to now())
         // An item's photo is kept on the item (its PhotoUrls, as the app reads it); a location's in the job's photos.
@@ -343,8 +351,9 @@ class EpodServer(seedJson: String, port: Int = 0) {
             "ClientCode" to json(req.body.str("clientcode")), "CreateUserId" to json(req.body.str("operatorid")),
             "CreateTime" to json(now()),
         )
-        photos.removeAll { it.str("TmsId") == order.str("Id") && it.str("PhotoTag") == tag }
+        deletePhotos { it.str("TmsId") == order.str("Id") && it.str("PhotoTag") == tag }
         photos += photo
+        files["/uploads/tms/${order.str("Id")}/${photo.str("PhotoName")}"] = bytes
         return ok("data" to photo)
     }
 
@@ -362,8 +371,14 @@ class EpodServer(seedJson: String, port: Int = 0) {
         user(req)
         val tmsId = req.body.str("objectid")
         val tag = req.body.str("value")
-        if (!photos.removeAll { it.str("TmsId") == tmsId && it.str("PhotoTag") == tag }) fail("照片不存在", 404)
+        if (!deletePhotos { it.str("TmsId") == tmsId && it.str("PhotoTag") == tag }) fail("照片不存在", 404)
         return ok()
+    }
+
+    /** Drops the order photos that match, with their stored files; true when any matched. */
+    private fun deletePhotos(match: (Rec) -> Boolean): Boolean {
+        photos.filter(match).forEach { files.remove("/uploads/tms/${it.str("TmsId")}/${it.str("PhotoName")}") }
+        return photos.removeAll(match)
     }
 
     private fun reportLocation(req: Req): JsonObject {

@@ -1,7 +1,7 @@
 /*
  * Renders one photo cell of a lazy list from a list of JSON photo objects, chosen by the int
- * argument. The photo's Url field is appended to a fixed base with StringConcat.concat, and the
- * image is sized by a 140 dp value and clipped through ShapeModifiers.clipTo. The click wrapper
+ * argument. The photo's Url field is appended to the base URL (setting epod.baseUrl) with
+ * StringConcat.concat, and the image is sized by a 140 dp value and clipped through ShapeModifiers.clipTo. The click wrapper
  * OrderIdAction(imageUrl, 3, $state) is rebuilt only when composer.f(imageUrl) is true or
  * composer.G() yields o0.l_2.a.
  */
@@ -60,7 +60,7 @@ public final class PhotoGridItem extends Lambda implements Function4 {
             // List.get or the cast throws.
             JsonObject photo = (JsonObject) ((List) this.$items).get(index);
             composer.Q(437489524);
-            String imageUrl = StringConcat.concat("https://www.delivery.example", JsonFieldReader.getString(photo, "Url"));
+            String imageUrl = StringConcat.concat(System.getProperty("epod.baseUrl", "http://127.0.0.1:8080/").replaceAll("/+$", ""), JsonFieldReader.getString(photo, "Url"));
             W0.i_2 contentScale = W0.j.a;
             A0.r_2 modifier = ShapeModifiers.clipTo(
                     androidx.compose.foundation.layout.c_2.f(A0.o_2.I, Dimens.dp(140, composer)),

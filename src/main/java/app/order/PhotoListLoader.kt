@@ -1,8 +1,8 @@
 /*
  * Fetches an order's photo records, builds a display entry for each one that has both a TMS id and
  * a file name, and publishes them sorted by `PhotoLocComparator`. The photo path is composed from
- * the TMS id and file name under a fixed upload base. An `ApiError` leaves the current photo list
- * unchanged.
+ * the TMS id and file name under the uploads folder of the base URL (setting epod.baseUrl). An
+ * `ApiError` leaves the current photo list unchanged.
  */
 package app.order
 
@@ -21,7 +21,7 @@ suspend fun ReturnFormViewModel.loadPhotoList(orderNo: String) {
                 if (tmsId.isEmpty() || photoName.isEmpty()) {
                     null
                 } else {
-                    val fullPath = "https://www.delivery-service.example/uploads/tms/$tmsId/$photoName"
+                    val fullPath = System.getProperty("epod.baseUrl", "http://127.0.0.1:8080/").trimEnd('/') + "/uploads/tms/$tmsId/$photoName"
                     val loc = jsonString(obj, "PhotoTag")
                     // The display location falls back to the raw tag when no tag name is given.
                     val locName = jsonString(obj, "PhotoTagName").ifEmpty { loc }

@@ -19,7 +19,7 @@ internal suspend fun OrderDetailViewModel.photoTagUpdate(orderId: String) {
         val folder = record.field("TmsId")
         val fileName = record.field("PhotoName")
         val path = if (folder.isNotEmpty() && fileName.isNotEmpty()) {
-            "https://files.example/uploads/tms/$folder/$fileName"
+            System.getProperty("epod.baseUrl", "http://127.0.0.1:8080/").trimEnd('/') + "/uploads/tms/$folder/$fileName"
         } else {
             ""
         }

@@ -1,6 +1,6 @@
 /*
- * Sends an order action for one row through the repository's session call; success marks that row
- * uploaded, and failure puts the error message in UI state.
+ * Deletes one slot's photo on the server through the repository's session call; success clears the
+ * slot, and failure puts the error message in UI state.
  */
 package app.order
 
@@ -10,7 +10,7 @@ import app.remote2.OrderActionSender
 
 suspend fun OrderDetailViewModel.updateStatus(orderId: String, index: Int) {
     when (val result = repository.callWithSession(OrderActionSender(repository, orderId, index.toString(), null, 0))) {
-        is ApiSuccess -> updateItem(index) { it.copy(uploadedVerified = true) }
+        is ApiSuccess -> updateItem(index) { it.copy(path = "", uploadedVerified = false) }
         is ApiError -> mutableUiState.value = mutableUiState.value.copy(message = result.message)
     }
 }

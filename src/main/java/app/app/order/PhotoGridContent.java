@@ -1,7 +1,7 @@
 /*
  * Lays out the photo slots held in uiState (OrderUiState.slots) as an outer node containing one row
  * node per group that B4.o_2.n returns from photoSlots. Each row uses 16 scaled dp spacing and
- * shows one PhotoScreens.PhotoSlotCard per slot, with spacer cells added so the row always fills
+ * shows one DetailScreenKt.StatusItem per slot, with spacer cells added so the row always fills
  * three cells. For each slot, three click actions are built: one ScannerLaunchAction, which also
  * carries the upload and cancel callbacks, and two PhotoSlotAction wrappers for clear and pick.
  * The value read from composerSlot.G() is reused unless one of the checked inputs changed or it
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.support.HashUtils;
-import screens.PhotoScreens;
+import app.cargo.ui.DetailScreenKt;
 import theme.Dimens;
 
 public final class PhotoGridContent implements N4.e_2 {
@@ -157,7 +157,7 @@ public final class PhotoGridContent implements N4.e_2 {
                     String uploadError = photoItem.uploadError;
                     // The card receives the slot's label, path, uploading flag, verified flag and
                     // error text, along with the shared enabled flag and the weight-1 modifier.
-                    PhotoScreens.PhotoSlotCard(label, photoItem.path, photoItem.uploading, uploadedVerified, uploadError, enabled, cellModifier, onClick, onClearClick, onPickClick, composerSlot, 0);
+                    DetailScreenKt.StatusItem(label, photoItem.path, photoItem.uploading, uploadedVerified, uploadError, enabled, cellModifier, onClick, onClearClick, onPickClick, composerSlot, 0);
                 }
                 composerSlot.p(false);
                 composerSlot.Q(-1738712889);

@@ -1,8 +1,8 @@
 /*
  * Fills a lazy list with the orders for the selected tab. On each call it reads OrderListUiState,
  * selects one of its lists by tab and sub-tab ordinal, and registers that list's size with
- * lazyScope.b. Each row gets a ListItemLambda built from the list and a PhotoListLambda wrapped in
- * w0.a_2, which receives the header, item and footer builders and the context holder.
+ * lazyScope.b. Each row gets a ListItemLambda built from the list and an OrderItemLambda wrapped in
+ * w0.a_2, which receives the header, item and footer builders and the holder of processed order ids.
  */
 package app.order;
 
@@ -67,7 +67,7 @@ public final class PhotoListBuilder implements N4.c_2 {
         int size = list.size();
         ListItemLambda itemKey = new ListItemLambda(3, list);
         o0.V_2 mutableState = this.context;
-        PhotoListLambda itemContent = new PhotoListLambda(list, this.headerBuilder, this.itemBuilder, this.footerBuilder, mutableState);
+        OrderItemLambda itemContent = new OrderItemLambda(list, this.headerBuilder, this.itemBuilder, this.footerBuilder, mutableState);
         // The same list instance is shared by the key lambda and the item content, so keys and
         // contents come from one source.
         lazyScope.b(size, itemKey, new w0.a_2(-632812321, itemContent, true));

@@ -1,6 +1,6 @@
 /*
- * Click on a photo slot's small actions: mode 0 opens the removal dialog for the slot (its id into
- * the holder), mode 1 shows the slot's upload error in the message dialog.
+ * Click on a photo slot's photo or its remove mark: mode 0 opens the removal dialog for the slot (its
+ * id into the holder), mode 1 opens the photo's preview (its path into the holder).
  */
 package app.order;
 
@@ -20,7 +20,7 @@ public final class PhotoSlotAction implements N4.a_2 {
         if (mode == 0) {
             holder.setValue(Integer.valueOf(slot.id));
         } else {
-            holder.setValue(slot.uploadError);
+            holder.setValue(slot.path);
         }
         return A4.F_2.a;
     }

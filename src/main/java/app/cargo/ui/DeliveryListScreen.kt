@@ -1,15 +1,16 @@
 /*
- * The MoveTrack job list (route tms_main): the header label of the signed-in foreman or supervisor,
- * the to-do, done and notice tabs with their counts, the all/IM/CE filters of the to-do tab, and the
- * jobs of the chosen tab (PhotoListBuilder); a job row opens the job. The list loads on entry
- * (PhotoStatusState) and a message of the view model is shown once as a toast (ShowErrorCoroutine), as is
- * the upload sync's message (ShowUploadErrorCoroutine). The tabs are status bar items (StatusBarItem).
+ * The work list (route tms_main): the header label of the signed-in foreman or supervisor, the
+ * to-do, done and notice tabs with their counts, the all/IM/CE filters of the to-do tab, and the
+ * MoveTrack jobs and TMS orders of the chosen tab (PhotoListBuilder, one OrderItemLambda row each):
+ * a job opens the job, an order its detail page, or its finished view once done; orders waiting in
+ * the upload queue are greyed. The list loads on entry (PhotoStatusState) and a message of the view
+ * model is shown once as a toast (ShowErrorCoroutine), as is the upload sync's message
+ * (ShowUploadErrorCoroutine). The tabs are status bar items (StatusBarItem).
  */
 package app.cargo.ui
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -30,7 +31,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -57,12 +58,13 @@ fun deliveryScreen(viewModel: OrderListViewModel, onBack: N4.a_2, onOpenOrder: N
     val holder = remember(collected) { o0.c0_2(collected) }
     val state = collected.value as OrderListUiState
     val context = LocalContext.current
-    val contextHolder = o0.c0_2(rememberUpdatedState(context))
     LaunchedEffect(viewModel, PhotoStatusState(viewModel, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(state.message, ShowErrorCoroutine(holder, context, viewModel, null) as suspend CoroutineScope.() -> Unit)
     val syncMessage = SyncStatus.messages.collectAsState()
     val syncHolder = remember(syncMessage) { o0.c0_2(syncMessage) }
     LaunchedEffect(syncMessage.value, ShowUploadErrorCoroutine(syncHolder, context, null) as suspend CoroutineScope.() -> Unit)
+    val pending = SyncStatus.pending.collectAsState()
+    val queued = remember(pending.value) { o0.c0_2(mutableStateOf(UploadQueueStore.loadTasks().map { it.orderId }.toSet())) }
     BackHandler { onBack.b() }
     Column(Modifier.fillMaxSize().background(Color(0xFFF5F6F8))) {
         TitleBarContent(state.headerLabel.ifEmpty { "工作清單" }, { onBack.b() }) {
@@ -88,22 +90,7 @@ fun deliveryScreen(viewModel: OrderListViewModel, onBack: N4.a_2, onOpenOrder: N
             LinearProgressIndicator(Modifier.fillMaxWidth())
         }
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            PhotoListBuilder(holder, onOpenOrder, onViewOrder, onOpenJob, contextHolder).l(Z.h_2(this))
-        }
-    }
-}
-
-/** One job of the list: number, status, company, date and type; a tap opens the job. */
-@Composable
-fun jobRow(job: JsonObject, onOpenJob: N4.c_2) {
-    Card(onClick = { onOpenJob.l(job.getString("Id")) }, modifier = Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Row(Modifier.fillMaxWidth()) {
-                Text(job.getString("JobNo"), Modifier.weight(1f), fontWeight = FontWeight.Bold)
-                Text(job.getString("DeliveryStatus"), color = Color(0xFF666666))
-            }
-            Text(job.getString("CompanyName"))
-            Text("日期 ${job.getString("JobDate")}  ·  ${job.getString("CateType")}", color = Color(0xFF666666))
+            PhotoListBuilder(holder, onViewOrder, onOpenOrder, onOpenJob, queued).l(Z.h_2(this))
         }
     }
 }
@@ -123,15 +110,27 @@ fun detailRow(label: String, value: String, maxLines: Int = 0) {
     }
 }
 
-/** One order of a list: its number, client, address and status; processed orders are greyed. */
+/**
+ * One row of the list: a MoveTrack job (JobNo) opens through onAction, a TMS order through onOpen;
+ * processed rows are greyed.
+ */
 @Composable
 fun orderDetails(order: JsonObject, processed: Boolean, onOpen: () -> Unit, onAction: () -> Unit) {
-    Card(onClick = onOpen, modifier = Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp).background(if (processed) Color(0xFFEEEEEE) else Color.Transparent)) {
-            detailRow("工單號", order.getString("ClientOrderNo"))
-            detailRow("客戶名稱", order.getString("ClientName"))
-            detailRow("地址", order.getString("ClientAddress"), 3)
-            Text(order.getString("DeliveryStatus"), Modifier.padding(top = 8.dp).clickable(onClick = onAction), color = Color(0xFF2F80ED))
+    val job = order.getString("JobNo").isNotEmpty()
+    Card(onClick = if (job) onAction else onOpen, modifier = Modifier.fillMaxWidth()) {
+        Column(Modifier.background(if (processed) Color(0xFFEEEEEE) else Color.Transparent).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Row(Modifier.fillMaxWidth()) {
+                Text(order.getString(if (job) "JobNo" else "ClientOrderNo"), Modifier.weight(1f), fontWeight = FontWeight.Bold)
+                Text(order.getString("DeliveryStatus"), color = Color(0xFF666666))
+            }
+            if (job) {
+                Text(order.getString("CompanyName"))
+                Text("日期 ${order.getString("JobDate")}  ·  ${order.getString("CateType")}", color = Color(0xFF666666))
+            } else {
+                detailRow("客戶名稱", order.getString("ClientName"))
+                detailRow("地址", order.getString("ClientAddress"), 3)
+            }
         }
     }
 }

@@ -204,8 +204,8 @@ public abstract class DetailScreenKt {
             }
             o0.V_2 confirmDialogIndex = (o0.V_2) confirmStored;
             composer.p(false);
-            // dialogMessage holds the text for MessageDialog. Null means no message dialog is
-            // shown, and its dismiss action is built with this same holder.
+            // dialogMessage holds the path of the photo MessageDialog previews. Null means no
+            // preview is shown, and its dismiss action is built with this same holder.
             composer.Q(-841809485);
             Object messageStored = composer.G();
             if (messageStored == empty) {

@@ -43,7 +43,7 @@ class JobListStatusBarTest {
     fun statusBarItemsSwitchTheListedJobs() {
         rule.onNodeWithText("已完成 (0)", useUnmergedTree = true).performClick()
         rule.waitUntil(5_000) { texts().none { it == "J2405-001" } }
-        rule.onNodeWithText("待辦 (2)", useUnmergedTree = true).performClick()
+        rule.onNodeWithText("待辦 (5)", useUnmergedTree = true).performClick()
         waitFor("J2405-001")
         assertTrue(texts().contains("J2405-002"))
     }

@@ -1,0 +1,101 @@
+package com.fenvirix.movetrack.epod
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import app.cargo.ui.JsonFieldReader
+import app.remote2.ApiSuccess
+import com.fenvirix.movetrack.epod.ui.common.CameraCaptureActivity
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** TMS orders from the work list: the detail page, its photos (camera upload, preview, removal) and the finished view. */
+@RunWith(RobolectricTestRunner::class)
+class OrderDetailTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun setUp() {
+        TestServer.ensure()
+    }
+
+    private fun texts() = AppConsole.screenTexts(rule)
+
+    /** Scrolls the screen's list to the text (the list shows only part of its rows). */
+    private fun scrollTo(text: String) =
+        runCatching { rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(text, substring = true)) }.isSuccess
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { texts().any { it.contains(text) } || scrollTo(text) }
+
+    private fun tap(text: String) = rule.onNodeWithText(text, useUnmergedTree = true).apply { runCatching { performScrollTo() } }.performClick()
+
+    private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+
+    /** The photo tags the server stand-in keeps for the order. */
+    private fun serverTags(orderId: String) = runBlocking {
+        ((rule.activity.application as EpodApplication).tmsRepository.loadSummary(orderId) as ApiSuccess).data
+            .map { JsonFieldReader.getString(it, "PhotoTag") }
+    }
+
+    @Test
+    fun orderIsOpenedPhotographedPreviewedAndCleared() {
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("S1001")
+        fields[1].performTextInput("pass1001")
+        tap("登 入")
+        waitFor("DN-7003")
+        tap("DN-7003")
+        waitFor("工單查看")
+        back()
+        waitFor("DN-7001")
+        tap("DN-7001")
+        waitFor("Washing machine")
+
+        tap("拍照")
+        waitFor("選擇照片來源")
+        rule.onAllNodesWithText("拍照", useUnmergedTree = true).onLast().performClick()
+        val started = shadowOf(rule.activity).nextStartedActivityForResult
+        assertEquals(CameraCaptureActivity::class.java.name, started.intent.component?.className)
+        val photo = File.createTempFile("order", ".jpg").apply { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", this) }
+        rule.runOnUiThread {
+            shadowOf(rule.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("camera_result_path", photo.path))
+        }
+        rule.waitUntil(10_000) { "8" in serverTags("T24050001") }
+
+        // Opened again, the slot shows the photo the stand-in serves.
+        back()
+        waitFor("DN-7001")
+        tap("DN-7001")
+        waitFor("(其他1)")
+        rule.onNodeWithContentDescription("其他1").performScrollTo().performClick()
+        waitFor("(圖片預覽)")
+        tap("✕")
+        rule.waitUntil(5_000) { "(圖片預覽)" !in texts() }
+
+        tap("×")
+        waitFor("確定要清除這張照片嗎？")
+        tap("確定")
+        rule.waitUntil(10_000) { "8" !in serverTags("T24050001") && "(其他1)" !in texts() }
+    }
+}
