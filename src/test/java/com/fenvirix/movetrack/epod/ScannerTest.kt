@@ -19,7 +19,6 @@ import com.fenvirix.movetrack.epod.ui.common.AppScanActivity
 import com.oblara.documentscanner.ui.components.scansurface.ScanSurfaceView
 import com.oblara.documentscanner.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -42,7 +41,7 @@ import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.sin
 
-/** The document scanner: "+" on an order's 已簽DN slot scans a page into it (AppScanActivity). */
+/** The document scanner: the empty 已簽DN slot of an order, tapped, scans a page into it (AppScanActivity). */
 @RunWith(RobolectricTestRunner::class)
 class ScannerTest {
     @get:Rule
@@ -68,9 +67,9 @@ class ScannerTest {
     }
 
     /**
-     * The order's detail page. Nothing in the app yet leads from a list to a TMS order (the list that
-     * login opens holds MoveTrack jobs), so the route is opened through the app's own navigator: the
-     * NavController that the NavHost registered as an observer of the activity's lifecycle.
+     * The order's detail page, opened by route through the app's own navigator: the NavController
+     * that the NavHost registered as an observer of the activity's lifecycle (a user taps the order's
+     * number in the work list, as OrderDetailTest does).
      */
     private fun openOrderDetail(orderId: String) {
         val fields = rule.onAllNodes(hasSetTextAction())
@@ -88,9 +87,9 @@ class ScannerTest {
         waitFor("已簽DN")
     }
 
-    /** Taps "+" on the 已簽DN slot and starts the AppScanActivity it asks for. */
+    /** Taps the empty 已簽DN slot and starts the AppScanActivity it asks for. */
     private fun startScan(): Pair<Intent, Activity> {
-        rule.onAllNodes(hasText("+"))[0].performScrollTo().performClick()
+        rule.onAllNodes(hasText("已簽DN"))[0].performScrollTo().performClick()
         rule.waitForIdle()
         val request = started(AppScanActivity::class.java.name)!!
         return request to Robolectric.buildActivity(AppScanActivity::class.java, request).setup().get()
@@ -144,28 +143,27 @@ class ScannerTest {
 
     @Test
     fun galleryPhotoOfAPageIsCroppedAndUploadedToTheSignedDnSlot() {
-        openOrderDetail("T24050001")
-        val free = texts().count { it == "+" }
+        openOrderDetail("T24050002")
+        val done = texts().count { it == "✓" }
         val (request, scanner) = startScan()
         pick(scanner, pagePhoto())
         val page = Imgcodecs.imread(confirmCrop(scanner).path)
         assertTrue("${page.cols()}x${page.rows()}", abs(page.cols() - 240) <= 4 && abs(page.rows() - 320) <= 4)
         assertTrue("the page alone, no table", Core.mean(page).`val`[0] > 200)
         returnTo(request, scanner)
-        waitFor("已上傳")
-        assertEquals(free - 1, texts().count { it == "+" })
+        waitFor("✓")
+        assertEquals(done + 1, texts().count { it == "✓" })
     }
 
     @Test
     fun cancellingTheScannerLeavesTheSlotFree() {
         openOrderDetail("T24050001")
-        val free = texts().count { it == "+" }
+        val done = texts().count { it == "✓" }
         val (request, scanner) = startScan()
         scanner.findViewById<View>(R.id.close)!!.performClick()
         returnTo(request, scanner)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(scanner).resultCode)
-        assertEquals(free, texts().count { it == "+" })
-        assertFalse(texts().contains("已上傳"))
+        assertEquals(done, texts().count { it == "✓" })
         startScan()
     }
 
@@ -186,12 +184,12 @@ class ScannerTest {
     @Test
     fun aPickedFileThatIsNoPictureEndsTheScanWithItsErrorAndTheSlotFree() {
         openOrderDetail("T24050001")
-        val free = texts().count { it == "+" }
+        val done = texts().count { it == "✓" }
         val (request, scanner) = startScan()
         pick(scanner, File(rule.activity.cacheDir, "notes.txt").apply { writeText("not a picture") })
         returnTo(request, scanner)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(scanner).resultCode)
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("文件掃描失敗：Cannot read the picture"))
-        assertEquals(free, texts().count { it == "+" })
+        assertEquals(done, texts().count { it == "✓" })
     }
 }
