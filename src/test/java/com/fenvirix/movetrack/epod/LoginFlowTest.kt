@@ -53,8 +53,8 @@ class LoginFlowTest {
     @Test
     fun supervisorLoginStoresSessionAndOpensJobList() {
         logIn("S1001", "pass1001")
-        waitFor("監督 S1001")
-        assertTrue(texts().contains("J2405-001"))
+        waitFor("J2405-001")
+        assertTrue(texts().contains("監督 S1001"))
         assertFalse(texts().contains("請輸入密碼"))
         assertEquals("S1001", session().getString("supervisorNo", null))
         assertTrue(session().getString("token", "")!!.isNotEmpty())

@@ -143,7 +143,7 @@ class ScannerTest {
 
     @Test
     fun galleryPhotoOfAPageIsCroppedAndUploadedToTheSignedDnSlot() {
-        openOrderDetail("T24050002")
+        openOrderDetail("T24050001")
         val done = texts().count { it == "✓" }
         val (request, scanner) = startScan()
         pick(scanner, pagePhoto())
@@ -153,6 +153,9 @@ class ScannerTest {
         returnTo(request, scanner)
         waitFor("✓")
         assertEquals(done + 1, texts().count { it == "✓" })
+        // The slot is freed again on the stand-in for the other scans.
+        val repository = (rule.activity.application as EpodApplication).tmsRepository
+        kotlinx.coroutines.runBlocking { repository.callWithSession(app.remote2.OrderActionSender(repository, "T24050001", "1")) }
     }
 
     @Test
