@@ -7,14 +7,15 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.navigation.NavController
 import com.fenvirix.movetrack.epod.ui.common.AppScanActivity
 import com.oblara.documentscanner.ui.components.scansurface.ScanSurfaceView
 import com.oblara.documentscanner.R
@@ -66,24 +67,16 @@ class ScannerTest {
         }
     }
 
-    /**
-     * The order's detail page, opened by route through the app's own navigator: the NavController
-     * that the NavHost registered as an observer of the activity's lifecycle (a user taps the order's
-     * number in the work list, as OrderDetailTest does).
-     */
-    private fun openOrderDetail(orderId: String) {
+    /** The detail page of order DN-7001 (T24050001), opened from the work list after a login. */
+    private fun openOrderDetail() {
         val fields = rule.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("S1001")
         fields[1].performTextInput("pass1001")
         rule.onNodeWithText("登 入", useUnmergedTree = true).performClick()
-        waitFor("J2405-001")
-        val registry = rule.activity.lifecycle
-        val map = registry.javaClass.getDeclaredField("observerMap").apply { isAccessible = true }.get(registry)
-        val observers = (map.javaClass.getMethod("iterator").invoke(map) as Iterator<*>).asSequence()
-            .map { (it as Map.Entry<*, *>).key!! }
-        val navigator = observers.flatMap { o -> o.javaClass.declaredFields.map { it.isAccessible = true; it.get(o) } }
-            .first { it is NavController } as NavController
-        rule.runOnUiThread { navigator.navigate("tms_details/$orderId") }
+        rule.waitUntil(10_000) {
+            runCatching { rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("DN-7001", substring = true)) }.isSuccess
+        }
+        rule.onNodeWithText("DN-7001", useUnmergedTree = true).performClick()
         waitFor("已簽DN")
     }
 
@@ -143,7 +136,7 @@ class ScannerTest {
 
     @Test
     fun galleryPhotoOfAPageIsCroppedAndUploadedToTheSignedDnSlot() {
-        openOrderDetail("T24050001")
+        openOrderDetail()
         val done = texts().count { it == "✓" }
         val (request, scanner) = startScan()
         pick(scanner, pagePhoto())
@@ -160,7 +153,7 @@ class ScannerTest {
 
     @Test
     fun cancellingTheScannerLeavesTheSlotFree() {
-        openOrderDetail("T24050001")
+        openOrderDetail()
         val done = texts().count { it == "✓" }
         val (request, scanner) = startScan()
         scanner.findViewById<View>(R.id.close)!!.performClick()
@@ -172,7 +165,7 @@ class ScannerTest {
 
     @Test
     fun thePictureTheCameraTakesIsOfferedWholeWhenNoPageIsFoundInIt() {
-        openOrderDetail("T24050001")
+        openOrderDetail()
         val (_, scanner) = startScan()
         val surface = scanner.findViewById<ScanSurfaceView>(R.id.zds_scan_surface)!!
         idleUntil { surface.binding != null }
@@ -186,7 +179,7 @@ class ScannerTest {
 
     @Test
     fun aPickedFileThatIsNoPictureEndsTheScanWithItsErrorAndTheSlotFree() {
-        openOrderDetail("T24050001")
+        openOrderDetail()
         val done = texts().count { it == "✓" }
         val (request, scanner) = startScan()
         pick(scanner, File(rule.activity.cacheDir, "notes.txt").apply { writeText("not a picture") })
