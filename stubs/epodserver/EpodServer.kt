@@ -313,10 +313,14 @@ class EpodServer(seedJson: String, port: Int = 0) {
         return ok("data" to orderSummary(order))
     }
 
-    /** Selected option ids go to DeliveryOptions and the remark to Value2, where the app reads them back. */
+    /**
+     * Selected option ids go to DeliveryOptions (read back by the precautions page) and SelectedOptions (the finished
+     * view), the remark to Value2, where the app reads them back.
+     */
     private fun updateOptions(req: Req): JsonObject {
         val order = findOrder(req)
         order["DeliveryOptions"] = json(req.body.str("value"))
+        order["SelectedOptions"] = json(req.body.str("value"))
         order["Value2"] = json(req.body.str("value2"))
         order["UpdateTime"] = json(now())
         return ok("data" to orderSummary(order))

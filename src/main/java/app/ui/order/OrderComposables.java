@@ -571,7 +571,7 @@ public abstract class OrderComposables {
             composer.L();
         } else {
             // Items with status code 99 are not clickable
-            boolean disabled = O4.p_2.a(W4.m_2.Q(photo.loc).toString(), "99");
+            boolean disabled = O4.p_2.a(W4.m_2.Q(photo.tag).toString(), "99");
             // The caller's modifier comes first in the chain, then the clip with radius 8 and the
             // fixed background.
             A0.r_2 clipped = ComposeHelpers.clipRounded(8, androidx.compose.foundation.layout.a_2.c(modifier, 1.0F), composer);
@@ -623,20 +623,20 @@ public abstract class OrderComposables {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             W0.i_2 contentScale = W0.j.a;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
-            String label = photo.tag;
+            String label = photo.loc;
             // The image gets the fill modifier and contentScale W0.j.a, so it covers the whole box
             // before the badge is drawn on top.
             m2.w_2.b(photo.path, label, fillModifier, contentScale, composer, 1573248);
             composer.Q(-2015137798);
             // The badge is skipped for an empty label, but its Q/p(false) bracket is still
             // entered.
-            if (photo.tag.length() > 0) {
+            if (photo.loc.length() > 0) {
                 long textColor = H0.t_2.c;
                 long badgeSize = TextSizes.badgeSize;
                 A0.r_2 badgeModifier = ComposeHelpers.paddingSymmetric(6, composer,
                         androidx.compose.foundation.a_2.b(ComposeHelpers.clipRounded(999, LayoutHelpers.paddingAll(10, boxScope.a(A0.b_2.O), composer), composer),
                         H0.J_2.c(1929379840), rectangle), Dimens.dp(10, composer));
-                l0.C0_2.b(photo.tag, badgeModifier, textColor, badgeSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                l0.C0_2.b(photo.loc, badgeModifier, textColor, badgeSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         3456, 3120, 120816);
             }
             composer.p(false);
