@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
+import androidx.compose.ui.test.IdlingResource
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -16,9 +17,11 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import app.cargo.ui.field
+import app.remote.NetworkModule
 import app.remote2.ApiResult
 import d2.E_2
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -36,7 +39,12 @@ class OrderFlowTest {
     }
 
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = createAndroidComposeRule<MainActivity>().apply {
+        // the screens load their order in the background: idle means no request is left running
+        registerIdlingResource(object : IdlingResource {
+            override val isIdleNow get() = (NetworkModule.httpClient.value as OkHttpClient).dispatcher.runningCallsCount() == 0
+        })
+    }
 
     private fun texts() = AppConsole.screenTexts(rule)
 
