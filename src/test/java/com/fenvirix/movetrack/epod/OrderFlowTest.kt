@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
-import androidx.compose.ui.test.IdlingResource
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -39,12 +38,7 @@ class OrderFlowTest {
     }
 
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>().apply {
-        // the screens load their order in the background: idle means no request is left running
-        registerIdlingResource(object : IdlingResource {
-            override val isIdleNow get() = (NetworkModule.httpClient.value as OkHttpClient).dispatcher.runningCallsCount() == 0
-        })
-    }
+    val rule = createAndroidComposeRule<MainActivity>()
 
     private fun texts() = AppConsole.screenTexts(rule)
 
@@ -55,8 +49,16 @@ class OrderFlowTest {
 
     private fun waitForToast(text: String) = rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == text }
 
-    private fun tap(text: String, index: Int = 0) =
+    /** The screens load their order in the background: a user acts once no request is left running. */
+    private fun settled() = rule.waitUntil(10_000) {
+        rule.waitForIdle()
+        (NetworkModule.httpClient.value as OkHttpClient).dispatcher.let { it.runningCallsCount() + it.queuedCallsCount() == 0 }
+    }
+
+    private fun tap(text: String, index: Int = 0) {
+        settled()
         rule.onAllNodesWithText(text, useUnmergedTree = true)[index].apply { runCatching { performScrollTo() } }.performClick()
+    }
 
     private fun find(data: CompositionData): E_2? = data.compositionGroups.firstNotNullOfOrNull { group ->
         group.data.firstNotNullOfOrNull { it as? E_2 } ?: find(group)
