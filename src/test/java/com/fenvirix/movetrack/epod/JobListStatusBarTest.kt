@@ -41,9 +41,10 @@ class JobListStatusBarTest {
 
     @Test
     fun statusBarItemsSwitchTheListedJobs() {
-        rule.onNodeWithText("已完成 (0)", useUnmergedTree = true).performClick()
+        // the counts follow what other tests did to the stand-in's orders
+        rule.onNodeWithText("已完成 (", substring = true, useUnmergedTree = true).performClick()
         rule.waitUntil(5_000) { texts().none { it == "J2405-001" } }
-        rule.onNodeWithText("待辦 (5)", useUnmergedTree = true).performClick()
+        rule.onNodeWithText("待辦 (", substring = true, useUnmergedTree = true).performClick()
         waitFor("J2405-001")
         assertTrue(texts().contains("J2405-002"))
     }

@@ -1,24 +1,22 @@
 package com.fenvirix.movetrack.epod
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import app.cargo.ui.field
 import app.remote.NetworkModule
 import app.remote2.ApiResult
-import d2.E_2
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
@@ -32,8 +30,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class OrderFlowTest {
     init {
-        // the root composition then lists its slot table on its view, where the navigator is found
-        isDebugInspectorInfoEnabled = true
         TestServer.ensure()
     }
 
@@ -60,14 +56,6 @@ class OrderFlowTest {
         rule.onAllNodesWithText(text, useUnmergedTree = true)[index].apply { runCatching { performScrollTo() } }.performClick()
     }
 
-    private fun find(data: CompositionData): E_2? = data.compositionGroups.firstNotNullOfOrNull { group ->
-        group.data.firstNotNullOfOrNull { it as? E_2 } ?: find(group)
-    }
-
-    private fun navigator(view: View): E_2? =
-        (view.getTag(androidx.compose.ui.R.id.inspection_slot_table_set) as? Set<*>)?.firstNotNullOfOrNull { find(it as CompositionData) }
-            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { navigator(g.getChildAt(it)) } }
-
     private fun logIn() {
         val fields = rule.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("S1001")
@@ -76,10 +64,12 @@ class OrderFlowTest {
         waitFor("J2405-001")
     }
 
-    // until the list opens orders
-    private fun open(route: String, shows: String) {
-        val nav = navigator(rule.activity.window.decorView)!!
-        rule.runOnUiThread { E_2.l(nav, route, null, 6) }
+    /** Taps the order's number in the work list: an open order shows its detail, a finished one its finished view. */
+    private fun open(orderNo: String, shows: String) {
+        rule.waitUntil(10_000) {
+            runCatching { rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(orderNo, substring = true)) }.isSuccess
+        }
+        tap(orderNo)
         waitFor(shows)
     }
 
@@ -101,7 +91,7 @@ class OrderFlowTest {
     @Test
     fun orderRunsFromDetailToFinishedView() {
         logIn()
-        open("tms_details/T24050004", "工單內容")
+        open("DN-7004", "工單內容")
         startService("T24050004")
         tap("發送信息")
         waitForToast("信息已發送")
@@ -136,7 +126,7 @@ class OrderFlowTest {
         waitFor("監督 S1001")
         assertEquals("UNSUCCESSFUL", order("T24050004").field("DeliveryStatus"))
 
-        open("tms_view_detail/T24050004", "工單查看")
+        open("DN-7004", "工單查看")
         waitForAll("派送失敗資訊", "DC-1 (1/2)", "外觀缺陷 - 表面凹痕。", "One chair leg dented")
         waitForAll("配送地址需要行樓梯或派送距離較遠。", "需額外收費用")
     }
@@ -144,7 +134,7 @@ class OrderFlowTest {
     @Test
     fun fullDeliveryIsSignedAndCompleted() {
         logIn()
-        open("tms_details/T24050005", "工單內容")
+        open("DN-7005", "工單內容")
         startService("T24050005")
         tap("簽名確認")
         waitFor("派送確認")
@@ -169,8 +159,7 @@ class OrderFlowTest {
         val photos = runBlocking { (app.tmsRepository.loadSummary("T24050005") as ApiResult.Success).data }
         assertEquals(listOf("99"), photos.map { it.field("PhotoTag") })
 
-        open("tms_details/T24050005", "查看資料")
-        tap("查看資料")
+        open("DN-7005", "工單查看")
         // the signature shows under its place name
         waitForAll("工單查看", "Microwave", "全部派送", "簽名")
     }
@@ -178,7 +167,7 @@ class OrderFlowTest {
     @Test
     fun cancelOrderAsksFirst() {
         logIn()
-        open("tms_details/T24050006", "工單內容")
+        open("DN-7006", "工單內容")
         tap("特殊狀況")
         waitFor("訂單特殊狀況")
         tap("取消訂單")
