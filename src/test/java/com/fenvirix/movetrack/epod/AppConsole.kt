@@ -72,6 +72,23 @@ object AppConsole {
      * The next activity of the app that [main] started for a result, built and set up as the device would run it, with
      * its request; system requests naming no activity (permission dialogs) are passed over.
      */
+    /** Logs a supervisor in through the login screen's two fields and its 登 入 button. */
+    fun logIn(rule: androidx.compose.ui.test.SemanticsNodeInteractionsProvider, supervisorNo: String = "S1001", password: String = "pass1001") {
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput(supervisorNo)
+        fields[1].performTextInput(password)
+        rule.onAllNodes(hasText("登 入"), useUnmergedTree = true)[0].performClick()
+    }
+
+    /** The camera the app started for a result: its shutter (拍照) tapped and the photo handed back to main. */
+    fun shutter(main: Activity): Boolean {
+        val (request, camera) = startedForResult(main) ?: return false
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        viewTexts(camera.window.decorView).first { it.first == "拍照" }.second.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return handBack(main, request, camera)
+    }
+
     fun startedForResult(main: Activity): Pair<Intent, Activity>? =
         generateSequence { shadowOf(main).nextStartedActivityForResult?.intent }.firstOrNull { it.component != null }?.let { intent ->
             @Suppress("UNCHECKED_CAST")

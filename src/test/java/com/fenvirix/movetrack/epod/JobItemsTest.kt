@@ -59,10 +59,7 @@ class JobItemsTest {
 
     @Test
     fun itemIsAddedPhotographedAndDeleted() {
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput("S1001")
-        fields[1].performTextInput("pass1001")
-        tap("登 入")
+        AppConsole.logIn(rule)
         waitFor("J2405-001")
         tap("J2405-001")
         waitFor("工單號 J2405-001")

@@ -1,10 +1,8 @@
 package com.fenvirix.movetrack.epod
 
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import app.cargo.ui.UploadQueueStore
 import epod.sync.SyncStatus
 import epod.sync.UploadSync
@@ -28,10 +26,7 @@ class JobListStatusBarTest {
     @Before
     fun setUp() {
         TestServer.ensure()
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput("S1001")
-        fields[1].performTextInput("pass1001")
-        rule.onNodeWithText("登 入", useUnmergedTree = true).performClick()
+        AppConsole.logIn(rule)
         waitFor("J2405-001")
     }
 

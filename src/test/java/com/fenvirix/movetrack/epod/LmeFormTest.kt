@@ -1,6 +1,5 @@
 package com.fenvirix.movetrack.epod
 
-import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -55,19 +54,13 @@ class LmeFormTest {
     private fun takePhoto() {
         tap("拍照")
         rule.waitForIdle()
-        val (request, camera) = AppConsole.startedForResult(rule.activity)!!
-        shadowOf(Looper.getMainLooper()).idle()
-        AppConsole.viewTexts(camera.window.decorView).first { it.first == "拍照" }.second.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(AppConsole.handBack(rule.activity, request, camera))
+        assertTrue(AppConsole.shutter(rule.activity))
         rule.waitForIdle()
     }
 
     @Test
     fun lmeFormFromServicesPageUploadsBothPhotosAndLoadsSavedRecordBack() {
-        type(0, "S1001")
-        type(1, "pass1001")
-        tap("登 入")
+        AppConsole.logIn(rule)
         waitFor("監督 S1001")
         tap("←")
         waitFor("常用服務")

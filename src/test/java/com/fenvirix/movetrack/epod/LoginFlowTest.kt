@@ -32,12 +32,7 @@ class LoginFlowTest {
 
     private fun waitFor(text: String) = rule.waitUntil(10_000) { texts().any { it.contains(text) } }
 
-    private fun logIn(supervisorNo: String, password: String) {
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput(supervisorNo)
-        fields[1].performTextInput(password)
-        rule.onNodeWithText("登 入", useUnmergedTree = true).performClick()
-    }
+    private fun logIn(supervisorNo: String, password: String) = AppConsole.logIn(rule, supervisorNo, password)
 
     @Test
     fun loginScreenShowsItsFieldsAndTyping() {

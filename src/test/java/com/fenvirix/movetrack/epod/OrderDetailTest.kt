@@ -3,7 +3,6 @@ package com.fenvirix.movetrack.epod
 import android.app.Activity
 import android.content.Intent
 import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -13,7 +12,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performTextInput
 import app.cargo.ui.JsonFieldReader
 import app.remote2.ApiSuccess
 import com.fenvirix.movetrack.epod.ui.common.CameraCaptureActivity
@@ -60,10 +58,7 @@ class OrderDetailTest {
 
     @Test
     fun orderIsOpenedPhotographedPreviewedAndCleared() {
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput("S1001")
-        fields[1].performTextInput("pass1001")
-        tap("登 入")
+        AppConsole.logIn(rule)
         waitFor("DN-7003")
         tap("DN-7003")
         waitFor("工單查看")

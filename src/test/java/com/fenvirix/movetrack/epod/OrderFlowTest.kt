@@ -57,10 +57,7 @@ class OrderFlowTest {
     }
 
     private fun logIn() {
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput("S1001")
-        fields[1].performTextInput("pass1001")
-        tap("登 入")
+        AppConsole.logIn(rule)
         waitFor("J2405-001")
     }
 

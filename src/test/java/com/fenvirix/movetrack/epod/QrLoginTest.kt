@@ -1,6 +1,5 @@
 package com.fenvirix.movetrack.epod
 
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -49,11 +48,7 @@ class QrLoginTest {
     private fun scan() {
         rule.onNodeWithContentDescription("掃描二維碼").performClick()
         rule.waitForIdle()
-        val (request, camera) = AppConsole.startedForResult(rule.activity)!!
-        shadowOf(Looper.getMainLooper()).idle()
-        AppConsole.viewTexts(camera.window.decorView).first { it.first == "拍照" }.second.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(AppConsole.handBack(rule.activity, request, camera))
+        assertTrue(AppConsole.shutter(rule.activity))
         rule.waitForIdle()
     }
 

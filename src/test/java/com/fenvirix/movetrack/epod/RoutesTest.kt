@@ -4,12 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import d2.E_2
 import org.junit.Rule
 import org.junit.Test
@@ -42,10 +40,7 @@ class RoutesTest {
 
     @Test
     fun everyRouteOpens() {
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput("S1001")
-        fields[1].performTextInput("pass1001")
-        tap("登 入")
+        AppConsole.logIn(rule)
         waitFor("J2405-001")
         val nav = navigator(rule.activity.window.decorView)!!
         // route, a text it shows, then optionally a text to tap and what that opens

@@ -8,14 +8,12 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performTextInput
 import com.fenvirix.movetrack.epod.ui.common.AppScanActivity
 import com.oblara.documentscanner.ui.components.scansurface.ScanSurfaceView
 import com.oblara.documentscanner.R
@@ -69,10 +67,7 @@ class ScannerTest {
 
     /** The detail page of order DN-7001 (T24050001), opened from the work list after a login. */
     private fun openOrderDetail() {
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput("S1001")
-        fields[1].performTextInput("pass1001")
-        rule.onNodeWithText("登 入", useUnmergedTree = true).performClick()
+        AppConsole.logIn(rule)
         rule.waitUntil(10_000) {
             runCatching { rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("DN-7001", substring = true)) }.isSuccess
         }

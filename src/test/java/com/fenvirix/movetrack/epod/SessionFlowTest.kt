@@ -1,11 +1,9 @@
 package com.fenvirix.movetrack.epod
 
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -63,10 +61,7 @@ class SessionFlowTest {
     @Test
     fun invalidTokenReplyReturnsToLogin() {
         ActivityScenario.launch(MainActivity::class.java)
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput("S1001")
-        fields[1].performTextInput("pass1001")
-        rule.onNodeWithText("登 入", useUnmergedTree = true).performClick()
+        AppConsole.logIn(rule)
         waitFor("J2405-001")
         // the server no longer knows the session's token
         session().edit().putString("token", "forgotten").commit()

@@ -1,12 +1,10 @@
 package com.fenvirix.movetrack.epod
 
 import android.Manifest
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import app.cargo.ui.field
 import app.remote2.ApiResult
 import bluetooth.BluetoothHelper
@@ -48,10 +46,7 @@ class SettingsJobsTest {
 
     /** Logs in as supervisor S1001 on the login screen and opens 設定 from the home tabs. */
     private fun openSettings() {
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput("S1001")
-        fields[1].performTextInput("pass1001")
-        tap("登 入")
+        AppConsole.logIn(rule)
         waitFor("監督 S1001")
         tap("←")
         waitFor("設定")
