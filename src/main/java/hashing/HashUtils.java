@@ -60,9 +60,6 @@ public final class HashUtils {
 
     // The same steps under the further names the order state classes call them by.
     public static int mixString(int hash, int factor, String text) { return hashString(hash, factor, text); }
-    public static int hashOf(int hash, int factor, String text) { return hashString(hash, factor, text); }
-    public static int combineString(int hash, int factor, String text) { return hashString(hash, factor, text); }
-    public static int combineHash(int hash, int factor, String text) { return hashString(hash, factor, text); }
     public static int combineHash(int hash, int factor, boolean value) { return hashBoolean(hash, factor, value); }
     public static int hashFlag(int hash, int factor, boolean value) { return hashBoolean(hash, factor, value); }
     public static int hashInt(int value, int hash, int factor) { return mixInt(value, hash, factor); }

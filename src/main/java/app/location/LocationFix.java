@@ -5,6 +5,8 @@
  */
 package app.location;
 
+import app.camera.ProtoHelpers;
+
 import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +60,7 @@ public final class LocationFix {
     public final int hashCode() {
         // The fields are folded in declaration order, multiplying by 31 between steps. A field
         // added to equals must also be added here, or equal fixes could hash apart.
-        int hash = HashUtils.hashString(HashUtils.hashFloat(this.accuracyMeters, HashUtils.hashLong(this.timeMs, HashUtils.hashFloat(this.speedMetersPerSecond, (Double.hashCode(this.longitude) + (Double.hashCode(this.latitude) * 31)) * 31, 31), 31), 31), 31, this.provider);
+        int hash = ProtoHelpers.hashOf(HashUtils.hashFloat(this.accuracyMeters, HashUtils.hashLong(this.timeMs, HashUtils.hashFloat(this.speedMetersPerSecond, (Double.hashCode(this.longitude) + (Double.hashCode(this.latitude) * 31)) * 31, 31), 31), 31), 31, this.provider);
         return Boolean.hashCode(this.isMock) + hash;
     }
 

@@ -7,6 +7,8 @@
  */
 package app.location;
 
+import app.camera.ProtoHelpers;
+
 import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +73,7 @@ public final class Status2 {
     @Override
     public final int hashCode() {
         // Folds all nine fields in declaration order with factor 31, matching equals.
-        return this.sourceName.hashCode() + HashUtils.hashString(HashUtils.hashString((Double.hashCode(this.lastLng) + ((Double.hashCode(this.lastLat) + HashUtils.hashLong(this.lastSentAt, HashUtils.hashLong(this.lastFixAt, HashUtils.hashBoolean(Boolean.hashCode(this.serviceRunning) * 31, 31, this.updatesActive), 31), 31)) * 31)) * 31, 31, this.mode), 31, this.lastError);
+        return this.sourceName.hashCode() + ProtoHelpers.hashOf(ProtoHelpers.hashOf((Double.hashCode(this.lastLng) + ((Double.hashCode(this.lastLat) + HashUtils.hashLong(this.lastSentAt, HashUtils.hashLong(this.lastFixAt, HashUtils.hashBoolean(Boolean.hashCode(this.serviceRunning) * 31, 31, this.updatesActive), 31), 31)) * 31)) * 31, 31, this.mode), 31, this.lastError);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.order;
 
-import hashing.HashUtils;
+import app.camera.ProtoHelpers;
 import hashing.HashUtils;
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,9 +83,9 @@ public final class ItemUi {
     public int hashCode() {
         int i = this.detailId.hashCode() * 31;
 
-        i = HashUtils.hashOf(i, 31, this.model);
-        i = HashUtils.hashOf(i, 31, this.title);
-        i = HashUtils.hashOf(i, 31, this.note);
+        i = ProtoHelpers.hashOf(i, 31, this.model);
+        i = ProtoHelpers.hashOf(i, 31, this.title);
+        i = ProtoHelpers.hashOf(i, 31, this.note);
         i = HashUtils.hashInt(this.total, i, 31);
 
         return i + Integer.hashCode(this.delivered);

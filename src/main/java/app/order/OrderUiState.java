@@ -8,7 +8,7 @@
  */
 package app.order;
 
-import hashing.HashUtils;
+import app.camera.ProtoHelpers;
 import hashing.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
@@ -176,11 +176,11 @@ public final class OrderUiState {
     public int hashCode() {
         int i = this.orderId.hashCode() * 31;
 
-        i = HashUtils.hashOf((this.orderRecord.hashCode() + i) * 31, 31, this.status);
+        i = ProtoHelpers.hashOf((this.orderRecord.hashCode() + i) * 31, 31, this.status);
         i = HashUtils.hashList(this.items, i, 31);
         i = HashUtils.hashBoolean(i, 31, this.itemsLoading);
         i = HashUtils.hashBoolean(i, 31, this.isLoading);
-        i = HashUtils.hashOf(i, 31, this.phone);
+        i = ProtoHelpers.hashOf(i, 31, this.phone);
         i = HashUtils.hashList(this.slots, i, 31);
         // message is added without a multiply after it, and the next line multiplies by 31 before
         // adding goToComplete.

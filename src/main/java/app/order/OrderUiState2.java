@@ -10,7 +10,7 @@ package app.order;
 
 import hashing.HashUtils;
 import O4.Intrinsics;
-import hashing.HashUtils;
+import app.camera.ProtoHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -250,13 +250,13 @@ public final class OrderUiState2 {
     public int hashCode() {
         int result = this.orderId.hashCode() * 31;
 
-        result = HashUtils.hashOf(result, 31, this.statusText);
-        result = HashUtils.hashOf(result, 31, this.clientOrderNo);
-        result = HashUtils.hashOf(result, 31, this.clientName);
-        result = HashUtils.hashOf(result, 31, this.clientAddress);
-        result = HashUtils.hashOf(result, 31, this.clientContactNo);
-        result = HashUtils.hashOf(result, 31, this.itemQty);
-        result = HashUtils.hashOf(result, 31, this.remark);
+        result = ProtoHelpers.hashOf(result, 31, this.statusText);
+        result = ProtoHelpers.hashOf(result, 31, this.clientOrderNo);
+        result = ProtoHelpers.hashOf(result, 31, this.clientName);
+        result = ProtoHelpers.hashOf(result, 31, this.clientAddress);
+        result = ProtoHelpers.hashOf(result, 31, this.clientContactNo);
+        result = ProtoHelpers.hashOf(result, 31, this.itemQty);
+        result = ProtoHelpers.hashOf(result, 31, this.remark);
         // Lists and flags go through HashUtils helpers while strings use ProtoHelpers.hashOf; all
         // of them use the same multiplier 31.
         result = HashUtils.hashList(this.items, result, 31);
@@ -264,7 +264,7 @@ public final class OrderUiState2 {
         result = HashUtils.hashFlag(result, 31, this.isUnsuccessful);
         result = HashUtils.hashList(this.failedItemDisplayList, result, 31);
         result = HashUtils.hashList(this.failureReasonLabels, result, 31);
-        result = HashUtils.hashOf(result, 31, this.failureNote);
+        result = ProtoHelpers.hashOf(result, 31, this.failureNote);
         result = HashUtils.hashList(this.selectedDeliveryLabels, result, 31);
         result = HashUtils.hashList(this.selectedClientLabels, result, 31);
         result = HashUtils.hashList(this.photos, result, 31);

@@ -5,7 +5,7 @@
 package app.order;
 
 import O4.Intrinsics;
-import hashing.HashUtils;
+import app.camera.ProtoHelpers;
 
 public final class PhotoUi {
 
@@ -50,7 +50,7 @@ public final class PhotoUi {
     public int hashCode() {
         // Folds id, path and loc in that order with multiplier 31 and adds tag last; every field
         // that equals compares feeds the hash, so equal photos hash equally.
-        int result = HashUtils.hashOf(HashUtils.hashOf(this.id.hashCode() * 31, 31, this.path), 31, this.loc);
+        int result = ProtoHelpers.hashOf(ProtoHelpers.hashOf(this.id.hashCode() * 31, 31, this.path), 31, this.loc);
         return this.tag.hashCode() + result;
     }
 

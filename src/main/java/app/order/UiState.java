@@ -9,7 +9,7 @@ package app.order;
 import java.util.List;
 
 import O4.Intrinsics;
-import hashing.HashUtils;
+import app.camera.ProtoHelpers;
 import hashing.HashUtils;
 
 public final class UiState {
@@ -101,7 +101,7 @@ public final class UiState {
     }
 
     public final int hashCode() {
-        int stringsHash = HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(this.orderId.hashCode() * 31, 31, this.objectId), 31, this.clientOrderNo), 31, this.deliveryFee);
+        int stringsHash = ProtoHelpers.hashOf(ProtoHelpers.hashOf(ProtoHelpers.hashOf(this.orderId.hashCode() * 31, 31, this.objectId), 31, this.clientOrderNo), 31, this.deliveryFee);
         int flagsHash = HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineObject(this.items, stringsHash, 31), 31, this.itemsLoading), 31, this.signatureEnabled), 31, this.submitting);
         String message = this.message;
         // A null message adds 0, so states that are equal under equals also share a hash.

@@ -7,7 +7,7 @@
 package app.order;
 
 import hashing.HashUtils;
-import hashing.HashUtils;
+import app.camera.ProtoHelpers;
 
 public final class PhotoSlot {
     public final int id;
@@ -78,7 +78,7 @@ public final class PhotoSlot {
     public final int hashCode() {
         // The hash starts from Integer.hashCode(id) × 31 and folds in label, path,
         // uploadedVerified and uploading with multiplier 31 at each step.
-        int hash = HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(Integer.hashCode(this.id) * 31, 31, this.label), 31, this.path), 31, this.uploadedVerified), 31, this.uploading);
+        int hash = HashUtils.combineHash(HashUtils.combineHash(ProtoHelpers.hashOf(ProtoHelpers.hashOf(Integer.hashCode(this.id) * 31, 31, this.label), 31, this.path), 31, this.uploadedVerified), 31, this.uploading);
         // The error text hash is added last, without a further multiply.
         return this.uploadError.hashCode() + hash;
     }

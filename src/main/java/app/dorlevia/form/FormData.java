@@ -5,7 +5,7 @@
  */
 package app.dorlevia.form;
 
-import hashing.HashUtils;
+import app.camera.ProtoHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,10 +50,10 @@ public final class FormData {
     @Override
     public final int hashCode() {
         // Starts from client's hash times 31 and feeds orderType, lotNo and warrantNo through
-        // HashUtils.hashString in that order. It then adds containerNo's hash with no further
+        // ProtoHelpers.hashOf in that order. It then adds containerNo's hash with no further
         // multiply. All fields are non-null, so no null branch is needed.
         int hash = this.client.hashCode();
-        return this.containerNo.hashCode() + HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(hash * 31, 31, this.orderType), 31, this.lotNo), 31, this.warrantNo);
+        return this.containerNo.hashCode() + ProtoHelpers.hashOf(ProtoHelpers.hashOf(ProtoHelpers.hashOf(hash * 31, 31, this.orderType), 31, this.lotNo), 31, this.warrantNo);
     }
 
     @Override

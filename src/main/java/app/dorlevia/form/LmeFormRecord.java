@@ -7,7 +7,7 @@ package app.dorlevia.form;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashUtils;
+import app.camera.ProtoHelpers;
 import app.format.FieldTransform;
 
 public final class LmeFormRecord {
@@ -76,8 +76,8 @@ public final class LmeFormRecord {
     public final int hashCode() {
         int hash = this.client.hashCode();
         // Folds the fields as FormData does, but containerNo also goes through
-        // HashUtils.hashString, and savedAt's Long.hashCode is added last without a multiply.
-        return Long.hashCode(this.savedAt) + HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(hash * 31, 31, this.orderType), 31, this.lotNo), 31, this.warrantNo), 31, this.containerNo);
+        // ProtoHelpers.hashOf, and savedAt's Long.hashCode is added last without a multiply.
+        return Long.hashCode(this.savedAt) + ProtoHelpers.hashOf(ProtoHelpers.hashOf(ProtoHelpers.hashOf(ProtoHelpers.hashOf(hash * 31, 31, this.orderType), 31, this.lotNo), 31, this.warrantNo), 31, this.containerNo);
     }
 
     @Override
