@@ -186,7 +186,7 @@ public final class ScreenContent implements Function2 {
                         Function0 closeClick = (Function0) closeBlock;
                         composer.end(false);
                         TextComponents.text("\u2715",
-                                SizeModifiers.padded(10, composer, androidx.compose.foundation.a_2.d(closeBackground, false, null, closeClick, 7),
+                                ProtoHelpers.applyHeight(10, composer, androidx.compose.foundation.a_2.d(closeBackground, false, null, closeClick, 7),
                                 Dimens.scaled(22, composer)), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 131056);
                         composer.end(true);

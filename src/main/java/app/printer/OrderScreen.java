@@ -43,7 +43,7 @@ import app.qrlogin.StateHolder;
 
 import app.remote2.JobDetail;
 
-import app.common.ModifierHelpers;
+import app.camera.ProtoHelpers;
 
 import theme.ColorConstants;
 import theme.Dimens;
@@ -517,18 +517,18 @@ public final class OrderScreen implements Function3 {
                             // line height is 1.6 times the font size, in the same unit
                             long lineHeight = u3_2.e(bodySize & 0xff00000000L, t1.m_2.c(bodySize) * 1.6F);
                             // The modifier wraps from the innermost call outward.
-                            // ModifierHelpers.roundedClip(12) wraps the full-width base carrying
+                            // ProtoHelpers.applyPadding(12) wraps the full-width base carrying
                             // the Dimens.dp(12) value; a_2.b with H0.t_2.c and H0.J_2.a wraps
                             // that. Next, g5_2.a adds a Dimens.dp(1) width, a fixed colour and
-                            // ModifierHelpers.roundedShape(12), and ModifierHelpers.withPadding(14) sits
+                            // ProtoHelpers.resolveAlignment(12), and ProtoHelpers.applyHeight(14) sits
                             // outermost. The computed lineHeight goes in the slot after the colour
                             // and size arguments.
                             C0_2.b(reasonContent,
-                                    ModifierHelpers.withPadding(14, composer,
-                                    g5_2.a(androidx.compose.foundation.a_2.b(ModifierHelpers.roundedClip(12,
+                                    ProtoHelpers.applyHeight(14, composer,
+                                    g5_2.a(androidx.compose.foundation.a_2.b(ProtoHelpers.applyPadding(12,
                                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.k(modifier,
                                     0.0F, Dimens.dp(12, composer), 0.0F, 0.0F, 13), 1.0F), composer), H0.t_2.c, H0.J_2.a),
-                                    Dimens.dp(1, composer), H0.J_2.d(4294960870L), ModifierHelpers.roundedShape(12, composer)), Dimens.dp(16, composer)), textColor, bodySize,
+                                    Dimens.dp(1, composer), H0.J_2.d(4294960870L), ProtoHelpers.resolveAlignment(12, composer)), Dimens.dp(16, composer)), textColor, bodySize,
                                     null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 0,
                                     130032);
                             composer.p(false);

@@ -12,7 +12,7 @@ package app.printer;
 import java.util.List;
 
 import app.cargo.ui.AccountScreenKt;
-import app.common.ModifierHelpers;
+import app.camera.ProtoHelpers;
 import app.camera.ThunkInvoker;
 import app.order.OrderUiState2;
 import app.theme.AppColors;
@@ -82,9 +82,9 @@ public final class SettingsCardContent implements Function3 {
                     Function0 function02 = (Function0) rememberedValue;
                     A0.r_2 d = androidx.compose.foundation.a_2.d(f, false, null, function02, 7);
                     A0.o_2 modifier2 = modifier;
-                    // The full-width clickable modifier is passed through ModifierHelpers.withPadding
+                    // The full-width clickable modifier is passed through ProtoHelpers.applyHeight
                     // with 28 and Dimens.scaled(30) before it becomes the row's modifier.
-                    A0.r_2 applyHeight = ModifierHelpers.withPadding(28, composer, d, Dimens.scaled(30, composer));
+                    A0.r_2 applyHeight = ProtoHelpers.applyHeight(28, composer, d, Dimens.scaled(30, composer));
                     A0.h_2 vertical = A0.b_2.S;
                     Y.O_2 rowMeasurePolicy = Y.N_2.a(Y.j.a, vertical, composer, 48);
                     int compositeHash = composer.P;

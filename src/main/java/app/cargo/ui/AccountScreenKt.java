@@ -15,7 +15,7 @@ import android.content.Context;
 import platform.AndroidCompositionLocals_androidKt;
 
 import app.camera.ThunkInvoker;
-import app.common.ModifierHelpers;
+import app.camera.ProtoHelpers;
 import app.layout.PaddingHelpers;
 import app.printer.BluetoothPermissionCallback;
 import app.printer.TopBarContent;
@@ -92,7 +92,7 @@ public abstract class AccountScreenKt {
             // Same fill-width, Dimens.dp(30)/Dimens.dp(20) spacing and roundedClip(16) chain that
             // settingsCard builds, so this card lines up with the other cards; unlike settingsCard
             // it adds scaledPadding(22) after the background.
-            A0.r_2 cardModifier = ModifierHelpers.roundedClip(16,
+            A0.r_2 cardModifier = ProtoHelpers.applyPadding(16,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(companion,
                     1.0F), Dimens.dp(30, composer), 0.0F, 2), 0.0F, Dimens.dp(20, composer), 0.0F, 0.0F, 13), composer);
             // cardColor is reused below as the second colour given to the submit button's colours,
@@ -219,7 +219,7 @@ public abstract class AccountScreenKt {
             // The button is disabled whenever uiState.isChanging is true and enabled
             // otherwise.
             boolean enabled = !uiState.isChanging;
-            c0.d_2 buttonShape = ModifierHelpers.roundedShape(16, composer);
+            c0.d_2 buttonShape = ProtoHelpers.resolveAlignment(16, composer);
             Y.J_2 buttonPadding = l0.q_2.a;
             // Button colours come from one fixed value plus cardColor; the two 0L arguments are
             // left at zero.
@@ -344,10 +344,10 @@ public abstract class AccountScreenKt {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80, 0, 131056);
 
             // Rounded, bordered box around the input
-            A0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.j(g5_2.a(androidx.compose.foundation.a_2.b(ModifierHelpers.roundedClip(12,
+            A0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.j(g5_2.a(androidx.compose.foundation.a_2.b(ProtoHelpers.applyPadding(12,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                     Dimens.dp(78, composer)), composer), H0.J_2.d(4294375158L), H0.J_2.a), 1, H0.J_2.d(4293849840L),
-                    ModifierHelpers.roundedShape(12, composer)), Dimens.dp(18, composer), 0.0F, 2);
+                    ProtoHelpers.resolveAlignment(12, composer)), Dimens.dp(18, composer), 0.0F, 2);
             W0.I_2 boxPolicy = Y.o_2.e(A0.b_2.L, false);
             int compoundKeyHash2 = composer.P;
             o0.f0_2 localMap2 = composer.m();
@@ -424,7 +424,7 @@ public abstract class AccountScreenKt {
             composer.L();
         } else {
             A0.o_2 companion = A0.o_2.I;
-            A0.r_2 rowModifier = ModifierHelpers.withPadding(28, composer, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), Dimens.dp(30, composer));
+            A0.r_2 rowModifier = ProtoHelpers.applyHeight(28, composer, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), Dimens.dp(30, composer));
             Y.O_2 rowPolicy = Y.N_2.a(Y.j.a, A0.b_2.R, composer, 0);
             int compoundKeyHash = composer.P;
             o0.f0_2 localMap = composer.m();
@@ -624,8 +624,8 @@ public abstract class AccountScreenKt {
             }
             composer.p(false);
             // The click modifier is joined onto the fill-width base before
-            // ModifierHelpers.withPadding is applied with 28 and Dimens.dp(30).
-            A0.r_2 rowModifier = ModifierHelpers.withPadding(28, composer, fillModifier.j(clickModifier), Dimens.dp(30, composer));
+            // ProtoHelpers.applyHeight is applied with 28 and Dimens.dp(30).
+            A0.r_2 rowModifier = ProtoHelpers.applyHeight(28, composer, fillModifier.j(clickModifier), Dimens.dp(30, composer));
             A0.h_2 centerVertically = A0.b_2.S;
             Y.O_2 rowPolicy = Y.N_2.a(Y.j.a, centerVertically, composer, 48);
             int compoundKeyHash = composer.P;
@@ -773,7 +773,7 @@ public abstract class AccountScreenKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            A0.r_2 cardModifier = androidx.compose.foundation.a_2.b(ModifierHelpers.roundedClip(16,
+            A0.r_2 cardModifier = androidx.compose.foundation.a_2.b(ProtoHelpers.applyPadding(16,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(A0.o_2.I,
                     1.0F), Dimens.dp(30, composer), 0.0F, 2), 0.0F, Dimens.dp(20, composer), 0.0F, 0.0F, 13), composer), H0.t_2.c, H0.J_2.a);
             Y.u_2 columnPolicy = Y.s_2.a(Y.j.c, A0.b_2.U, composer, 0);
@@ -1224,7 +1224,7 @@ public abstract class AccountScreenKt {
             }
             Y0.h_2 setModifier = Y0.i_2.c;
             o0.d_2.Q(setModifier, materializedColumn, composer);
-            A0.r_2 clippedCard = ModifierHelpers.roundedClip(16, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), composer);
+            A0.r_2 clippedCard = ProtoHelpers.applyPadding(16, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), composer);
             long cardColor = H0.t_2.c;
             G3.a_2 rectangleShape = H0.J_2.a;
             A0.r_2 headerModifier = PaddingHelpers.scaledPadding(30, androidx.compose.foundation.a_2.b(clippedCard, cardColor, rectangleShape), composer);

@@ -18,7 +18,7 @@ import layout.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
 
 import app.order.ReturnSubmitAction;
-import app.common.ComposeHelpers;
+import app.camera.ProtoHelpers;
 import app.camera.ThunkInvoker;
 import app.printer.ComposableBlock;
 import app.item.ItemComposable;
@@ -373,14 +373,14 @@ public abstract class DeliveryScreens {
             composer.Q(-748453155);
             // The failure details are only shown once the delivery is marked as failed.
             if (O4.p_2.a(((OrderUiState4) uiState.getValue()).deliverySuccess, Boolean.FALSE)) {
-                // Failure block: a full-width column through ComposeHelpers.clipRounded(12, ...)
+                // Failure block: a full-width column through ProtoHelpers.applyPadding(12, ...)
                 // with a fixed background, a 2-dp border and padding of 20. Inside it are a
                 // heading, the affected-goods list, the reason checklist and the note input. They
                 // are separated by Y.c_2.a elements sized 16 dp, with 12 dp before the note.
                 A0.r_2 failureModifier = Paddings.all(20,
-                        g5_2.a(androidx.compose.foundation.a_2.b(ComposeHelpers.clipRounded(12,
+                        g5_2.a(androidx.compose.foundation.a_2.b(ProtoHelpers.applyPadding(12,
                         androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), composer), H0.J_2.d(4294965239L), rectangle),
-                        Dimens.dp(2, composer), H0.J_2.d(4294956758L), ComposeHelpers.roundedShape(12, composer)), composer);
+                        Dimens.dp(2, composer), H0.J_2.d(4294956758L), ProtoHelpers.resolveAlignment(12, composer)), composer);
                 Y.u_2 failurePolicy = Y.s_2.a(top, start, composer, 0);
                 int failureHash = composer.P;
                 o0.f0_2 failureLocals = composer.m();
@@ -555,7 +555,7 @@ public abstract class DeliveryScreens {
             // buttonEnabled is false whenever OrderUiState.submitting is true, and it is passed to
             // l0.o0_2.b next to the shape and colors.
             boolean buttonEnabled = !((OrderUiState4) uiState.getValue()).submitting;
-            c0.d_2 buttonShape = ComposeHelpers.roundedShape(16, composer);
+            c0.d_2 buttonShape = ProtoHelpers.resolveAlignment(16, composer);
             Y.J_2 buttonPadding = l0.q_2.a;
             // The button colors come from ColorPalette's primary color and H0.t_2.c. The modifier
             // is full width with 88 dp applied through c_2.c.
@@ -738,7 +738,7 @@ public abstract class DeliveryScreens {
             // The suffix repeats the qtyMax > 1 test in its own composer.Q(223454780) group, so it
             // appears exactly when the stepper does. For qtyMax 5 the text is "/ 5".
             if (qtyMax > 1) {
-                String maxText = ComposeHelpers.concat("/ ", qtyMax);
+                String maxText = ProtoHelpers.concatStringInt("/ ", qtyMax);
                 long maxColor = H0.J_2.d(4285233779L);
                 long maxSize = ColorPalette.small;
                 l0.C0_2.b(maxText, androidx.compose.foundation.layout.a_2.k(modifierCompanion, Dimens.dp(8, composer), 0.0F, 0.0F, 0.0F, 14), maxColor,
@@ -768,7 +768,7 @@ public abstract class DeliveryScreens {
     }
 
     /**
-     * Wraps content in a full-width column through ComposeHelpers.clipRounded(12, ...), filled
+     * Wraps content in a full-width column through ProtoHelpers.applyPadding(12, ...), filled
      * with H0.t_2.c and padded by 20. It then invokes content.h with Y.v_2.a as the first
      * argument. deliveryScreen uses it for each of its cards.
      */
@@ -784,7 +784,7 @@ public abstract class DeliveryScreens {
             composer.L();
         } else {
             A0.r_2 cardModifier = Paddings.all(20,
-                    androidx.compose.foundation.a_2.b(ComposeHelpers.clipRounded(12,
+                    androidx.compose.foundation.a_2.b(ProtoHelpers.applyPadding(12,
                     androidx.compose.foundation.layout.c_2.b(A0.o_2.I, 1.0F), composer), H0.t_2.c, H0.J_2.a), composer);
             // Moves content's slot from bits 1 to 3 up to bits 10 to 12. Example: dirty 2 gives 2
             // << 9 = 0x400, which survives the 0x1c00 mask. Dirty 4 gives 0x800.
@@ -1066,9 +1066,9 @@ public abstract class DeliveryScreens {
             composer.L();
         } else {
             // A disabled button is drawn faded.
-            A0.r_2 buttonModifier = l0_2.a(g5_2.a(androidx.compose.foundation.a_2.b(ComposeHelpers.clipRounded(10,
+            A0.r_2 buttonModifier = l0_2.a(g5_2.a(androidx.compose.foundation.a_2.b(ProtoHelpers.applyPadding(10,
                     androidx.compose.foundation.layout.c_2.f(modifier, Dimens.dp(44, composer)), composer), H0.t_2.c, H0.J_2.a),
-                    Dimens.dp(1, composer), H0.J_2.d(4292272090L), ComposeHelpers.roundedShape(10, composer)), disabled ? 0.35F : 1.0F);
+                    Dimens.dp(1, composer), H0.J_2.d(4292272090L), ProtoHelpers.resolveAlignment(10, composer)), disabled ? 0.35F : 1.0F);
             boolean enabled = !disabled;
             composer.Q(-190089584);
             // (dirty & 0x1c00) == 2048 means onClick's slot reported a change. Only a new onClick
@@ -1214,10 +1214,10 @@ public abstract class DeliveryScreens {
         } else {
             h1.H_2 textStyle = new h1.H_2(H0.J_2.d(4280562219L), ColorPalette.medium, null, null, 0L, 0, 0L, 16777212);
             H0.Q_2 cursorBrush = new H0.Q_2(ColorConstants.primary);
-            A0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(g5_2.a(androidx.compose.foundation.a_2.b(ComposeHelpers.clipRounded(14,
+            A0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(g5_2.a(androidx.compose.foundation.a_2.b(ProtoHelpers.applyPadding(14,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(A0.o_2.I, 1.0F),
                     Dimens.dp(180, composer)), composer), H0.J_2.d(4294375158L), H0.J_2.a), Dimens.dp(1, composer), H0.J_2.d(4293849840L),
-                    ComposeHelpers.roundedShape(14, composer)), Dimens.dp(18, composer));
+                    ProtoHelpers.resolveAlignment(14, composer)), Dimens.dp(18, composer));
             composer.Q(645100418);
             // Only a changed onValueChange (slot 32) rebuilds the ReturnSubmitAction(5,
             // onValueChange) wrapper. A new value does not, because the wrapper is built from the
@@ -1295,10 +1295,10 @@ public abstract class DeliveryScreens {
         } else {
             // Both selected colors come from H0.J_2.c with an int, and both unselected colors from
             // H0.J_2.d with a long.
-            A0.r_2 cardModifier = g5_2.a(androidx.compose.foundation.a_2.b(ComposeHelpers.clipRounded(14,
+            A0.r_2 cardModifier = g5_2.a(androidx.compose.foundation.a_2.b(ProtoHelpers.applyPadding(14,
                     androidx.compose.foundation.layout.c_2.c(modifier, Dimens.dp(88, composer)), composer),
                     selected ? H0.J_2.c(609589886) : H0.J_2.d(4294375671L), H0.J_2.a), Dimens.dp(1, composer),
-                    selected ? H0.J_2.c(1498782334) : H0.J_2.d(4293324009L), ComposeHelpers.roundedShape(14, composer));
+                    selected ? H0.J_2.c(1498782334) : H0.J_2.d(4293324009L), ProtoHelpers.resolveAlignment(14, composer));
             composer.Q(1632949135);
             // As in optionButton, only a 2048 in onClick's slot rebuilds the ThunkInvoker(onClick,
             // 24) wrapper.

@@ -51,7 +51,7 @@ import theme.AppColors;
 import app.theme.Dimens;
 import theme.FontSizes;
 import app.camera.ScreenContent;
-import app.common.ModifierHelpers;
+import app.camera.ProtoHelpers;
 import app.camera.ThunkInvoker;
 
 /**
@@ -537,7 +537,7 @@ public abstract class DetailScreenKt {
             // The button spans the full width at height Dimens.dp(90), uses a rounded shape of 8
             // and takes AppColors.buttonColor and white as its colours. The label text comes from
             // ButtonLabel variant 1.
-            c0.d_2 buttonShape = ModifierHelpers.roundedShape(8, composer);
+            c0.d_2 buttonShape = ProtoHelpers.resolveAlignment(8, composer);
             l0.p_2 buttonColors = l0.q_2.a(AppColors.buttonColor, white, 0L, 0L, composer, 12);
             l0.o0_2.b(onAction,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
@@ -749,7 +749,7 @@ public abstract class DetailScreenKt {
             composer.L();
         } else {
             A0.r_2 modifier = PaddingHelpers.scaledPadding(20,
-                    androidx.compose.foundation.a_2.b(ModifierHelpers.roundedClip(12,
+                    androidx.compose.foundation.a_2.b(ProtoHelpers.applyPadding(12,
                     androidx.compose.foundation.layout.c_2.b(A0.o_2.I, 1.0F), composer), H0.t_2.c, H0.J_2.a),
                     composer);
             Y.u_2 columnPolicy = Y.s_2.a(Y.j.c, A0.b_2.U, composer, 0);
@@ -1062,11 +1062,11 @@ public abstract class DetailScreenKt {
                 // The placeholder is full width, uses an aspect modifier of 1.0, is clipped and
                 // filled with a fixed colour, and has a 1-width border in another fixed colour,
                 // all with a rounded shape of 10.
-                A0.r_2 placeholder = n3.g5_2.a(androidx.compose.foundation.a_2.b(ModifierHelpers.roundedClip(10,
+                A0.r_2 placeholder = n3.g5_2.a(androidx.compose.foundation.a_2.b(ProtoHelpers.applyPadding(10,
                         androidx.compose.foundation.layout.a_2.c(
                         androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 1.0F), composer),
                         H0.J_2.d(4293980400L), H0.J_2.a), 1, H0.J_2.d(4292272090L),
-                        ModifierHelpers.roundedShape(10, composer));
+                        ProtoHelpers.resolveAlignment(10, composer));
                 composer.Q(-1687901175);
                 // (dirty & 0x1c00000) == 8388608 tests whether labeledIcon's slot (bits 22-24)
                 // holds the larger code. The ThunkInvoker variant 26 is rebuilt only then.
@@ -1147,7 +1147,7 @@ public abstract class DetailScreenKt {
             long white = H0.t_2.c;
             long badgeSize = FontSizes.badgeSize;
             l0.C0_2.b(badge,
-                    ModifierHelpers.withPadding(2, composer,
+                    ProtoHelpers.applyHeight(2, composer,
                     androidx.compose.foundation.a_2.b(modifierCompanion, H0.J_2.d(2566914048L),
                     c0.e_2.a(Dimens.dp(4, composer))), Dimens.dp(6, composer)), white, badgeSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80, 0, 131056);
@@ -1226,7 +1226,7 @@ public abstract class DetailScreenKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            A0.r_2 modifier = ModifierHelpers.withPadding(8, composer,
+            A0.r_2 modifier = ProtoHelpers.applyHeight(8, composer,
                     androidx.compose.foundation.a_2.b(n3.m0_2.a(A0.o_2.I, c0.e_2.a(Dimens.dp(8, composer))),
                     StatusStrings.statusColor(fallback), H0.J_2.a), Dimens.dp(16, composer));
             W0.I_2 boxPolicy = Y.o_2.e(A0.b_2.I, false);

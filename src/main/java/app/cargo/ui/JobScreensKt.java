@@ -19,7 +19,7 @@ import platform.AndroidCompositionLocals_androidKt;
 import com.fenvirix.movetrack.epod.ui.common.CameraCaptureActivity;
 
 import app.camera.ComposeLambdaInvoker;
-import app.camera.ModifierHelpers;
+import app.camera.ProtoHelpers;
 import app.camera.ThunkInvoker;
 import app.dorlevia.form.ComposeBoolWrapper;
 import app.item.ContentFunction;
@@ -34,7 +34,7 @@ import app.item.ItemRefreshCoroutine;
 import app.item.ItemRestartBlock;
 import app.item.StateRestartBlock;
 import app.item.WorkOrderCardContent;
-import app.layout.LayoutHelpers;
+import app.layout.PaddingHelpers;
 import app.order.ScanResultHandler;
 import app.printer.ComposableBlock;
 import app.printer.ComposableCallAdapter;
@@ -78,7 +78,7 @@ public abstract class JobScreensKt {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            A0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(ModifierHelpers.rounded(8,
+            A0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(ProtoHelpers.applyPadding(8,
                     androidx.compose.foundation.layout.c_2.b(A0.o_2.I, 1.0F), composer), ColorConstants.primary, H0.J_2.a);
             composer.Q(-848390687);
             // This is true only when the onClick pair came out as 32. A new ThunkInvoker is
@@ -146,8 +146,8 @@ public abstract class JobScreensKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            A0.r_2 modifier = LayoutHelpers.paddingAll(18,
-                    androidx.compose.foundation.a_2.b(ModifierHelpers.rounded(12,
+            A0.r_2 modifier = PaddingHelpers.scaledPadding(18,
+                    androidx.compose.foundation.a_2.b(ProtoHelpers.applyPadding(12,
                     androidx.compose.foundation.layout.c_2.b(A0.o_2.I, 1.0F), composer), H0.t_2.c, H0.J_2.a), composer);
             int contentChanged = dirty << 9 & 7168;
             Y.u_2 measurePolicy = Y.s_2.a(Y.j.c, A0.b_2.U, composer, 0);
@@ -551,7 +551,7 @@ public abstract class JobScreensKt {
 
     /**
      * Clickable box with corners of 6 and a fixed background, holding the fixed label text. A
-     * remembered ThunkInvoker wraps onCapture, and the padding comes from ModifierHelpers.padded
+     * remembered ThunkInvoker wraps onCapture, and the padding comes from ProtoHelpers.applyHeight
      * with 8 and 18.
      */
     public static final void cameraButton(N4.a_2 onCapture, o0.p_2 composer, int changed) {
@@ -582,7 +582,7 @@ public abstract class JobScreensKt {
             }
             N4.a_2 clickAction = (N4.a_2) remembered;
             composer.p(false);
-            A0.r_2 modifier = ModifierHelpers.padded(8, composer, androidx.compose.foundation.a_2.d(backgroundModifier,
+            A0.r_2 modifier = ProtoHelpers.applyHeight(8, composer, androidx.compose.foundation.a_2.d(backgroundModifier,
                     false, null, clickAction, 7), Dimens.dp(18, composer));
             W0.I_2 measurePolicy = Y.o_2.e(A0.b_2.I, false);
             int keyHash = composer.P;

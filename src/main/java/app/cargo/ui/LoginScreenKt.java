@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import platform.AndroidCompositionLocals_androidKt;
 
 import app.dorlevia.form.ClickActionHandler;
-import app.common.ShapeUtils;
+import app.camera.ProtoHelpers;
 import app.events.LogoutAction;
 import app.item.ColorKt;
 import app.item.DimensKt;
@@ -98,9 +98,9 @@ public abstract class LoginScreenKt {
             }
             A0.o_2 modifierCompanion = A0.o_2.I;
             // The outer container's modifier chains a full-width fill, the scaled sizes 50 and 90,
-            // ShapeUtils.roundedCorners(50, …), a fixed color and H0.J_2.a. The icon and the inner
+            // ProtoHelpers.applyPadding(50, …), a fixed color and H0.J_2.a. The icon and the inner
             // container below are emitted inside it.
-            A0.r_2 fieldModifier = androidx.compose.foundation.a_2.b(ShapeUtils.roundedCorners(50,
+            A0.r_2 fieldModifier = androidx.compose.foundation.a_2.b(ProtoHelpers.applyPadding(50,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
                     1.0f), 0.0f, 0.0f, 0.0f, DimensKt.scaledDp(50, composer), 7), DimensKt.scaledDp(90, composer)), composer), H0.J_2.d(4294375158L),
                     H0.J_2.a);
@@ -501,7 +501,7 @@ public abstract class LoginScreenKt {
             // isLoading alone controls the button. It is disabled while a request runs, whether or
             // not the user is logged in.
             boolean buttonEnabled = !((StateHolder) state.getValue()).isLoading;
-            c0.d_2 buttonShape = ShapeUtils.roundedShape(8, composer);
+            c0.d_2 buttonShape = ProtoHelpers.resolveAlignment(8, composer);
             l0.p_2 buttonColors = l0.q_2.a(primaryColor, cardColor, 0L, 0L, composer, 12);
             A0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f),
                     DimensKt.scaledDp(90, composer));

@@ -25,7 +25,7 @@ import app.dorlevia.form.ComposeIntWrapper;
 import app.printer.ComposeMultiLambda;
 import n3.g5_2;
 import app.location.EpodCallback;
-import app.layout.LayoutHelpers;
+import app.layout.PaddingHelpers;
 import app.order.AckNavigationEffect;
 import app.order.ConditionalProgressCollector;
 import app.order.ItemRow;
@@ -56,7 +56,7 @@ public abstract class OrderScreenKt {
             // never leaks into children.
             A0.o_2 modifier = A0.o_2.I;
             A0.r_2 clipped = ProtoHelpers.applyPadding(14,
-                    LayoutHelpers.paddingAll(20, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer), composer);
+                    PaddingHelpers.scaledPadding(20, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer), composer);
             long cardColor = H0.t_2.c;
             G3.a_2 backgroundShape = H0.J_2.a;
             // The card chain starts from clipped. It adds a cardColor background on

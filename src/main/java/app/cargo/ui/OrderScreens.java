@@ -156,7 +156,7 @@ public abstract class OrderScreens {
             // The card is a box around a text column, a status box and a round open button. The
             // later two children are passed boxScope.a with A0.b_2.K and A0.b_2.Q, while the
             // column relies on cardPolicy built from topStart.
-            A0.r_2 cardShape = app.common.ModifierHelpers.roundedClip(16, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer);
+            A0.r_2 cardShape = app.camera.ProtoHelpers.applyPadding(16, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer);
             long white = H0.t_2.c;
             G3.a_2 rectangleShape = H0.J_2.a;
             A0.r_2 cardModifier = z.n_2.a(20, androidx.compose.foundation.a_2.b(cardShape, white, rectangleShape), composer);
@@ -222,7 +222,7 @@ public abstract class OrderScreens {
             InfoRow("排序", JsonFieldReader.getString(item, "OrderIndex"), 0, composer, 6, 4);
             composer.p(true);
             // Status box in the top-end corner.
-            A0.r_2 statusBackground = androidx.compose.foundation.a_2.b(app.common.ModifierHelpers.roundedClip(8, boxScope.a(A0.b_2.K), composer),
+            A0.r_2 statusBackground = androidx.compose.foundation.a_2.b(app.camera.ProtoHelpers.applyPadding(8, boxScope.a(A0.b_2.K), composer),
                     H0.J_2.d(4293212469L), rectangleShape);
             composer.Q(1697085462);
             // Mask 0x70 isolates onStatusClick's slot, and 32 is the marker from a true composer.h
@@ -239,7 +239,7 @@ public abstract class OrderScreens {
             composer.p(false);
             // The status modifier chains the white-text background, the cached click wrapper and
             // then common.f_2.d with 8 and Dimens.scaled(16, composer), in that order.
-            A0.r_2 statusModifier = app.common.ModifierHelpers.withPadding(8, composer,
+            A0.r_2 statusModifier = app.camera.ProtoHelpers.applyHeight(8, composer,
                     androidx.compose.foundation.a_2.d(statusBackground, false, null, statusClick, 7), Dimens.scaled(16, composer));
             W0.I_2 statusPolicy = Y.o_2.e(topStart, false);
             int statusKeyHash = composer.P;
@@ -453,7 +453,7 @@ public abstract class OrderScreens {
                 B.e_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             o0.d_2.Q(setModifier, headerMaterialized, composer);
-            A0.r_2 titleRowModifier = app.common.ModifierHelpers.withPadding(20, composer,
+            A0.r_2 titleRowModifier = app.camera.ProtoHelpers.applyHeight(20, composer,
                     Y.c_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F)), Dimens.scaled(30, composer));
             A0.h_2 centerVertically = A0.b_2.S;
             Y.O_2 titleRowPolicy = Y.N_2.a(Y.j.f, centerVertically, composer, 54);
@@ -596,7 +596,7 @@ public abstract class OrderScreens {
             Y.o_2.a(6,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                     1.0F), 1), H0.J_2.c(872415231), H0.J_2.a), composer);
-            A0.r_2 filterRowModifier = app.common.ModifierHelpers.withPadding(15, composer, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+            A0.r_2 filterRowModifier = app.camera.ProtoHelpers.applyHeight(15, composer, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     Dimens.scaled(20, composer));
             float filterSpacing = Dimens.scaled(20, composer);
             // Chips in the filter row are spaced by a Y.g_2 built from Dimens.scaled(20,
@@ -879,7 +879,7 @@ public abstract class OrderScreens {
             }
             N4.a_2 click = (N4.a_2) clickLambda;
             composer.p(false);
-            A0.r_2 chipModifier = app.common.ModifierHelpers.withPadding(10, composer,
+            A0.r_2 chipModifier = app.camera.ProtoHelpers.applyHeight(10, composer,
                     androidx.compose.foundation.a_2.d(chipBackground, false, null, click, 7), Dimens.scaled(20, composer));
             A0.h_2 centerVertically = A0.b_2.S;
             Y.O_2 rowPolicy = Y.N_2.a(Y.j.a, centerVertically, composer, 48);

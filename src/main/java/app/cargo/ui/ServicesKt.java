@@ -11,7 +11,7 @@
 package app.cargo.ui;
 
 import layout.FillElement;
-import app.common.ModifierHelpers;
+import app.camera.ProtoHelpers;
 import app.camera.ThunkInvoker;
 import o0.Composer;
 import app.compose.ComposerKt;
@@ -232,11 +232,11 @@ public abstract class ServicesKt {
             ComposeSurfaceKt.spacer(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.dp(30, composer)), composer);
             // The card modifier is built inside out: applyPadding with 16 on the base, then the
             // surface color and the root's shape, then applyHeight with 30 and a dp(20) value.
-            ClickHandler composable = ModifierHelpers.withPadding(
+            ClickHandler composable = ProtoHelpers.applyHeight(
                     30,
                     composer,
                     androidx.compose.foundation.a_2.b(
-                            ModifierHelpers.roundedClip(16, androidx.compose.foundation.layout.c_2.b(modifier, 1f), composer),
+                            ProtoHelpers.applyPadding(16, androidx.compose.foundation.layout.c_2.b(modifier, 1f), composer),
                             Colors.surface,
                             shape
                     ),

@@ -41,9 +41,9 @@ import app.printer.ResetStateAction;
 import app.printer.OrderScreen;
 import app.ui.lambda.TripleArgRecompose;
 import app.printer.SettingsCardContent;
-import app.common.ComposeHelpers;
+import app.camera.ProtoHelpers;
 import app.ui.recompose.IntRecompose;
-import app.layout.LayoutHelpers;
+import app.layout.PaddingHelpers;
 import n3.g5_2;
 import n3.k5_2;
 import app.ui.order.u3_2;
@@ -241,7 +241,7 @@ public abstract class OrderComposables {
             if (borderDefault != 0) {
                 borderColor = null;
             }
-            c0.d_2 shape = ComposeHelpers.roundedShape(12, composer);
+            c0.d_2 shape = ProtoHelpers.resolveAlignment(12, composer);
             A0.r_2 modifier = A0.o_2.I;
             A0.r_2 cardModifier = androidx.compose.foundation.a_2.b(n3.m0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     shape), background, H0.J_2.a);
@@ -251,7 +251,7 @@ public abstract class OrderComposables {
             // clip.
             A0.r_2 borderModifier = borderColor != null ? g5_2.a(modifier, Dimens.dp(Integer.valueOf(2), composer), borderColor.a, shape) : modifier;
             composer.p(false);
-            A0.r_2 paddedModifier = LayoutHelpers.paddingAll(20, cardModifier.j(borderModifier), composer);
+            A0.r_2 paddedModifier = PaddingHelpers.scaledPadding(20, cardModifier.j(borderModifier), composer);
             Y.u_2 columnPolicy = Y.s_2.a(Y.j.c, A0.b_2.U, composer, 0);
             int keyHash = composer.P;
             o0.f0_2 locals = composer.m();
@@ -533,8 +533,8 @@ public abstract class OrderComposables {
             // The chip passes 999 to clipRounded, paints chipBackground, gets paddingSymmetric
             // with 6 and 12, and reuses countWeight from the count text.
             l0.C0_2.b(statusLabel,
-                    ComposeHelpers.paddingSymmetric(6, composer,
-                    androidx.compose.foundation.a_2.b(ComposeHelpers.clipRounded(999,
+                    ProtoHelpers.applyHeight(6, composer,
+                    androidx.compose.foundation.a_2.b(ProtoHelpers.applyPadding(999,
                     androidx.compose.foundation.layout.a_2.k(modifier, Dimens.dp(12, composer), 0.0F, 0.0F, 0.0F, 14), composer), chipBackground,
                     H0.J_2.a), Dimens.dp(12, composer)), chipTextColor, chipSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131024);
@@ -574,7 +574,7 @@ public abstract class OrderComposables {
             boolean disabled = O4.p_2.a(W4.m_2.Q(photo.tag).toString(), "99");
             // The caller's modifier comes first in the chain, then the clip with radius 8 and the
             // fixed background.
-            A0.r_2 clipped = ComposeHelpers.clipRounded(8, androidx.compose.foundation.layout.a_2.c(modifier, 1.0F), composer);
+            A0.r_2 clipped = ProtoHelpers.applyPadding(8, androidx.compose.foundation.layout.a_2.c(modifier, 1.0F), composer);
             long background = H0.J_2.d(4293980400L);
             G3.a_2 rectangle = H0.J_2.a;
             A0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
@@ -633,8 +633,8 @@ public abstract class OrderComposables {
             if (photo.loc.length() > 0) {
                 long textColor = H0.t_2.c;
                 long badgeSize = TextSizes.badgeSize;
-                A0.r_2 badgeModifier = ComposeHelpers.paddingSymmetric(6, composer,
-                        androidx.compose.foundation.a_2.b(ComposeHelpers.clipRounded(999, LayoutHelpers.paddingAll(10, boxScope.a(A0.b_2.O), composer), composer),
+                A0.r_2 badgeModifier = ProtoHelpers.applyHeight(6, composer,
+                        androidx.compose.foundation.a_2.b(ProtoHelpers.applyPadding(999, PaddingHelpers.scaledPadding(10, boxScope.a(A0.b_2.O), composer), composer),
                         H0.J_2.c(1929379840), rectangle), Dimens.dp(10, composer));
                 l0.C0_2.b(photo.loc, badgeModifier, textColor, badgeSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         3456, 3120, 120816);
@@ -842,8 +842,8 @@ public abstract class OrderComposables {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            A0.r_2 chipModifier = ComposeHelpers.paddingSymmetric(8, composer,
-                    androidx.compose.foundation.a_2.b(ComposeHelpers.clipRounded(8, modifier, composer), ColorConstants.chipBackground, H0.J_2.a),
+            A0.r_2 chipModifier = ProtoHelpers.applyHeight(8, composer,
+                    androidx.compose.foundation.a_2.b(ProtoHelpers.applyPadding(8, modifier, composer), ColorConstants.chipBackground, H0.J_2.a),
                     Dimens.dp(16, composer));
             W0.I_2 boxPolicy = Y.o_2.e(A0.b_2.I, false);
             int keyHash = composer.P;
@@ -953,7 +953,7 @@ public abstract class OrderComposables {
             TopBarKt.TopBar("\u5de5\u55ae\u67e5\u770b", onBack, null, null, composer, dirty & 0x70 | 6, 12);
             // The content column gets padding 20 and Dimens.dp(30) between its children, using the
             // same start alignment as the screen column.
-            A0.r_2 contentModifier = LayoutHelpers.paddingAll(20, k5_2.b(Y.v_2.b(), k5_2.a(composer)), composer);
+            A0.r_2 contentModifier = PaddingHelpers.scaledPadding(20, k5_2.b(Y.v_2.b(), k5_2.a(composer)), composer);
             float cardSpacing = Dimens.dp(30, composer);
             Y.u_2 contentPolicy = Y.s_2.a(new Y.g_2(cardSpacing), startAlignment, composer, 0);
             int contentKeyHash = composer.P;
