@@ -67,7 +67,4 @@ public final class HashUtils {
     public static int hashList(Object value, int hash, int factor) { return mixObject(value, hash, factor); }
     public static int mixList(Object value, int hash, int factor) { return mixObject(value, hash, factor); }
     public static int combineObject(Object value, int hash, int factor) { return mixObject(value, hash, factor); }
-    public static String appendAndBuild(StringBuilder builder, int value, String suffix) { return builder.append(value).append(suffix).toString(); }
-    public static String appendInt(StringBuilder builder, int value, String suffix) { return appendAndBuild(builder, value, suffix); }
-    public static String format(int count, String prefix, String suffix) { return prefix + count + suffix; }
 }

@@ -156,7 +156,7 @@ public final class LocationListItem extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        A0.r_2 cardModifier = Outlines.symmetricPadding(10, composer, androidx.compose.foundation.a_2.d(background, false, null, onClick, 7),
+                        A0.r_2 cardModifier = app.camera.ProtoHelpers.applyHeight(10, composer, androidx.compose.foundation.a_2.d(background, false, null, onClick, 7),
                                 Dimensions.scaled(16, composer));
                         Y.u_2 columnPolicy = Y.s_2.a(Y.j.c, A0.b_2.U, composer, 0);
                         int keyHash = composer.P;

@@ -249,10 +249,10 @@ public final class WorkOrderCardContent implements Function3 {
                                 m1.k_2 bold = m1.k_2.N;
                                 // The badge modifier is clipped with c0.e_2.a of 4 scaled units,
                                 // given an AppColors.primary background on rectangle, then passed
-                                // to Outlines.symmetricPadding with 3 and 8 scaled units; the text
+                                // to ProtoHelpers.applyHeight with 3 and 8 scaled units; the text
                                 // uses H0.t_2.c, the small size and m1.k_2.N.
                                 C0_2.b(refNo,
-                                        Outlines.symmetricPadding(3, composer,
+                                        app.camera.ProtoHelpers.applyHeight(3, composer,
                                         androidx.compose.foundation.a_2.b(ModifierClips.clip(modifier, c0.e_2.a(Dimensions.scaled(4, composer))),
                                         AppColors.primary, rectangle), Dimensions.scaled(8, composer)), white, smallSize, null, bold, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 200064, 0, 131024);

@@ -52,6 +52,6 @@ public final class ItemRow {
     }
 
     public final String toString() {
-        return HashUtils.appendAndBuild(new StringBuilder("ItemRow(detailId=").append(this.detailId).append(", model=").append(this.model).append(", total=").append(this.total).append(", failed="), this.failed, ")");
+        return s.r_2.e(new StringBuilder("ItemRow(detailId=").append(this.detailId).append(", model=").append(this.model).append(", total=").append(this.total).append(", failed="), this.failed, ")");
     }
 }

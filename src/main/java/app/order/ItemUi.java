@@ -96,7 +96,7 @@ public final class ItemUi {
      * StringHelpers.appendInt, whose return value is the result.
      */
     public String toString() {
-        return HashUtils.appendInt(new StringBuilder("ItemUi(detailId=").append(this.detailId)
+        return s.r_2.e(new StringBuilder("ItemUi(detailId=").append(this.detailId)
                         .append(", model=").append(this.model)
                         .append(", title=").append(this.title)
                         .append(", note=").append(this.note)

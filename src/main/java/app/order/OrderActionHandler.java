@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
-import hashing.HashUtils;
 
 // Receipt screen actions (kind 1: submit the checked options, 2: raise the flag, 3: lower it and send the location;
 // others: refresh).
@@ -81,7 +80,7 @@ public final class OrderActionHandler implements N4.a_2 {
                 // distinct ids.
                 flow.i(null,
                         OrderUiState3.copy(state, null, null, null, null, null, true,
-                        HashUtils.format(distinctIds.size(), "\u5df2\u9078\u53d6", "\u9805"), false, false, 415));
+                        s.r_2.c(distinctIds.size(), "\u5df2\u9078\u53d6", "\u9805"), false, false, 415));
                 ArrayList elements = new ArrayList();
                 Iterator iterator = distinctIds.iterator();
                 while (iterator.hasNext()) {
