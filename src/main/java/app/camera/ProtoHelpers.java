@@ -21,6 +21,7 @@ import app.registry.RegistryEntry;
 
 import app.runtime.Intrinsics;
 
+import app.compose.Composer;
 import app.compose.ComposerKt;
 
 /** Small shared helper routines. */

@@ -15,6 +15,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.widget.Toast;
 
+import com.fenvirix.movetrack.epod.ui.common.AppScanActivity;
 
 import app.cargo.ui.DetailScreenKt;
 import app.location.EpodCallback;
@@ -146,7 +147,7 @@ public final class ScannerLaunchAction implements N4.a_2 {
                     }
                     Object launchResult;
                     try {
-                        Intent intent = new Intent().setClassName(context, "com.fenvirix.movetrack.epod.ui.common.AppScanActivity");
+                        Intent intent = new Intent(context, AppScanActivity.class);
                         launcher.a(intent);
                         launchResult = unit;
                     } catch (Throwable e) {

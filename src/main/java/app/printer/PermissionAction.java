@@ -11,6 +11,7 @@ import android.content.Context;
 import bluetooth.BluetoothHelper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the permitted action for {@link #kind} when the Bluetooth permissions are already

@@ -17,6 +17,7 @@ import Z4.y_2;
 import app.session.SessionHolder;
 import app.flow.L_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsActions implements N4.a_2 {

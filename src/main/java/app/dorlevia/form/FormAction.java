@@ -9,6 +9,7 @@ package app.dorlevia.form;
 import app.flow.L_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

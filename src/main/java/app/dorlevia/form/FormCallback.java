@@ -19,6 +19,7 @@ import app.cargo.ui.UploadRecordStore;
 import app.flow.L_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

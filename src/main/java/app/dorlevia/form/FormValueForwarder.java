@@ -7,6 +7,7 @@ package app.dorlevia.form;
 import app.order.OrderUiState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import o0.V_2;
