@@ -3,7 +3,7 @@
  * node per group that B4.o_2.n returns from photoSlots. Each row uses 16 scaled dp spacing and
  * shows one DetailScreenKt.StatusItem per slot, with spacer cells added so the row always fills
  * three cells. For each slot, three click actions are built: one ScannerLaunchAction, which also
- * carries the upload and cancel callbacks, and two PhotoSlotAction wrappers for clear and pick.
+ * carries the upload and cancel callbacks, and two StateSetterAction wrappers for clear and pick.
  * The value read from composerSlot.G() is reused unless one of the checked inputs changed or it
  * equals the o0.l_2.a marker. The uiState holder is read again for every group and every slot, so
  * each card reflects the state's current value.
@@ -138,7 +138,7 @@ public final class PhotoGridContent implements N4.e_2 {
                     boolean clearSlotChanged = composerSlot.f(photoItem);
                     Object clearCached = composerSlot.G();
                     if (clearSlotChanged || clearCached == empty) {
-                        clearCached = new PhotoSlotAction(this.onClear, photoItem, 0);
+                        clearCached = new StateSetterAction(this.onClear, photoItem, 0);
                         composerSlot.a0(clearCached);
                     }
                     N4.a_2 onClearClick = (N4.a_2) clearCached;
@@ -148,7 +148,7 @@ public final class PhotoGridContent implements N4.e_2 {
                     boolean pickSlotChanged = composerSlot.f(photoItem);
                     Object pickCached = composerSlot.G();
                     if (pickSlotChanged || pickCached == empty) {
-                        pickCached = new PhotoSlotAction(this.onPick, photoItem, 1);
+                        pickCached = new StateSetterAction(this.onPick, photoItem, 1);
                         composerSlot.a0(pickCached);
                     }
                     N4.a_2 onPickClick = (N4.a_2) pickCached;
