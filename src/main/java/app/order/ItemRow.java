@@ -6,7 +6,7 @@ package app.order;
 
 import hashing.HashUtils;
 import hashing.HashUtils;
-import hashing.HashUtils;
+import app.camera.ProtoHelpers;
 import O4.Intrinsics;
 
 public final class ItemRow {
@@ -48,10 +48,10 @@ public final class ItemRow {
 
     public final int hashCode() {
         // failed is added last, outside the chained combination of detailId, model and total.
-        return Integer.hashCode(this.failed) + HashUtils.combineInt(this.total, HashUtils.combineString(this.detailId.hashCode() * 31, 31, this.model), 31);
+        return Integer.hashCode(this.failed) + HashUtils.combineInt(this.total, ProtoHelpers.hashOf(this.detailId.hashCode() * 31, 31, this.model), 31);
     }
 
     public final String toString() {
-        return HashUtils.appendAndBuild(new StringBuilder("ItemRow(detailId=").append(this.detailId).append(", model=").append(this.model).append(", total=").append(this.total).append(", failed="), this.failed, ")");
+        return s.r_2.e(new StringBuilder("ItemRow(detailId=").append(this.detailId).append(", model=").append(this.model).append(", total=").append(this.total).append(", failed="), this.failed, ")");
     }
 }
