@@ -15,13 +15,13 @@ public final class g_2 {
     public int b() {
         switch (exif.exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
             case ExifInterface.ORIENTATION_ROTATE_90:
-            case ExifInterface.ORIENTATION_TRANSPOSE:
+            case ExifInterface.ORIENTATION_TRANSVERSE:
                 return 90;
             case ExifInterface.ORIENTATION_ROTATE_180:
             case ExifInterface.ORIENTATION_FLIP_VERTICAL:
                 return 180;
             case ExifInterface.ORIENTATION_ROTATE_270:
-            case ExifInterface.ORIENTATION_TRANSVERSE:
+            case ExifInterface.ORIENTATION_TRANSPOSE:
                 return 270;
             default:
                 return 0;

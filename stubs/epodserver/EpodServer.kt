@@ -411,6 +411,7 @@ class EpodServer(seedJson: String, port: Int = 0) {
             "Client" to json(req.body.str("client")), "OrderType" to json(req.body.str("orderType")),
             "CreateUserId" to json(user.str("supervisorNo")), "CreateTime" to json(now()),
         )
+        files["/uploads/lme/$fileName"] = bytes
         return ok("url" to "/uploads/lme/$fileName")
     }
 
