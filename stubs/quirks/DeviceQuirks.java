@@ -1,4 +1,4 @@
-// CameraX camera2 DeviceQuirks (stand-in, with the app's CameraX stand-in): the quirks of the device the app runs on, none for the stand-in camera; QUIRKS.get(type) gives the one of that type or null
+// CameraX camera2 DeviceQuirks (stand-in, with the app's CameraX stand-in): the quirks of the device the app runs on, none for the stand-in camera; QUIRKS.get(type) (f in CameraX core's G.b_2) gives the one of that type or null
 package quirks;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ public final class DeviceQuirks {
     public static final class Quirks {
         final List<Object> quirks;
 
-        Quirks(List<Object> quirks) {
+        public Quirks(List<Object> quirks) {
             this.quirks = quirks;
         }
 
@@ -24,6 +24,10 @@ public final class DeviceQuirks {
                 }
             }
             return null;
+        }
+
+        public Object f(Class<?> type) {
+            return get(type);
         }
     }
 }
