@@ -23,9 +23,7 @@ public final class f_2 {
     }
 
     public static HashMap k(Class annotationType, N_2 annotation) {
-        HashMap map = new HashMap();
-        map.put(annotationType, annotation);
-        return map;
+        return ProtoHelpers.mapClassToOption(annotationType, annotation);
     }
 
     public static N_2 o(HashMap map, int tag) {

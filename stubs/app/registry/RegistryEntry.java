@@ -1,10 +1,8 @@
-// com.google.firebase.encoders.proto.Protobuf as AtProtobuf.builder().tag(tag).build() makes it (one ML Kit module's copy of the field annotation)
+// com.google.firebase.encoders.proto.Protobuf as AtProtobuf.builder().tag(tag).build() makes it, as app.cargo.ui.OptionEntry (one ML Kit module's copy of the field annotation)
 package app.registry;
 
-public class RegistryEntry {
-    public final com.google.firebase.encoders.proto.Protobuf annotation;
-
+public class RegistryEntry extends app.cargo.ui.OptionEntry {
     public RegistryEntry(int tag) {
-        annotation = com.google.firebase.encoders.proto.AtProtobuf.builder().tag(tag).build();
+        super(tag);
     }
 }

@@ -1,10 +1,8 @@
-// com.google.firebase.encoders.proto.Protobuf as AtProtobuf.builder().tag(tag).build() makes it (one ML Kit module's copy of the field annotation)
+// com.google.firebase.encoders.proto.Protobuf as AtProtobuf.builder().tag(tag).build() makes it, as app.cargo.ui.OptionEntry (one ML Kit module's copy of the field annotation)
 package app.ui.order;
 
-public class SpecEntry {
-    public final com.google.firebase.encoders.proto.Protobuf annotation;
-
+public class SpecEntry extends app.cargo.ui.OptionEntry {
     public SpecEntry(int tag) {
-        annotation = com.google.firebase.encoders.proto.AtProtobuf.builder().tag(tag).build();
+        super(tag);
     }
 }
