@@ -3,10 +3,10 @@ package M0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class f_2 implements bridges.W {
-    final ImageVector vector;
+public class f_2 implements bridges.W {
+    public final ImageVector vector;
 
-    f_2(ImageVector vector) {
+    protected f_2(ImageVector vector) {
         this.vector = vector;
     }
 

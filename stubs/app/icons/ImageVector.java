@@ -1,15 +1,8 @@
-// androidx.compose.ui.graphics.vector.ImageVector
+// androidx.compose.ui.graphics.vector.ImageVector (as M0.f_2)
 package app.icons;
 
-public final class ImageVector implements bridges.W {
-    public final androidx.compose.ui.graphics.vector.ImageVector vector;
-
+public final class ImageVector extends M0.f_2 {
     public ImageVector(androidx.compose.ui.graphics.vector.ImageVector vector) {
-        this.vector = vector;
-    }
-
-    @Override
-    public Object unwrap() {
-        return vector;
+        super(vector);
     }
 }
