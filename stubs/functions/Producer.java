@@ -1,13 +1,11 @@
-// kotlin.jvm.functions.Function0, with invoke named produce
+// kotlin.jvm.functions.Function0, with invoke named produce (as N4.a_2, the one Function0 bridge type)
 package functions;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Producer extends Function0<Object> {
+public interface Producer extends N4.a_2 {
     Object produce();
 
     @Override
-    default Object invoke() {
+    default Object b() {
         return produce();
     }
 }
