@@ -415,7 +415,6 @@ class EpodServer(seedJson: String, port: Int = 0) {
         return ok("url" to "/uploads/lme/$fileName")
     }
 
-    /** The app calls this with the token in X-Access-Token; it does not build the body yet. */
     private fun changePassword(req: Req): JsonObject {
         val user = user(req)
         if (req.body.str("oldPassword") != user.str("password")) fail("舊密碼不正確")
