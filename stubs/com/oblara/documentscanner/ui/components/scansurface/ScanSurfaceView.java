@@ -113,7 +113,7 @@ public final class ScanSurfaceView extends FrameLayout {
         binding = cameraSession.bind(lifecycleOwner, CameraMode.preview, cameraHandle, bindingOptions);
     }
 
-    /** Replaces the capture use case (with the current flash mode) ahead of binding it again. */
+    /** Replaces the capture use case ahead of binding it again (the stand-in camera has no flash, so flashMode does not reach it). */
     public void refreshPreview() {
         if (bindingOptions != null) {
             cameraSession.unbind(bindingOptions);
@@ -170,7 +170,7 @@ public final class ScanSurfaceView extends FrameLayout {
         bindingOptions.takePicture(options, ContextCompat.getMainExecutor(getContext()), new CaptureCallback(0, this));
     }
 
-    /** The capture button: takes the picture, after which the camera is let go. */
+    /** The capture button: takes the picture. */
     public void stopCamera() {
         g();
     }
