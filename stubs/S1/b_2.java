@@ -1,4 +1,4 @@
-// androidx.emoji2.viewsintegration.EmojiInputConnection as an android.view.inputmethod.InputConnection (emoji2-views-helper is not a dependency; only InputConnection's own members are called)
+// androidx.emoji2.viewsintegration.EmojiInputConnection as an android.view.inputmethod.InputConnection (package-private in emoji2-views-helper, which is on the class path; only InputConnection's own members are called)
 package S1;
 
 import android.view.inputmethod.InputConnection;
