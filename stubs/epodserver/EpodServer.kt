@@ -411,10 +411,10 @@ class EpodServer(seedJson: String, port: Int = 0) {
             "Client" to json(req.body.str("client")), "OrderType" to json(req.body.str("orderType")),
             "CreateUserId" to json(user.str("supervisorNo")), "CreateTime" to json(now()),
         )
+        files["/uploads/lme/$fileName"] = bytes
         return ok("url" to "/uploads/lme/$fileName")
     }
 
-    /** The app calls this with the token in X-Access-Token; it does not build the body yet. */
     private fun changePassword(req: Req): JsonObject {
         val user = user(req)
         if (req.body.str("oldPassword") != user.str("password")) fail("舊密碼不正確")
