@@ -7,7 +7,7 @@
  */
 package app.camera;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;

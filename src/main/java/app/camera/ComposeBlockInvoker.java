@@ -7,7 +7,7 @@
  */
 package app.camera;
 
-import kotlin.Unit;
+import app.lang.Unit;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 

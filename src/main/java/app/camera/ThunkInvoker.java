@@ -5,7 +5,7 @@
  */
 package app.camera;
 
-import kotlin.Unit;
+import app.lang.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,19 +14,19 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ThunkInvoker implements N4.a_2 {
     public final int variant;
-    public final kotlin.jvm.functions.Function0 delegate;
+    public final Function0 delegate;
 
     /**
      * delegate is not checked here; a null delegate fails with NullPointerException only when
      * invoke is called.
      */
-    public ThunkInvoker(kotlin.jvm.functions.Function0 delegate, int variant) {
+    public ThunkInvoker(Function0 delegate, int variant) {
         this.variant = variant;
         this.delegate = delegate;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The variant's value selects among cases that all call the delegate, discard its result
         // and return Unit.INSTANCE. Changing the value passed to the constructor therefore never
         // changes behaviour, and a change meant for one variant has to be made in its own case.

@@ -34,7 +34,7 @@ public final class ErrorToastCoroutine extends G4.j implements N4.e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;
         ErrorToastCoroutine coroutine = (ErrorToastCoroutine) m((Continuation) object2, scope);
         Unit unit = Unit.INSTANCE;

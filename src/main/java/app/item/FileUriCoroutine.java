@@ -35,7 +35,7 @@ public final class FileUriCoroutine extends G4.j implements N4.e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;
         // m supplies a fresh instance bound to the continuation, and that instance's invokeSuspend
         // result is returned directly.

@@ -16,6 +16,7 @@ import Y.O_2;
 import Y.P_2;
 
 import app.util.HashUtils;
+import app.camera.ProtoHelpers;
 import app.camera.ThunkInvoker;
 import app.text.StringConcat;
 
@@ -128,7 +129,7 @@ public final class ItemDetailContent implements Function3 {
             // concatStringInt(prefix, 42); any non-empty name is used as is.
             int length = typeName.length();
             JsonObject itemJson = this.$itemJson;
-            C0_2.b(length == 0 ? StringConcat.concat("物品 #", JsonFieldReader.getInt(itemJson, "ItemTypeId", 0)) : typeName,
+            C0_2.b(length == 0 ? ProtoHelpers.concatStringInt("物品 #", JsonFieldReader.getInt(itemJson, "ItemTypeId", 0)) : typeName,
                     null, ColorKt.Color(4281545523L), ColorPalette.titleSize, null, m1.k_2.N, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131026);
             // TagCode is passed straight to C0_2.b with the secondary text colour and the caption

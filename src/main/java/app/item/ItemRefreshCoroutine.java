@@ -24,7 +24,7 @@ public final class ItemRefreshCoroutine extends G4.j implements N4.e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;
         // m copies viewModel and index into a new instance bound to the continuation, so the
         // instance that invoke is called on never runs its own body.

@@ -27,7 +27,7 @@ public final class RouteLauncher implements N4.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         String str = (String) obj;
         switch (i) {

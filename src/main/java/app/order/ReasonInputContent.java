@@ -76,7 +76,7 @@ final public class ReasonInputContent implements Function3
                     // character, only inner is drawn.
                     if (content.length() == 0)
                     {
-                        l0.C0_2.b("請輸入原因/內容", null, H0.J_2.d(4288256409L), TextSizes.captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        l0.C0_2.b("請輸入原因/內容", null, H0.J_2.d(4288256409L), TextSizes.caption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
                     composer.p(false);
                     // Only bits 1 to 3 of the widened flags (mask 14) are passed on to inner.
@@ -92,7 +92,7 @@ final public class ReasonInputContent implements Function3
                 o0.p_2 composer2 = (o0.p_2) obj2;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) != 16 || !composer2.x()) {
-                    l0.C0_2.b(content, null, 0L, TextSizes.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    l0.C0_2.b(content, null, 0L, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                 } else {
                     composer2.L();
                 }
@@ -102,7 +102,7 @@ final public class ReasonInputContent implements Function3
                 o0.p_2 composer3 = (o0.p_2) obj2;
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue & 17) != 16 || !composer3.x()) {
-                    l0.C0_2.b(content, null, 0L, TextSizes.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
+                    l0.C0_2.b(content, null, 0L, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                 } else {
                     composer3.L();
                 }

@@ -90,11 +90,6 @@ public final class ScanResultHandler implements N4.c_2 {
         this.context = context;
     }
 
-    @Override
-    public final Object l(Object arg) {
-        return invoke(arg);
-    }
-
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         switch (this.kind) {

@@ -27,7 +27,7 @@ public final class SignStroke {
                 return false;
             }
             SignStroke signStroke = (SignStroke) other;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.points, signStroke.points) || !kotlin.jvm.internal.Intrinsics.areEqual(this.widths, signStroke.widths)) {
+            if (!O4.Intrinsics.areEqual(this.points, signStroke.points) || !O4.Intrinsics.areEqual(this.widths, signStroke.widths)) {
                 return false;
             }
         }

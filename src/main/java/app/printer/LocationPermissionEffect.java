@@ -69,11 +69,6 @@ public final class LocationPermissionEffect implements N4.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        return invoke(obj);
-    }
-
-    @Override
     public final Object invoke(Object obj) {
         Unit unitLaunch = Unit.INSTANCE;
         switch (this.mode) {

@@ -31,7 +31,7 @@ public final class PermissionAction implements N4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         d.i_2 activityResultLauncher = this.requester;
         LocationReportViewModel permissionActions = this.actions;

@@ -24,11 +24,6 @@ public final class ResetStateAction implements N4.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return invoke();
-    }
-
-    @Override
     public final Object invoke() {
         switch (mode) {
             case 0:

@@ -33,7 +33,7 @@ public final class SettingsActions implements N4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 viewModel.clearStatusMessage();

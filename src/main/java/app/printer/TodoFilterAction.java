@@ -13,7 +13,7 @@ public final class TodoFilterAction implements N4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.filter.selectTab(MainTab.TODO);

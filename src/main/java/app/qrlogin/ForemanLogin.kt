@@ -11,8 +11,8 @@ class ForemanLogin(
         viewModel.repository.fetchJobs(parsed.foremanNo, parsed.jobIds.map { it.toString() }).onSuccess { workers ->
             if (workers.isEmpty()) {
                 viewModel.uiState.value = viewModel.uiState.value.copy(
-                    isLoading = false,
-                    errorMessage = "此二維碼沒有可查看的工作",
+                    loading = false,
+                    error = "此二維碼沒有可查看的工作",
                 )
             } else {
                 val preferences = viewModel.settings.prefs
@@ -22,18 +22,18 @@ class ForemanLogin(
                 preferences.edit().putString("allowedJobIds", parsed.jobIds.joinToString(",")).apply()
                 preferences.edit().putString("supervisorNo", "").apply()
                 viewModel.uiState.value = viewModel.uiState.value.copy(
-                    supervisorNo = "",
+                    username = "",
                     password = "",
-                    isLoading = false,
-                    isLoggedIn = true,
-                    message = "判頭 ${parsed.foremanNo}",
-                    loginResult = true,
+                    loading = false,
+                    loggedIn = true,
+                    displayName = "判頭 ${parsed.foremanNo}",
+                    navigateHome = true,
                 )
             }
         }.onFailure { e ->
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                isLoading = false,
-                errorMessage = e.message ?: "二維碼登入失敗",
+                loading = false,
+                error = e.message ?: "二維碼登入失敗",
             )
         }
     }

@@ -15,15 +15,15 @@ class SupervisorLogin(
             preferences.edit().putString("allowedJobIds", "").apply()
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 password = "",
-                isLoading = false,
-                isLoggedIn = true,
-                message = "監督 ${request.supervisorNo.trim()}",
-                loginResult = true,
+                loading = false,
+                loggedIn = true,
+                displayName = "監督 ${request.supervisorNo.trim()}",
+                navigateHome = true,
             )
         }.onFailure { e ->
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                isLoading = false,
-                errorMessage = e.message ?: "登入失敗",
+                loading = false,
+                error = e.message ?: "登入失敗",
             )
         }
     }

@@ -163,7 +163,7 @@ public abstract class AccountScreenKt {
                 rememberedClose = new SettingsActions(locationReportViewModel, 0);
                 composer.a0(rememberedClose);
             }
-            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedClose;
+            N4.a_2 onClose = (N4.a_2) rememberedClose;
             composer.p(false);
             // The close label becomes clickable by wrapping the companion modifier with the cached
             // onClose; the text itself carries no handler.
@@ -185,7 +185,7 @@ public abstract class AccountScreenKt {
                 rememberedOld = new StateUpdater(locationReportViewModel, 0);
                 composer.a0(rememberedOld);
             }
-            kotlin.jvm.functions.Function1 onOldChange = (kotlin.jvm.functions.Function1) rememberedOld;
+            N4.c_2 onOldChange = (N4.c_2) rememberedOld;
             composer.p(false);
             // Old-password call: masked is passed as true, and defaults 24 = 0x8 | 0x10 makes
             // labeledTextField replace keyboardType 0 and maxLength 0 with 1 and 20. changed 390 =
@@ -198,7 +198,7 @@ public abstract class AccountScreenKt {
                 rememberedNew = new StateUpdater(locationReportViewModel, 1);
                 composer.a0(rememberedNew);
             }
-            kotlin.jvm.functions.Function1 onNewChange = (kotlin.jvm.functions.Function1) rememberedNew;
+            N4.c_2 onNewChange = (N4.c_2) rememberedNew;
             composer.p(false);
             // New-password call: defaults 4 sets only the masked default, so masked resolves to
             // false while keyboardType 3 and maxLength 6 are used as given; changed 27654 = 0x6000
@@ -211,7 +211,7 @@ public abstract class AccountScreenKt {
                 rememberedConfirm = new StateUpdater(locationReportViewModel, 2);
                 composer.a0(rememberedConfirm);
             }
-            kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) rememberedConfirm;
+            N4.c_2 onConfirmChange = (N4.c_2) rememberedConfirm;
             composer.p(false);
             labeledTextField("確認新密碼", uiState.confirmPassword, false, 3, 6, onConfirmChange, composer, 27654, 4);
             Y.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, Dimens.dp(8, composer)), composer);
@@ -233,7 +233,7 @@ public abstract class AccountScreenKt {
                 rememberedSubmit = new SettingsActions(locationReportViewModel, 1);
                 composer.a0(rememberedSubmit);
             }
-            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedSubmit;
+            N4.a_2 onSubmit = (N4.a_2) rememberedSubmit;
             composer.p(false);
             // onSubmit is SettingsActions(vm, 1), distinct from the close action's index 0. The
             // label content is TopBarContent built with uiState, the same state whose
@@ -616,7 +616,7 @@ public abstract class AccountScreenKt {
                     rememberedClick = new ThunkInvoker(clickAction, 9);
                     composer.a0(rememberedClick);
                 }
-                kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rememberedClick;
+                N4.a_2 onRowClick = (N4.a_2) rememberedClick;
                 composer.p(false);
                 clickModifier = androidx.compose.foundation.a_2.d(companion, false, null, onRowClick, 7);
             } else {
@@ -890,7 +890,7 @@ public abstract class AccountScreenKt {
                 disposeEffect = new StateUpdater(locationReportViewModel, 3);
                 composer.a0(disposeEffect);
             }
-            kotlin.jvm.functions.Function1 disposable = (kotlin.jvm.functions.Function1) disposeEffect;
+            N4.c_2 disposable = (N4.c_2) disposeEffect;
             composer.p(false);
             // StateUpdater(vm, 3) goes to o0.d_2.c together with the constant A4.F_2.a, so that
             // pairing depends only on the cached callback, which is rebuilt when the view-model
@@ -1029,7 +1029,7 @@ public abstract class AccountScreenKt {
                 rememberedStatus = new SettingsActions(locationReportViewModel, 2);
                 composer.a0(rememberedStatus);
             }
-            kotlin.jvm.functions.Function0 onStatusClick = (kotlin.jvm.functions.Function0) rememberedStatus;
+            N4.a_2 onStatusClick = (N4.a_2) rememberedStatus;
             composer.p(false);
             statusSection(value, onStatusClick, composer, 0);
             composer.Q(-1141646274);
@@ -1080,7 +1080,7 @@ public abstract class AccountScreenKt {
                     rememberedDismiss = new ResetStateAction(confirmDialogState, 0);
                     composer.a0(rememberedDismiss);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                N4.a_2 onDismiss = (N4.a_2) rememberedDismiss;
                 composer.p(false);
                 // The confirm button uses DeliveryScreenContent variant 1 and the selection dialog
                 // uses variant 0; both receive context, the view model and the dialog's flag.
@@ -1102,7 +1102,7 @@ public abstract class AccountScreenKt {
                 } else {
                     selectionDialogState = showSelectionDialog;
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                N4.a_2 onDismiss = (N4.a_2) rememberedDismiss;
                 composer.p(false);
                 l0.o0_2.a(onDismiss, w0.f_2.b(-1102962028, new DeliveryScreenContent(context, locationReportViewModel, selectionDialogState, 0), composer), null,
                         w0.f_2.b(1268754838, new DeliveryPageContent(selectionDialogState, 0), composer), null, ComposableLambdaCache.pauseWorkConfirmDialogLambda,
@@ -1121,7 +1121,7 @@ public abstract class AccountScreenKt {
                     rememberedDismiss = new SettingsActions(locationReportViewModel, 3);
                     composer.a0(rememberedDismiss);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                N4.a_2 onDismiss = (N4.a_2) rememberedDismiss;
                 composer.p(false);
                 // PrinterScreen receives secondLauncher before firstLauncher; swapping them swaps
                 // which permission callback variant handles each result.
@@ -1142,7 +1142,7 @@ public abstract class AccountScreenKt {
                     rememberedDismiss = new SettingsActions(locationReportViewModel, 4);
                     composer.a0(rememberedDismiss);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                N4.a_2 onDismiss = (N4.a_2) rememberedDismiss;
                 composer.p(false);
                 l0.o0_2.a(onDismiss, w0.f_2.b(-685073326, new PrinterSectionContent(locationReportViewModel, 1), composer), null,
                         w0.f_2.b(1686643540, new PrinterSectionContent(locationReportViewModel, 2), composer), null, ComposableLambdaCache.deleteDataConfirmDialogLambda, ComposableLambdaCache.deletePhotosWarningDialogLambda, null, 0L, 0L, 0L, 0L,

@@ -1209,7 +1209,7 @@ public abstract class CargoScreens {
                 // recomposition. It reaches PhotoGallery as the photo-click callback through
                 // TextStateSetter, and when it holds a value, ErrorToastPresenter.show is drawn at
                 // the end of the screen.
-                errorRemembered = RuntimeFunctions.mutableStateOf(null, app.runtime.SlotMarker.STRUCTURAL_EQUALITY);
+                errorRemembered = RuntimeFunctions.mutableStateOf(null, SlotMarker.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(errorRemembered);
             }
             MutableValue launchError = (MutableValue) errorRemembered;
@@ -1602,7 +1602,7 @@ public abstract class CargoScreens {
             composer.startReplaceGroup(1421049254);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerSlots.EMPTY) {
-                remembered = RuntimeFunctions.mutableStateOf("", app.runtime.SlotMarker.STRUCTURAL_EQUALITY);
+                remembered = RuntimeFunctions.mutableStateOf("", SlotMarker.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue inputText = (MutableValue) remembered;
@@ -1740,7 +1740,7 @@ public abstract class CargoScreens {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
             if (remembered == empty) {
-                remembered = RuntimeFunctions.mutableStateOf(Boolean.FALSE, app.runtime.SlotMarker.STRUCTURAL_EQUALITY);
+                remembered = RuntimeFunctions.mutableStateOf(Boolean.FALSE, SlotMarker.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue expanded = (MutableValue) remembered;

@@ -517,7 +517,7 @@ public abstract class DeliveryScreens {
                     noteAction = new app.location.EpodCallback(4, viewModel);
                     composer.a0(noteAction);
                 }
-                N4.c_2 onNoteChange = N4.c_2.of((kotlin.jvm.functions.Function1) noteAction);
+                N4.c_2 onNoteChange = (N4.c_2) noteAction;
                 composer.p(false);
                 primaryButtonText(failureNote, onNoteChange, composer, 0);
                 composer.p(true);
@@ -1228,7 +1228,7 @@ public abstract class DeliveryScreens {
                 changeAction = new app.location.EpodCallback(5, onValueChange);
                 composer.a0(changeAction);
             }
-            N4.c_2 onChange = N4.c_2.of((kotlin.jvm.functions.Function1) changeAction);
+            N4.c_2 onChange = (N4.c_2) changeAction;
             composer.p(false);
             // dirty & 0xe forwards value's slot, and 0x30000 fills slot 5, the textStyle position,
             // whose value is created here.

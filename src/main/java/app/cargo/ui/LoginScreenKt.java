@@ -284,7 +284,7 @@ public abstract class LoginScreenKt {
                 rememberedScanCallback = new LocationPermissionEffect(coroutineScope, context, navigationState, 2);
                 composer.a0(rememberedScanCallback);
             }
-            kotlin.jvm.functions.Function1 scanCallback = (kotlin.jvm.functions.Function1) rememberedScanCallback;
+            N4.c_2 scanCallback = (N4.c_2) rememberedScanCallback;
             composer.p(false);
             d.i_2 qrScessionLauncher = n3.v6.a(resultContract, scanCallback, composer);
             A0.o_2 modifierCompanion = A0.o_2.I;

@@ -558,7 +558,7 @@ public abstract class OrderScreenKt {
                 rememberedDraw = new EpodCallback(8, signatureState);
                 composer.a0(rememberedDraw);
             }
-            N4.c_2 onDraw = N4.c_2.of((kotlin.jvm.functions.Function1) rememberedDraw);
+            N4.c_2 onDraw = (N4.c_2) rememberedDraw;
             composer.p(false);
             h5_2.a(fill, onDraw, composer, 6);
             composer.Q(-1730247362);

@@ -64,11 +64,6 @@ public final class ActionCallback implements N4.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return invoke();
-    }
-
-    @Override
     public final Object invoke() {
         switch (this.kind) {
             // Kind 0 calls the callback with position first and sets the state holder to false

@@ -12,6 +12,8 @@ import hashing.HashUtils;
 
 import java.util.List;
 
+import util.Mixers;
+
 public final class UiState {
 
     /**

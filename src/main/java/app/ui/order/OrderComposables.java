@@ -1005,7 +1005,7 @@ public abstract class OrderComposables {
                     dismiss = new ResetStateAction(messageState, 23);
                     composer.a0(dismiss);
                 }
-                N4.a_2 onDismiss = N4.a_2.of((kotlin.jvm.functions.Function0) dismiss);
+                N4.a_2 onDismiss = (N4.a_2) dismiss;
                 composer.p(false);
                 MessageDialogKt.MessageDialog(value, onDismiss, composer, 48);
             }
