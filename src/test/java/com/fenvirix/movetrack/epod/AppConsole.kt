@@ -8,16 +8,22 @@ import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
+import app.remote.NetworkModule
 import epodserver.EpodServer
+import okhttp3.OkHttpClient
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -102,9 +108,9 @@ object AppConsole {
     }
 
     @RunWith(RobolectricTestRunner::class)
-    class Session {
+    class Session : ScreenTest() {
         @get:Rule
-        val rule = createAndroidComposeRule<MainActivity>()
+        override val rule = createAndroidComposeRule<MainActivity>()
 
         // network replies arrive off the main thread: give them a moment before printing
         private fun settle() = repeat(10) { Thread.sleep(100); rule.waitForIdle() }
@@ -132,15 +138,15 @@ object AppConsole {
                         "quit" -> return
                         "back" -> rule.runOnUiThread { child?.second?.onBackPressed() ?: rule.activity.onBackPressedDispatcher.onBackPressed() }
                         "tap" -> line.removePrefix("tap").trim().let { text ->
-                            child?.let { c -> viewTexts(c.second.window.decorView).first { it.first == text }.second.performClick() }
-                                ?: rule.onAllNodes(hasText(text) or hasContentDescription(text))[0].apply { runCatching { performScrollTo() } }.performClick()
+                            child?.let { c -> viewTexts(c.second.window.decorView).first { it.first == text }.second.performClick() } ?: tap(text)
                         }
                         "type" -> {
                             // FIELD is the text shown just before the field (its placeholder or label, spaces and all)
                             val entries = screenTexts(rule)
                             val rest = line.removePrefix("type").trim()
                             val label = entries.filter { rest == it || rest.startsWith("$it ") }.maxBy { it.length }
-                            val index = entries.take(entries.indexOf(label)).count { it.startsWith("[") }
+                            val at = entries.indices.firstOrNull { entries[it] == label && entries.getOrNull(it + 1)?.startsWith("[") == true }
+                            val index = entries.take(at ?: entries.indexOf(label)).count { it.startsWith("[") }
                             val field = rule.onAllNodes(hasSetTextAction())[index].apply { runCatching { performScrollTo() } }
                             field.performTextClearance()
                             field.performTextInput(rest.removePrefix(label).trim())
@@ -152,5 +158,37 @@ object AppConsole {
                 }
             }
         }
+    }
+}
+
+/** What the tests and the start command do on screen, as a user would. */
+abstract class ScreenTest {
+    abstract val rule: ComposeTestRule
+
+    fun texts() = AppConsole.screenTexts(rule)
+
+    /** Scrolls the list that holds [text] to it (a lazy list composes only the rows in view). */
+    fun scrollTo(text: String): Boolean {
+        val lists = rule.onAllNodes(hasScrollToNodeAction())
+        return lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(hasText(text, substring = true)) }.isSuccess }
+    }
+
+    fun waitFor(text: String, millis: Long = 10_000) = rule.waitUntil(millis) { texts().any { it.contains(text) } || scrollTo(text) }
+
+    // messages show as toasts; idling lets the main looper run the replies that lead to them
+    fun waitForToast(text: String) = rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == text }
+
+    /** The screens load their data in the background: a user acts once no request is left running. */
+    fun settled() = rule.waitUntil(10_000) {
+        rule.waitForIdle()
+        (NetworkModule.httpClient.value as OkHttpClient).dispatcher.let { it.runningCallsCount() + it.queuedCallsCount() == 0 }
+    }
+
+    /** Taps the [index]th node that shows [text] or is described so, scrolled into view. */
+    fun tap(text: String, index: Int = 0) {
+        settled()
+        val nodes = { rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true) }
+        if (runCatching { nodes()[index].assertIsDisplayed() }.isFailure) scrollTo(text)
+        nodes()[index].apply { runCatching { performScrollTo() } }.performClick()
     }
 }

@@ -28,30 +28,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class JobItemsTest {
+class JobItemsTest : ScreenTest() {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    override val rule = createAndroidComposeRule<MainActivity>()
 
     @Before
     fun setUp() {
         TestServer.ensure()
     }
-
-    private fun texts() = AppConsole.screenTexts(rule)
-
-    /** Scrolls the screen's list to the text (the job screen shows only part of its list). */
-    private fun scrollTo(text: String) =
-        runCatching { rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(text, substring = true)) }.isSuccess
-
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { texts().any { it.contains(text) } || scrollTo(text) }
-
-    private fun tap(text: String) {
-        val node = rule.onNodeWithText(text, useUnmergedTree = true)
-        if (runCatching { node.assertIsDisplayed() }.isFailure) scrollTo(text)
-        node.performClick()
-    }
-
-    private fun waitForToast(text: String) = rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == text }
 
     /** The Bedroom's items as the server stand-in keeps them. */
     private fun serverItems() = kotlinx.coroutines.runBlocking { (rule.activity.application as EpodApplication).syncManager

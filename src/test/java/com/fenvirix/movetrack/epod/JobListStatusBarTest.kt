@@ -19,9 +19,9 @@ import org.robolectric.shadows.ShadowToast
 
 /** The job list's status bar items (StatusBarItem) and the upload sync's message on the list. */
 @RunWith(RobolectricTestRunner::class)
-class JobListStatusBarTest {
+class JobListStatusBarTest : ScreenTest() {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    override val rule = createAndroidComposeRule<MainActivity>()
 
     @Before
     fun setUp() {
@@ -29,10 +29,6 @@ class JobListStatusBarTest {
         AppConsole.logIn(rule)
         waitFor("J2405-001")
     }
-
-    private fun texts() = AppConsole.screenTexts(rule)
-
-    private fun waitFor(text: String) = rule.waitUntil(20_000) { texts().any { it.contains(text) } }
 
     @Test
     fun statusBarItemsSwitchTheListedJobs() {

@@ -22,23 +22,15 @@ import org.robolectric.shadows.ShadowToast
 
 /** LME receiving inspection from the services page: the form, two camera photos, the upload, the saved-record picker. */
 @RunWith(RobolectricTestRunner::class)
-class LmeFormTest {
+class LmeFormTest : ScreenTest() {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    override val rule = createAndroidComposeRule<MainActivity>()
 
     @Before
     fun setUp() {
         TestServer.ensure()
         shadowOf(rule.activity.application).grantPermissions(android.Manifest.permission.CAMERA)
     }
-
-    private fun texts() = AppConsole.screenTexts(rule)
-
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { texts().any { it.contains(text) } }
-
-    private fun waitForToast(text: String) = rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.showedToast(text) }
-
-    private fun tap(text: String) = rule.onNodeWithText(text, useUnmergedTree = true).apply { runCatching { performScrollTo() } }.performClick()
 
     private fun type(field: Int, text: String) = rule.onAllNodes(hasSetTextAction())[field].run { performTextClearance(); performTextInput(text) }
 

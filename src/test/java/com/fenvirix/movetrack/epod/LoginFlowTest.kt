@@ -17,20 +17,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class LoginFlowTest {
+class LoginFlowTest : ScreenTest() {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    override val rule = createAndroidComposeRule<MainActivity>()
 
     @Before
     fun setUp() {
         TestServer.ensure()
     }
 
-    private fun texts() = AppConsole.screenTexts(rule)
-
     private fun session() = rule.activity.getSharedPreferences("epod_session", 0)
-
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { texts().any { it.contains(text) } }
 
     private fun logIn(supervisorNo: String, password: String) = AppConsole.logIn(rule, supervisorNo, password)
 

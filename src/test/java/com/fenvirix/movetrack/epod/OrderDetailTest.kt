@@ -29,24 +29,14 @@ import org.robolectric.Shadows.shadowOf
 
 /** TMS orders from the work list: the detail page, its photos (camera upload, preview, removal) and the finished view. */
 @RunWith(RobolectricTestRunner::class)
-class OrderDetailTest {
+class OrderDetailTest : ScreenTest() {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    override val rule = createAndroidComposeRule<MainActivity>()
 
     @Before
     fun setUp() {
         TestServer.ensure()
     }
-
-    private fun texts() = AppConsole.screenTexts(rule)
-
-    /** Scrolls the screen's list to the text (the list shows only part of its rows). */
-    private fun scrollTo(text: String) =
-        runCatching { rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(text, substring = true)) }.isSuccess
-
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { texts().any { it.contains(text) } || scrollTo(text) }
-
-    private fun tap(text: String) = rule.onNodeWithText(text, useUnmergedTree = true).apply { runCatching { performScrollTo() } }.performClick()
 
     private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
 

@@ -28,33 +28,16 @@ import org.robolectric.shadows.ShadowToast
 
 /** A TMS order from its detail page through precautions, delivery and signature to its finished view. */
 @RunWith(RobolectricTestRunner::class)
-class OrderFlowTest {
+class OrderFlowTest : ScreenTest() {
     init {
         TestServer.ensure()
     }
 
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    private fun texts() = AppConsole.screenTexts(rule)
-
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { texts().any { it.contains(text) } }
+    override val rule = createAndroidComposeRule<MainActivity>()
 
     /** Waits until the screen shows all of [shown] (the order's data arrives after the page opens). */
     private fun waitForAll(vararg shown: String) = rule.waitUntil(10_000) { texts().containsAll(shown.toList()) }
-
-    private fun waitForToast(text: String) = rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == text }
-
-    /** The screens load their order in the background: a user acts once no request is left running. */
-    private fun settled() = rule.waitUntil(10_000) {
-        rule.waitForIdle()
-        (NetworkModule.httpClient.value as OkHttpClient).dispatcher.let { it.runningCallsCount() + it.queuedCallsCount() == 0 }
-    }
-
-    private fun tap(text: String, index: Int = 0) {
-        settled()
-        rule.onAllNodesWithText(text, useUnmergedTree = true)[index].apply { runCatching { performScrollTo() } }.performClick()
-    }
 
     private fun logIn() {
         AppConsole.logIn(rule)

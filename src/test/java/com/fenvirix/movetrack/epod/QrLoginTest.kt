@@ -23,9 +23,9 @@ import org.robolectric.shadows.ShadowToast
 
 /** Foreman login: the login screen's QR button, the camera (epod.cameraImage), the decoded code, the foreman's list. */
 @RunWith(RobolectricTestRunner::class)
-class QrLoginTest {
+class QrLoginTest : ScreenTest() {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    override val rule = createAndroidComposeRule<MainActivity>()
 
     private val image = File.createTempFile("camera", ".png")
 
@@ -41,8 +41,6 @@ class QrLoginTest {
         System.clearProperty("epod.cameraImage")
         image.delete()
     }
-
-    private fun texts() = AppConsole.screenTexts(rule)
 
     /** Taps the QR button, then the camera's shutter, and hands the photo back to the app. */
     private fun scan() {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** Every route of AppNavGraph opened through the app's own navigator, with the dialogs the casts sit in. */
 @RunWith(RobolectricTestRunner::class)
-class RoutesTest {
+class RoutesTest : ScreenTest() {
     init {
         // the root composition then lists its slot table on its view, where the navigator is found
         isDebugInspectorInfoEnabled = true
@@ -24,11 +24,7 @@ class RoutesTest {
     }
 
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { AppConsole.screenTexts(rule).any { it.contains(text) } }
-
-    private fun tap(text: String) = rule.onNodeWithText(text, useUnmergedTree = true).apply { runCatching { performScrollTo() } }.performClick()
+    override val rule = createAndroidComposeRule<MainActivity>()
 
     private fun find(data: CompositionData): E_2? = data.compositionGroups.firstNotNullOfOrNull { group ->
         group.data.firstNotNullOfOrNull { it as? E_2 } ?: find(group)

@@ -42,19 +42,15 @@ import kotlin.math.sin
 
 /** The document scanner: the empty 已簽DN slot of an order, tapped, scans a page into it (AppScanActivity). */
 @RunWith(RobolectricTestRunner::class)
-class ScannerTest {
+class ScannerTest : ScreenTest() {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    override val rule = createAndroidComposeRule<MainActivity>()
 
     @Before
     fun setUp() {
         TestServer.ensure()
         shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
     }
-
-    private fun texts() = AppConsole.screenTexts(rule)
-
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { texts().any { it.contains(text) } }
 
     private fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -17,17 +17,13 @@ import org.robolectric.Shadows.shadowOf
 
 /** The login route with a stored session (繼 續, 登 出) and the return to login on an invalid token. */
 @RunWith(RobolectricTestRunner::class)
-class SessionFlowTest {
+class SessionFlowTest : ScreenTest() {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    override val rule = createEmptyComposeRule()
 
     private val app: EpodApplication = ApplicationProvider.getApplicationContext()
 
     private fun session() = app.getSharedPreferences("epod_session", 0)
-
-    private fun texts() = AppConsole.screenTexts(rule)
-
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { texts().any { it.contains(text) } }
 
     @Before
     fun setUp() {

@@ -21,9 +21,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class SettingsJobsTest {
+class SettingsJobsTest : ScreenTest() {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    override val rule = createAndroidComposeRule<MainActivity>()
 
     private val app get() = rule.activity.application as EpodApplication
     private val adapter get() = BluetoothHelper.getAdapter(app)!!
@@ -32,17 +32,6 @@ class SettingsJobsTest {
     fun setUp() {
         TestServer.ensure()
     }
-
-    private fun texts() = AppConsole.screenTexts(rule)
-
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { texts().any { it.contains(text) } }
-
-    // messages show as toasts; idling lets the main looper run the replies that lead to them
-    private fun waitForToast(text: String) = rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.showedToast(text) }
-
-    private fun tap(text: String) = rule.onNodeWithText(text, useUnmergedTree = true).performClick()
-
-    private fun tapOnPage(text: String) = rule.onNodeWithText(text, useUnmergedTree = true).performScrollTo().performClick()
 
     /** Logs in as supervisor S1001 on the login screen and opens 設定 from the home tabs. */
     private fun openSettings() {
@@ -62,13 +51,13 @@ class SettingsJobsTest {
         openSettings()
         assertTrue(texts().contains("操作員：S1001"))
         assertTrue(photosOf("T24050003").containsAll(listOf("P2", "P3")))
-        tapOnPage("刪除數據")
+        tap("刪除數據")
         waitFor("確定刪除")
         tap("確定刪除")
         waitForToast("已刪除 2 / 2 張圖片")
         // P1 was taken by another operator and stays
         assertEquals(listOf("P1"), photosOf("T24050003"))
-        tapOnPage("刪除數據")
+        tap("刪除數據")
         tap("確定刪除")
         waitForToast("沒有超過 60 日的圖片")
     }
@@ -86,13 +75,13 @@ class SettingsJobsTest {
         Thread { runCatching { sink.copyTo(received) } }.apply { isDaemon = true }.start()
 
         openSettings()
-        tapOnPage("藍牙打印機")
+        tap("藍牙打印機")
         tap("掃描/配對")
         waitFor("XP-P323B")
         tap("XP-P323B（00:11:22:33:44:55）")
         waitForToast("已選擇打印機：XP-P323B")
         assertTrue(texts().contains("已選：XP-P323B"))
-        tapOnPage("藍牙打印機")
+        tap("藍牙打印機")
         tap("打印測試")
         waitForToast("測試頁已送出")
         rule.waitUntil(10_000) { received.toString(Charsets.US_ASCII).endsWith("PRINT\r\n") }
@@ -104,7 +93,7 @@ class SettingsJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         shadowOf(adapter).setEnabled(false)
         openSettings()
-        tapOnPage("藍牙打印機")
+        tap("藍牙打印機")
         tap("掃描/配對")
         waitForToast("請先開啟手機藍牙")
     }
@@ -114,7 +103,7 @@ class SettingsJobsTest {
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         openSettings()
         shadowOf(app).clearNextStartedActivities() // the start's permission request
-        tapOnPage("檢查更新")
+        tap("檢查更新")
         rule.waitUntil(10_000) { rule.waitForIdle(); shadowOf(app).peekNextStartedActivity() != null }
         val intent = shadowOf(app).nextStartedActivity
         assertEquals("content://com.fenvirix.movetrack.epod.fileprovider/update/extracted/epod-1.1.25.apk", intent.data.toString())
