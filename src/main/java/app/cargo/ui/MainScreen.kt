@@ -168,7 +168,6 @@ fun MainContent(
         // weight(1f) gives the body all height left after the bar, keeping the bar at the bottom.
         Box(modifier = Modifier.weight(1f)) {
             when (selectedTab) {
-                // ServicesContent and accountScreen are Java composables: they take the composer.
                 "index" -> {
                     ServicesKt.ServicesContent(onOpenTmsMain, onOpenServices, o0.p_2.of(currentComposer) as o0.Composer, 0)
                 }

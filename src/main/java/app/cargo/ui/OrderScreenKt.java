@@ -521,7 +521,7 @@ public abstract class OrderScreenKt {
             Boolean signatureRequired = ((UiState) uiState.getValue()).signatureEnabled;
             composer.Q(-870366072);
             // The input handler is rebuilt when uiState, signatureState or density change.
-            // signatureEnabled is also passed to S0.w_2.a beside it, so the input setup depends
+            // signatureRequired is also passed to S0.w_2.a beside it, so the input setup depends
             // on that flag too.
             boolean inputInvalid = composer.f(uiState) | composer.h(signatureState) | composer.c(density);
             Object rememberedInput = composer.G();
