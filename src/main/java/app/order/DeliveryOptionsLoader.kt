@@ -25,7 +25,7 @@ suspend fun ReceiptViewModel.loadDeliveryOptions(orderId: String) {
             state.value = state.value.copy(
                 orderRecord = order,
                 objectId = order.optString("Id").ifEmpty { order.optString("id").ifEmpty { order.optString("OrderId").ifEmpty { order.optString("orderId") } } }.ifEmpty { orderId },
-                isLoading = false
+                loading = false
             )
             // Options arrive as a JSON array, a JSON-encoded string, or free text holding numbers.
             val selectedIds = order["DeliveryOptions"] ?: order["deliveryOptions"]
@@ -73,6 +73,6 @@ suspend fun ReceiptViewModel.loadDeliveryOptions(orderId: String) {
                 feeAmount = if (isMisc) fee else ""
             )
         }
-        is ApiError -> state.value = state.value.copy(isLoading = false, message = result.message)
+        is ApiError -> state.value = state.value.copy(loading = false, message = result.message)
     }
 }

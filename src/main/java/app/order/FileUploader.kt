@@ -9,7 +9,7 @@ import app.remote2.ApiSuccess
 
 suspend fun uploadFile(vm: ScanViewModel, orderId: String, status: String, label: String, path: String) {
     when (val result = vm.repository.updateOrderStatus(orderId, status, label, path)) {
-        is ApiSuccess -> vm.uiState.value = vm.uiState.value.copy(submitting = false, message = "成功上傳", finished = true)
-        is ApiError -> vm.uiState.value = vm.uiState.value.copy(submitting = false, message = result.message)
+        is ApiSuccess -> vm.uiState.value = vm.uiState.value.copy(isSaving = false, message = "成功上傳", finished = true)
+        is ApiError -> vm.uiState.value = vm.uiState.value.copy(isSaving = false, message = result.message)
     }
 }

@@ -13,10 +13,10 @@ import kotlinx.coroutines.launch
 
 suspend fun OrderDetailViewModel.loadImage(index: Int, uri: Uri, context: Context) {
     val uriText = uri.toString()
-    updateItem(index) { it.copy(path = uriText, uploading = true) }
+    updateItem(index) { it.copy(localUri = uriText, uploading = true) }
     val bytes = Dispatchers.IO.let { io -> kotlinx.coroutines.withContext(io) { BitmapUtils.encodeImageToBase64(context, uri) } }
     if (bytes == null || bytes.isEmpty()) {
-        updateItem(index) { it.copy(uploading = false, uploadError = "讀取圖片失敗") }
+        updateItem(index) { it.copy(uploading = false, error = "讀取圖片失敗") }
         return
     }
     val orderId = mutableUiState.value.orderId

@@ -180,7 +180,7 @@ suspend fun ReturnFormViewModel.loadOrderDetail(orderNo: String) {
                 .map { it.second }
 
             uiState.value = uiState.value.copy(
-                statusText = toOrderId(deliveryStatus),
+                orderId = toOrderId(deliveryStatus),
                 clientOrderNo = jsonString(data, "ClientOrderNo"),
                 clientName = jsonString(data, "ClientName"),
                 clientAddress = jsonString(data, "ClientAddress"),
@@ -191,8 +191,8 @@ suspend fun ReturnFormViewModel.loadOrderDetail(orderNo: String) {
                 isUnsuccessful = isUnsuccessful,
                 failureReasonLabels = failureReasonLabels,
                 failureNote = failureNote,
-                selectedDeliveryLabels = shippingLabels,
-                selectedClientLabels = itemLabels,
+                shippingIssueLabels = shippingLabels,
+                itemIssueLabels = itemLabels,
             )
             // This runs only after `exchangeMode`, `partialReturn`, `quantityByDetail` and
             // `uiState` are all assigned, so anything it derives reflects this response.

@@ -1,5 +1,6 @@
 /*
  * Kotlin forms of OrderListUiState's copy (named arguments) and of OrderListViewModel.isOpen, for the list loader.
+ * The loader's open, completed and other lists are the todo, done and notice fields.
  */
 package app.order
 
@@ -9,11 +10,11 @@ fun OrderListUiState.copy(
     isLoading: Boolean = this.isLoading,
     message: String? = this.message,
     all: List<*> = this.all,
-    todo: List<*> = this.todo,
+    open: List<*> = this.todo,
     im: List<*> = this.im,
     ce: List<*> = this.ce,
-    done: List<*> = this.done,
-    notice: List<*> = this.notice,
-) = OrderListUiState(headerLabel, tab, subTab, isLoading, message, all, todo, im, ce, done, notice)
+    completed: List<*> = this.done,
+    other: List<*> = this.notice,
+) = OrderListUiState(headerLabel, tab, subTab, isLoading, message, all, open, im, ce, completed, other)
 
 fun OrderListViewModel.isOpen(item: JsonObject): Boolean = OrderListViewModel.isOpen(this, item)

@@ -26,10 +26,10 @@ internal suspend fun OrderDetailViewModel.photoTagUpdate(orderId: String) {
         // A record lacking a folder or file name leaves its slot unchanged.
         if (path.isNotEmpty()) {
             slots[index] = slots[index].copy(
-                path = path,
-                uploadedVerified = true,
+                uri = path,
+                verified = true,
                 uploading = false,
-                uploadError = "",
+                error = "",
             )
         }
     }

@@ -11,7 +11,7 @@ import epod.sync.UploadTask
 
 internal suspend fun OrderDetailViewModel.photoUpload(orderId: String, value: String, tag: Int) {
     when (repository.uploadPhotoWithValue(orderId, value, tag, "image.jpg")) {
-        is ApiSuccess -> updateItem(tag) { it.copy(uploading = false, uploadedVerified = true) }
+        is ApiSuccess -> updateItem(tag) { it.copy(uploading = false, verified = true) }
         is ApiError -> {
             // Upload failed: queue the photo so it is synced later.
             UploadSync.saveQueueItem(

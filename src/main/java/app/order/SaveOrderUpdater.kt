@@ -19,14 +19,14 @@ suspend fun ReceiptViewModel.saveOrder(orderNo: String, remark: String, selected
             // from the response body, with a fixed fallback text.
             val ok = isSuccess(result.data)
             state.value = state.value.copy(
-                isLoading = false,
+                loading = false,
                 message = if (ok) "已儲存" else jsonMessage(result.data, "儲存失敗"),
                 finished = true,
             )
         }
 
         is ApiError -> state.value = state.value.copy(
-            isLoading = false,
+            loading = false,
             message = result.message.ifEmpty { "網路異常" },
             finished = true,
         )

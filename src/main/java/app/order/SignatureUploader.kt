@@ -15,19 +15,19 @@ suspend fun uploadSignature(vm: ScanViewModel, currentState: UiState, base64: St
         is ApiSuccess -> vm.submitForm("COMPLETED")
         is ApiError -> {
             UploadSync.saveQueueItem(UploadTask(
-                queueKey = "signature:${currentState.objectId}:99",
+                id = "signature:${currentState.objectId}:99",
                 kind = "signature",
                 orderId = currentState.objectId,
-                tag = 99,
+                eventIndexNo = 99,
                 fileName = "sign.png",
-                finalStatus = "COMPLETED",
+                actionCode = "COMPLETED",
                 latitude = vm.preferences.getLatitude().toString(),
                 longitude = vm.preferences.getLongitude().toString(),
-                phase = "upload",
-                retries = 0,
+                payloadRef = "upload",
+                attemptCount = 0,
                 createdAt = System.currentTimeMillis(),
             ), base64)
-            vm.uiState.value = vm.uiState.value.copy(submitting = false, message = "已保存為待同步", finished = true)
+            vm.uiState.value = vm.uiState.value.copy(isSaving = false, message = "已保存為待同步", finished = true)
         }
     }
 }

@@ -10,7 +10,7 @@ import app.remote2.OrderActionSender
 
 suspend fun OrderDetailViewModel.updateStatus(orderId: String, index: Int) {
     when (val result = repository.callWithSession(OrderActionSender(repository, orderId, index.toString(), null, 0))) {
-        is ApiSuccess -> updateItem(index) { it.copy(path = "", uploadedVerified = false) }
+        is ApiSuccess -> updateItem(index) { it.copy(uri = "", verified = false) }
         is ApiError -> mutableUiState.value = mutableUiState.value.copy(message = result.message)
     }
 }

@@ -10,10 +10,10 @@ import app.remote2.ApiSuccess
 internal suspend fun OrderDetailViewModel.submitStatus(orderId: String, newStatus: String, tag: String, dayDifference: String) {
     when (
         val result = repository.updateOrderStatus(
-            orderNo = orderId,
-            status = newStatus,
-            reason = tag,
-            note = dayDifference,
+            orderId = orderId,
+            newStatus = newStatus,
+            tag = tag,
+            dayDifference = dayDifference,
         )
     ) {
         is ApiSuccess -> mutableUiState.value = mutableUiState.value.copy(status = newStatus, message = "狀態已提交")

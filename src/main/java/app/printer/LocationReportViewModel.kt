@@ -74,21 +74,21 @@ class LocationReportViewModel(
     }
 
     fun clearDeviceError() {
-        uiState.value = uiState.value.copy(showDeleteDataConfirm = false)
+        uiState.value = uiState.value.copy(deviceErrorShown = false)
     }
 
     fun clearStatusMessage() {
         uiState.value = uiState.value.copy(
-            showChangePassword = false,
-            oldPassword = "",
-            newPassword = "",
-            confirmPassword = "",
-            isChanging = false
+            messageDialogShown = false,
+            messageTitle = "",
+            messageText = "",
+            messageDetail = "",
+            messageIsError = false
         )
     }
 
     fun clearScanState() {
-        uiState.value = uiState.value.copy(showPrinterSheet = false)
+        uiState.value = uiState.value.copy(printerPickerShown = false)
     }
 
     /**
@@ -112,10 +112,10 @@ class LocationReportViewModel(
         // Null preference strings become "", so the UI fields are never null; the vehicle number
         // is stored uppercased, so "abc123" shows as "ABC123".
         uiState.value = current.copy(
-            account = prefs.getString("account", "") ?: "",
-            vehicleno = (prefs.getString("vehicleno", "") ?: "").uppercase(),
-            operatorid = settings.operatorId,
-            clientcode = settings.clientCode,
+            driverNo = prefs.getString("account", "") ?: "",
+            vehicleNo = (prefs.getString("vehicleno", "") ?: "").uppercase(),
+            corpId = settings.operatorId,
+            clientCode = settings.clientCode,
             workStarted = prefs.getBoolean("workStarted", false),
             printerName = prefs.getString("printerName", "") ?: "",
             printerAddress = prefs.getString("printerAddress", "") ?: ""
@@ -132,7 +132,7 @@ class LocationReportViewModel(
     }
 
     fun setStatusMessage(message: String) {
-        uiState.value = uiState.value.copy(message = message)
+        uiState.value = uiState.value.copy(statusMessage = message)
     }
 
     fun connectPrinter(context: Context) {
@@ -204,11 +204,11 @@ class LocationReportViewModel(
             }
         }
         val devices = bondedDevices.map { PrinterDevice(it.name, it.address) }
-        // A non-empty result sets message to null, which clears any earlier hint.
+        // A non-empty result sets statusMessage to null, which clears any earlier hint.
         uiState.value = uiState.value.copy(
             isScanningPrinter = false,
             scannedPrinters = devices,
-            message = if (devices.isEmpty()) "未找到已配對裝置，請先在系統藍牙設定配對打印機" else null
+            statusMessage = if (devices.isEmpty()) "未找到已配對裝置，請先在系統藍牙設定配對打印機" else null
         )
     }
 
@@ -234,9 +234,9 @@ class LocationReportViewModel(
 
         if (!settings.hasToken()) {
             uiState.value = uiState.value.copy(
-                locationStatus = "locationReporter 未登入",
-                locationStatusWarning = false,
-                locationDetail = "請先登入後再啟動定位"
+                statusText = "locationReporter 未登入",
+                statusWarning = false,
+                statusDetail = "請先登入後再啟動定位"
             )
             return
         }
@@ -337,15 +337,15 @@ class LocationReportViewModel(
             if (stale) clauses.add("背景定位可能已被系統暫停")
 
             uiState.value = uiState.value.copy(
-                locationStatus = when {
+                statusText = when {
                     currentArea.isNotEmpty() && lastFixRelativeText.isNotEmpty() -> "$currentArea｜$lastFixRelativeText"
                     currentArea.isNotEmpty() -> currentArea
                     lastFixTimeText.isNotEmpty() && lastFixRelativeText.isNotEmpty() -> "最後定位 $lastFixTimeText｜$lastFixRelativeText"
                     hasCoord -> "已取得座標"
                     else -> "定位中…"
                 },
-                locationStatusWarning = stale,
-                locationDetail = clauses.joinToString("｜")
+                statusWarning = stale,
+                statusDetail = clauses.joinToString("｜")
             )
         } else if (serviceRunning) {
             // The hint quotes the last fix only when both its clock time and its age are known,
@@ -370,9 +370,9 @@ class LocationReportViewModel(
             if (stale) clauses.add("請檢查定位權限及電池白名單")
 
             uiState.value = uiState.value.copy(
-                locationStatus = waitHint,
-                locationStatusWarning = stale,
-                locationDetail = clauses.joinToString("｜")
+                statusText = waitHint,
+                statusWarning = stale,
+                statusDetail = clauses.joinToString("｜")
             )
         } else {
             // Only mode and the screen-update stall state are shown here; the coordinate and
@@ -380,9 +380,9 @@ class LocationReportViewModel(
             val clauses = mutableListOf("$modeLabel｜未啟動")
             clauses.add(if (skipped) "畫面監測更新停頓" else "畫面監測更新正常")
             uiState.value = uiState.value.copy(
-                locationStatus = "locationReporter 已停止",
-                locationStatusWarning = false,
-                locationDetail = clauses.joinToString("｜")
+                statusText = "locationReporter 已停止",
+                statusWarning = false,
+                statusDetail = clauses.joinToString("｜")
             )
         }
     }

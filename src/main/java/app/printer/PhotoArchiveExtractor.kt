@@ -29,17 +29,17 @@ internal suspend fun extractPhotoArchive(
     val uiState = viewModel.uiState
     if (outputDir == null) {
         uiState.value = uiState.value.copy(
-            isUpdating = false,
-            updatePhase = "",
-            updateProgress = -1f,
+            isExtracting = false,
+            extractStage = "",
+            extractProgress = -1f,
             message = "下載或解壓失敗",
         )
         return
     }
     uiState.value = uiState.value.copy(
-        isUpdating = false,
-        updatePhase = "",
-        updateProgress = -1f,
-        updateApkPath = outputDir.absolutePath,
+        isExtracting = false,
+        extractStage = "",
+        extractProgress = -1f,
+        extractedPath = outputDir.absolutePath,
     )
 }

@@ -16,12 +16,12 @@ internal suspend fun printTestPage(
 ) {
     val html = withContext(Dispatchers.Default) { ReceiptRasterizer(2, null).o(Unit) as String }
     val payload = html.toByteArray(Charsets.UTF_8)
-    // On failure, the exception's message is shown if it has one. Either way, printingTest is
+    // On failure, the exception's message is shown if it has one. Either way, isPrinting is
     // cleared.
     val message =
         BluetoothHelper.send(context, fileName, payload, 512)
             .map { "測試頁已送出" }
             .getOrElse { it.message ?: "列印失敗" }
     val uiState = viewModel.uiState
-    uiState.value = uiState.value.copy(printingTest = false, message = message)
+    uiState.value = uiState.value.copy(isPrinting = false, message = message)
 }

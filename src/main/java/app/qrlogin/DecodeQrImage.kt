@@ -50,7 +50,7 @@ class DecodeQrImage(
             viewModel.showError("二維碼格式不正確")
             return
         }
-        viewModel.uiState.value = viewModel.uiState.value.withLoading(true)
+        viewModel.uiState.value = viewModel.uiState.value.copy(loading = true)
         viewModel.viewModelScope.launch {
             ForemanLogin(viewModel, parsed).invoke()
         }

@@ -41,9 +41,14 @@ class RemoteApi(
     suspend fun queryPagedRecords(pageIndex: Int, pageSize: Int, keyword: String): ApiResult<List<JsonObject>> =
         list("讀取圖片清單失敗") { PagedOperatorRequest(this, pageIndex, pageSize, keyword, 1)() }
 
-    /** orderUpdateStatus: value is the status, value2 and value3 what goes with it (reason and note, or coordinates). */
-    suspend fun updateOrderStatus(orderNo: String, status: String, reason: String, note: String): ApiResult<JsonObject> =
-        send("更新狀態失敗") { OrderFailureSender(1, this, orderNo, status, reason, note).send() }
+    /**
+     * orderUpdateStatus: value is the status, value2 and value3 what goes with it (reason and note, or coordinates).
+     * Callers name the four orderNo, status, reason, note; orderId, newStatus, tag, dayDifference; or with proofDate and area.
+     */
+    suspend fun updateOrderStatus(
+        orderNo: String = "", status: String = "", reason: String = "", note: String = "", orderId: String = orderNo,
+        newStatus: String = status, tag: String = reason, dayDifference: String = note, proofDate: String = tag, area: String = dayDifference,
+    ): ApiResult<JsonObject> = send("更新狀態失敗") { OrderFailureSender(1, this, orderId, newStatus, proofDate, area).send() }
 
     /** orderFailureUpdate with three values (failed items, reasons, note). */
     suspend fun submitDelivery(orderNo: String, value: String, value2: String, value3: String): ApiResult<JsonObject> =

@@ -46,7 +46,7 @@ object UploadSync {
 
         var anyRetryScheduled = false
         for (task in tasks) {
-            val key = task.queueKey
+            val key = task.key
             val base64: String? = try {
                 val dir = File(EpodApplication.instance.filesDir, "upload_queue").apply { mkdirs() }
                 // Every non-alphanumeric character in the key becomes an underscore, e.g. "A-1/2"
@@ -57,24 +57,24 @@ object UploadSync {
             // kept.
             if (base64.isNullOrEmpty()) {
                 // 檔案不存在或內容為空時移除佇列項目
-                UploadQueueStore.removeTask(task.queueKey)
+                UploadQueueStore.removeTask(task.key)
                 continue
             }
 
             var t = task
             if (t.phase == "upload") {
                 when (val u = EpodApplication.instance.tmsRepository.uploadPhotoWithValue(
-                    orderNo = t.orderId, base64 = base64, photoTag = t.tag, remark = t.fileName
+                    orderNo = t.orderNo, base64 = base64, photoTag = t.photoTag, remark = t.remark
                 )) {
                     is ApiResult.Success -> {
                         // Persisting phase "verify" means a later pass skips the upload and only
                         // rechecks if this pass stops before verification ends.
-                        t = t.copy(phase = "verify", retries = 0)
+                        t = t.copy(kind = "verify", retryCount = 0)
                         UploadQueueStore.upsertTask(t)
                     }
                     is ApiResult.Failure -> {
-                        Log.w("EpodUploadSync", "上傳失敗(${task.queueKey})：${u.message}")
-                        UploadQueueStore.upsertTask(t.copy(retries = t.retries + 1))
+                        Log.w("EpodUploadSync", "上傳失敗(${task.key})：${u.message}")
+                        UploadQueueStore.upsertTask(t.copy(retryCount = t.retryCount + 1))
                         anyRetryScheduled = true
                         // 不刪檔，等待下次同步
                         continue
@@ -85,30 +85,30 @@ object UploadSync {
             // Tasks with any other phase stay queued untouched.
             if (t.phase != "verify") continue
 
-            val verified = hasPhotoTag(t.orderId, t.tag)
+            val verified = hasPhotoTag(t.orderNo, t.photoTag)
             if (!verified) {
-                Log.w("EpodUploadSync", "驗證未通過(${t.queueKey})")
+                Log.w("EpodUploadSync", "驗證未通過(${t.key})")
                 // Failed verification sends the task back to "upload", so the next pass uploads
                 // the payload again.
-                UploadQueueStore.upsertTask(t.copy(phase = "upload", retries = t.retries + 1))
+                UploadQueueStore.upsertTask(t.copy(kind = "upload", retryCount = t.retryCount + 1))
                 anyRetryScheduled = true
                 continue
             }
 
             // The status update's result is not checked, so removal follows whether or not it
             // succeeded.
-            val sid = t.finalStatus
+            val sid = t.status
             if (!sid.isNullOrEmpty()) {
                 EpodApplication.instance.tmsRepository.updateOrderStatus(
-                    orderNo = t.orderId,
+                    orderNo = t.orderNo,
                     status = sid,
-                    reason = t.latitude,
-                    note = t.longitude
+                    proofDate = t.proofDate,
+                    area = t.area
                 )
             }
 
             // 清掉待同步：移除 queue 項目
-            UploadQueueStore.removeTask(t.queueKey)
+            UploadQueueStore.removeTask(t.key)
             
             // 成功移除後重設狀態並發出完成訊息
             SyncStatus.reset()
@@ -129,7 +129,7 @@ object UploadSync {
 
     fun saveQueueItem(task: UploadTask, base64: String) {
         // 將 base64 暫存成檔案並加入佇列
-        val key = task.queueKey
+        val key = task.key
         // Write errors are swallowed but the task is still queued; a later pass that finds no file
         // removes it.
         runCatching {
