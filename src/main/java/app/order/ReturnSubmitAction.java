@@ -31,7 +31,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class ReturnSubmitAction implements Function0 {
+public final class ReturnSubmitAction implements N4.a_2 {
     /**
      * Fixed at construction, so one instance always performs the same one of the three actions.
      */

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BluetoothPermissionCallback implements Function1 {
+public final class BluetoothPermissionCallback implements N4.c_2 {
     public final int mode;
     public final LocationReportViewModel printerViewModel;
     public final Context context;

@@ -18,9 +18,8 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
-public final class InstallPermissionCheck implements Function2 {
+public final class InstallPermissionCheck implements N4.e_2 {
     public final Context context;
     public final LocationReportViewModel viewModel;
     public final o0.V_2 state;

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ShowErrorToastEffect extends G4.j implements Function2<Object, Object, Object> {
+public final class ShowErrorToastEffect extends G4.j implements N4.e_2 {
     public final o0.V_2 state;
     public final Context context;
     public final LocationReportViewModel printerViewModel;

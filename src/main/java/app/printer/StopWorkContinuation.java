@@ -7,9 +7,8 @@ package app.printer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class StopWorkContinuation implements Function2 {
+public final class StopWorkContinuation implements N4.e_2 {
     public final LocationReportViewModel viewModel;
     public final Function0 onLoggedOut;
     public final o0.V_2 state;

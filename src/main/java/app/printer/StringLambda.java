@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StringLambda implements Function1 {
+public final class StringLambda implements N4.c_2 {
     public final int kind;
     public final Object target;
     public final int limit;

@@ -6,12 +6,11 @@
  */
 package app.printer;
 
-import kotlin.jvm.functions.Function1;
 import A4.Unit;
 import O4.Intrinsics;
 import o0.MutableState;
 
-public final class TextStateSetter implements Function1 {
+public final class TextStateSetter implements N4.c_2 {
     public final int mode;
     public final MutableState state;
 

@@ -25,7 +25,7 @@ import okhttp3.OkHttpClient;
 //
 // 依 kind 延遲建立 OkHttpClient、API 實例及其他共用值。
 //
-public final class ServiceFactory implements Function0 {
+public final class ServiceFactory implements N4.a_2 {
 
    /**
     * Fixed per instance; a kind outside 0 to 14 makes invoke return null.

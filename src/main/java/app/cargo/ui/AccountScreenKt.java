@@ -387,7 +387,7 @@ public abstract class AccountScreenKt {
                 rememberedChange = new StringLambda(resolvedMaxLength, onValueChange, 0);
                 composer.a0(rememberedChange);
             }
-            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedChange;
+            N4.c_2 onChange = (N4.c_2) rememberedChange;
             composer.p(false);
             // maxLength and, further down, keyboardType are overwritten with their resolved values
             // so the object stored in the scope at the end carries 20 and 1 instead of the raw
@@ -850,7 +850,7 @@ public abstract class AccountScreenKt {
                 toastEffect = new ShowErrorToastEffect(null, context, locationReportViewModel, stateU);
                 composer.a0(toastEffect);
             }
-            kotlin.jvm.functions.Function2 toastHandler = (kotlin.jvm.functions.Function2) toastEffect;
+            N4.e_2 toastHandler = (N4.e_2) toastEffect;
             composer.p(false);
             // The toast handler is passed with errorMessage, so its input changes whenever the
             // error text changes.
@@ -865,7 +865,7 @@ public abstract class AccountScreenKt {
                 logoutEffect = new StopWorkContinuation(locationReportViewModel, onLoggedOut, stateU, null);
                 composer.a0(logoutEffect);
             }
-            kotlin.jvm.functions.Function2 logoutHandler = (kotlin.jvm.functions.Function2) logoutEffect;
+            N4.e_2 logoutHandler = (N4.e_2) logoutEffect;
             composer.p(false);
             // The logout handler is paired with UiState.loggedOut, a Boolean that may be null.
             o0.d_2.e(logoutHandler, loggedOut, composer);
@@ -877,7 +877,7 @@ public abstract class AccountScreenKt {
                 installEffect = new InstallPermissionCheck(null, context, locationReportViewModel, stateU);
                 composer.a0(installEffect);
             }
-            kotlin.jvm.functions.Function2 installHandler = (kotlin.jvm.functions.Function2) installEffect;
+            N4.e_2 installHandler = (N4.e_2) installEffect;
             composer.p(false);
             // InstallPermissionCheck is paired with pendingInstall and gets context, the view
             // model and stateU.
@@ -944,7 +944,7 @@ public abstract class AccountScreenKt {
                 firstCallback = new BluetoothPermissionCallback(locationReportViewModel, context, 0);
                 composer.a0(firstCallback);
             }
-            kotlin.jvm.functions.Function1 firstResult = (kotlin.jvm.functions.Function1) firstCallback;
+            N4.c_2 firstResult = (N4.c_2) firstCallback;
             composer.p(false);
             d.i_2 firstLauncher = v6.a(firstContract, firstResult, composer);
             V1.I_2 secondContract = new V1.I_2(2);
@@ -955,7 +955,7 @@ public abstract class AccountScreenKt {
                 secondCallback = new BluetoothPermissionCallback(locationReportViewModel, context, 1);
                 composer.a0(secondCallback);
             }
-            kotlin.jvm.functions.Function1 secondResult = (kotlin.jvm.functions.Function1) secondCallback;
+            N4.c_2 secondResult = (N4.c_2) secondCallback;
             composer.p(false);
             d.i_2 secondLauncher = v6.a(secondContract, secondResult, composer);
 
@@ -1160,7 +1160,7 @@ public abstract class AccountScreenKt {
                     rememberedDismiss = new ServiceFactory(3);
                     composer.a0(rememberedDismiss);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                N4.a_2 onDismiss = (N4.a_2) rememberedDismiss;
                 composer.p(false);
                 l0.o0_2.a(onDismiss, ComposableLambdaCache.emptyContentLambda, null, null, null, ComposableLambdaCache.deletingDataDialogLambda, w0.f_2.b(1158195894, new DeliveryPageContent(stateU, 2), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
@@ -1175,7 +1175,7 @@ public abstract class AccountScreenKt {
                     rememberedDismiss = new ServiceFactory(3);
                     composer.a0(rememberedDismiss);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                N4.a_2 onDismiss = (N4.a_2) rememberedDismiss;
                 composer.p(false);
                 l0.o0_2.a(onDismiss, ComposableLambdaCache.emptyContentAltLambda, null, null, null, ComposableLambdaCache.downloadUpdateDialogLambda, w0.f_2.b(-780343403, new DeliveryPageContent(stateU, 3), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);

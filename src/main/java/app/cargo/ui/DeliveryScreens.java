@@ -571,7 +571,7 @@ public abstract class DeliveryScreens {
                 submitAction = new ReturnSubmitAction(viewModel, 0);
                 composer.a0(submitAction);
             }
-            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
+            N4.a_2 onSubmit = (N4.a_2) submitAction;
             composer.p(false);
             l0.o0_2.b(onSubmit, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, DeliveryComposableSingletons.submitLabel, composer, 805306368, 480);
             // The first p(true) closes the bottom column and the second closes the outer column

@@ -191,7 +191,7 @@ public abstract class LoginScreenKt {
                 rememberedCallback = new StringLambda(30, onValueChange, 2);
                 composer.a0(rememberedCallback);
             }
-            kotlin.jvm.functions.Function1 valueChangeCallback = (kotlin.jvm.functions.Function1) rememberedCallback;
+            N4.c_2 valueChangeCallback = (N4.c_2) rememberedCallback;
             composer.p(false);
             // dirtyAll >> 3 & 14 moves value's triplet to the callee's index 0. dirtyAll & 7168
             // passes enabled's triplet (bits 10-12) through unshifted, because enabled is

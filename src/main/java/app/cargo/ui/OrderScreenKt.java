@@ -515,7 +515,7 @@ public abstract class OrderScreenKt {
                 rememberedSizeCallback = new TextStateSetter((o0.MutableState) canvasSize, 3);
                 composer.a0(rememberedSizeCallback);
             }
-            N4.c_2 onSized = N4.c_2.of((kotlin.jvm.functions.Function1) rememberedSizeCallback);
+            N4.c_2 onSized = (N4.c_2) rememberedSizeCallback;
             composer.p(false);
             A0.r_2 sizedModifier = androidx.compose.ui.layout.a_2.e(padModifier, onSized);
             Boolean signatureRequired = ((UiState) uiState.getValue()).signatureEnabled;
