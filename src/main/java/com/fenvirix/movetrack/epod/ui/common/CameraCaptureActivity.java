@@ -55,10 +55,10 @@ public final class CameraCaptureActivity extends AppCompatActivity {
         this.photoFile = new File(imagesDir, "cap_" + System.currentTimeMillis() + ".jpg");
 
         ImageButton btnShutter = (ImageButton) findViewById(2131230794);
-        btnShutter.setOnClickListener(new CaptureClickListener(this, 1));
+        btnShutter.setOnClickListener(new CaptureClickListener(this, 0));
 
         ImageButton btnCancel = (ImageButton) findViewById(2131230793);
-        btnCancel.setOnClickListener(new CaptureClickListener(this, 0));
+        btnCancel.setOnClickListener(new CaptureClickListener(this, 1));
 
         if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
             ListenableFuture<ProcessCameraProvider> providerFuture = ProcessCameraProvider.getInstance(this);
