@@ -24,11 +24,6 @@ public final class HashUtils {
         return (list.hashCode() + hash) * factor;
     }
 
-    /** A null text counts as 0. */
-    public static int hashString(int hash, int factor, String text) {
-        return ((text == null ? 0 : text.hashCode()) + hash) * factor;
-    }
-
     public static String finish(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
@@ -59,12 +54,10 @@ public final class HashUtils {
     }
 
     // The same steps under the further names the order state classes call them by.
-    public static int mixString(int hash, int factor, String text) { return hashString(hash, factor, text); }
     public static int combineHash(int hash, int factor, boolean value) { return hashBoolean(hash, factor, value); }
     public static int hashFlag(int hash, int factor, boolean value) { return hashBoolean(hash, factor, value); }
     public static int hashInt(int value, int hash, int factor) { return mixInt(value, hash, factor); }
     public static int combineInt(int value, int hash, int factor) { return mixInt(value, hash, factor); }
-    public static int hashList(Object value, int hash, int factor) { return mixObject(value, hash, factor); }
     public static int mixList(Object value, int hash, int factor) { return mixObject(value, hash, factor); }
     public static int combineObject(Object value, int hash, int factor) { return mixObject(value, hash, factor); }
 }

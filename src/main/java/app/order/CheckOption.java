@@ -4,7 +4,7 @@
  */
 package app.order;
 
-import hashing.HashUtils;
+import app.common.HashMix;
 import kotlin.jvm.internal.Intrinsics;
 
 final public class CheckOption
@@ -48,7 +48,7 @@ final public class CheckOption
     {
         // Folds id, label and checked in declaration order with multiplier 31, so equal options
         // always hash the same.
-        int hashCode2 = HashUtils.mixString(Integer.hashCode(id) * 31, 31, label);
+        int hashCode2 = HashMix.mixString(Integer.hashCode(id) * 31, 31, label);
         return Boolean.hashCode(checked) + hashCode2;
     }
 

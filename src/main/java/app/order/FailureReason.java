@@ -4,7 +4,7 @@
  */
 package app.order;
 
-import hashing.HashUtils;
+import app.common.HashMix;
 import kotlin.jvm.internal.Intrinsics;
 
 final public class FailureReason
@@ -37,7 +37,7 @@ final public class FailureReason
     public int hashCode()
     {
         // Same folding as CheckOption: id, then label, then checked, with multiplier 31.
-        int hashCode2 = HashUtils.mixString(Integer.hashCode(id) * 31, 31, label);
+        int hashCode2 = HashMix.mixString(Integer.hashCode(id) * 31, 31, label);
         return Boolean.hashCode(checked) + hashCode2;
     }
     public String toString()

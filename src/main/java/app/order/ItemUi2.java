@@ -6,7 +6,7 @@
  */
 package app.order;
 
-import hashing.HashUtils;
+import app.common.HashMix;
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,8 +64,8 @@ final public class ItemUi2
     {
         // Fields are folded in declaration order, each step multiplying by 31 before the next
         // field is added.
-        int hashCode = HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(detailId.hashCode() * 31, 31, title), 31, note), 31, qtyText);
-        int hashCode2 = HashUtils.mixString(HashUtils.mixInt(qtyMax, hashCode, 31), 31, unit);
+        int hashCode = HashMix.mixString(HashMix.mixString(HashMix.mixString(detailId.hashCode() * 31, 31, title), 31, note), 31, qtyText);
+        int hashCode2 = HashMix.mixString(HashUtils.mixInt(qtyMax, hashCode, 31), 31, unit);
         return Integer.hashCode(failedQty) + hashCode2;
     }
 

@@ -8,7 +8,7 @@
  */
 package app.order;
 
-import hashing.HashUtils;
+import app.common.HashMix;
 import hashing.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
@@ -121,8 +121,8 @@ final public class OrderUiState3
     public int hashCode()
     {
         int hashCode = this.orderId.hashCode() * 31;
-        int hashCode2 = HashUtils.mixString((orderRecord.hashCode() + hashCode) * 31, 31, objectId);
-        int hashCode3 = HashUtils.mixBoolean(HashUtils.mixString(HashUtils.mixList(options, hashCode2, 31), 31, feeAmount), 31, isLoading);
+        int hashCode2 = HashMix.mixString((orderRecord.hashCode() + hashCode) * 31, 31, objectId);
+        int hashCode3 = HashUtils.mixBoolean(HashMix.mixString(HashUtils.mixList(options, hashCode2, 31), 31, feeAmount), 31, isLoading);
         String message = this.message;
         // A null message adds 0 before the multiply by 31, consistent with equals treating two
         // null messages as equal.

@@ -8,7 +8,9 @@ package app.dorlevia.form;
 
 import checks.NullChecks;
 
-import hashing.HashUtils;
+import hashing.StringMixer;
+
+import util.Mixers;
 
 public final class PhotoItem {
 
@@ -82,7 +84,7 @@ public final class PhotoItem {
         // Folds path, the two flags, error and fileName in that order with multiplier 31, then
         // adds the uploadedAt hash. Because every field used by equals goes in, equal items get
         // equal hashes.
-        int hash = HashUtils.hashString(HashUtils.hashString(HashUtils.mixBoolean(HashUtils.mixBoolean(this.path.hashCode() * 31, 31, this.uploaded), 31, this.uploading), 31, this.error), 31, this.fileName);
+        int hash = StringMixer.mix(StringMixer.mix(Mixers.mixBoolean(Mixers.mixBoolean(this.path.hashCode() * 31, 31, this.uploaded), 31, this.uploading), 31, this.error), 31, this.fileName);
         return Long.hashCode(this.uploadedAt) + hash;
     }
 

@@ -8,7 +8,7 @@ package app.dorlevia.form;
 
 import checks.NullChecks;
 
-import hashing.HashUtils;
+import hashing.StringMixer;
 
 import java.util.List;
 
@@ -148,12 +148,12 @@ public final class UiState {
         // Folds the five required strings with multiplier 31, then the list, then the remaining
         // fields in the same order as equals. Nullable fields add 0 when null, so hashing never
         // dereferences them.
-        int hash = HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(this.client.hashCode() * 31, 31, this.orderType), 31, this.lotNo), 31, this.warrantNo), 31, this.containerNo);
-        int editingHash = HashUtils.mixBoolean(HashUtils.combineList(this.imageList, hash, 31), 31, this.isEditing);
+        int hash = StringMixer.mix(StringMixer.mix(StringMixer.mix(StringMixer.mix(this.client.hashCode() * 31, 31, this.orderType), 31, this.lotNo), 31, this.warrantNo), 31, this.containerNo);
+        int editingHash = Mixers.mixBoolean(Mixers.mixList(this.imageList, hash, 31), 31, this.isEditing);
         String str = this.uploadingProgress;
         int progressHash = (editingHash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.message;
-        int saveHash = HashUtils.mixBoolean((progressHash + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.showSaveConfirm);
+        int saveHash = Mixers.mixBoolean((progressHash + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.showSaveConfirm);
         Integer num = this.showDeleteConfirm;
         // showScanInput is added last without a further multiply, the same way PhotoItem adds
         // uploadedAt.
