@@ -194,14 +194,6 @@ public class p_2 implements Composer, app.compose.Composer, runtime.Composer, ru
         p(isNode);
     }
 
-    public void endGroup(boolean isNode) {
-        p(isNode);
-    }
-
-    public void startGroup(int key) {
-        Q(key);
-    }
-
     public void skipGroup() {
         L();
     }
@@ -224,10 +216,6 @@ public class p_2 implements Composer, app.compose.Composer, runtime.Composer, ru
 
     public void reuseNode() {
         d0();
-    }
-
-    public Object read(CompositionLocal<?> key) {
-        return real.consume(key);
     }
 
     public f0_2 currentLocalMap() {

@@ -1,8 +1,6 @@
 // androidx.camera.core.ImageCapture.OutputFileResults (the app's CameraX stand-in) as the scanner's capture callback receives it
 package output;
 
-import android.net.Uri;
-
 import androidx.camera.core.ImageCapture;
 
 public final class SavedOutput {
@@ -10,9 +8,5 @@ public final class SavedOutput {
 
     public SavedOutput(ImageCapture.OutputFileResults results) {
         this.results = results;
-    }
-
-    public Uri getSavedUri() {
-        return results.getSavedUri();
     }
 }

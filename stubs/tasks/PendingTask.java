@@ -1,7 +1,6 @@
 // com.google.android.gms.tasks.Task as its TaskCompletionSource completes it: setResult
 package tasks;
 
-import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class PendingTask {
@@ -13,9 +12,5 @@ public final class PendingTask {
 
     public void setResult(Object result) {
         source.setResult(result);
-    }
-
-    public Task<Object> getTask() {
-        return source.getTask();
     }
 }

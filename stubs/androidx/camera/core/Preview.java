@@ -8,10 +8,6 @@ public final class Preview extends UseCase {
         this.surfaceProvider = surfaceProvider;
     }
 
-    public SurfaceProvider getSurfaceProvider() {
-        return surfaceProvider;
-    }
-
     public interface SurfaceProvider {
     }
 

@@ -29,7 +29,4 @@ public final class BarcodeScanner {
             return Tasks.forResult(Collections.emptyList());
         }
     }
-
-    public void close() {
-    }
 }

@@ -16,10 +16,6 @@ public final class InputImage {
         this.bitmap = bitmap;
     }
 
-    public static InputImage fromBitmap(Bitmap bitmap, int rotationDegrees) {
-        return new InputImage(bitmap);
-    }
-
     public static InputImage fromFilePath(Context context, Uri uri) throws IOException {
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             Bitmap bitmap = in != null ? BitmapFactory.decodeStream(in) : null;
