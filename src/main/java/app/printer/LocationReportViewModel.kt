@@ -112,7 +112,7 @@ class LocationReportViewModel(
         // Null preference strings become "", so the UI fields are never null; the vehicle number
         // is stored uppercased, so "abc123" shows as "ABC123".
         uiState.value = current.copy(
-            driverNo = prefs.getString("account", "") ?: "",
+            driverNo = (prefs.getString("supervisorNo", "") ?: "").ifEmpty { prefs.getString("foremanNo", "") ?: "" },
             vehicleNo = (prefs.getString("vehicleno", "") ?: "").uppercase(),
             corpId = settings.operatorId,
             clientCode = settings.clientCode,

@@ -33,10 +33,10 @@ class SettingsJobsTest : ScreenTest() {
         TestServer.ensure()
     }
 
-    /** Logs in as supervisor S1001 on the login screen and opens 設定 from the home tabs. */
-    private fun openSettings() {
-        AppConsole.logIn(rule)
-        waitFor("監督 S1001")
+    /** Logs in as supervisor [no] (S1001) on the login screen and opens 設定 from the home tabs. */
+    private fun openSettings(no: String = "S1001", password: String = "pass1001") {
+        AppConsole.logIn(rule, no, password)
+        waitFor("監督 $no")
         tap("←")
         waitFor("設定")
         tap("設定")
@@ -45,6 +45,17 @@ class SettingsJobsTest : ScreenTest() {
 
     private fun photosOf(order: String) =
         runBlocking { (app.tmsRepository.loadSummary(order) as ApiResult.Success).data.map { it.field("Id") } }
+
+    @Test
+    fun cardShowsTheLoggedInSupervisor() {
+        openSettings()
+        assertTrue(texts().contains("S1001"))
+        tap("登出")
+        tap("確定")
+        waitFor("請輸入監督編號")
+        openSettings("S1002", "pass1002")
+        assertTrue(texts().contains("S1002"))
+    }
 
     @Test
     fun deleteDataPurgesTheOperatorsOldPhotos() {
