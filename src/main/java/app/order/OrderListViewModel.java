@@ -65,14 +65,14 @@ public final class OrderListViewModel extends ViewModel {
     }
 
     /**
-     * An order counts as open unless DeliveryStatus is exactly COMPLETE, CANCEL or CANCELLED; an
-     * empty or unknown status, or a different letter case, counts as open.
+     * An order counts as open unless DeliveryStatus is exactly COMPLETE, COMPLETED, UNSUCCESSFUL,
+     * CANCEL or CANCELLED; an empty or unknown status, or a different letter case, counts as open.
      */
     public static final boolean isOpen(OrderListViewModel $this$isOpen, JsonObject item) {
         Intrinsics.checkNotNullParameter(item, "item");
 
         String status = JsonFieldReader.getString(item, "DeliveryStatus");
-        return !Intrinsics.areEqual(status, "COMPLETE") && !Intrinsics.areEqual(status, "CANCEL") && !Intrinsics.areEqual(status, "CANCELLED");
+        return !Intrinsics.areEqual(status, "COMPLETE") && !Intrinsics.areEqual(status, "COMPLETED") && !Intrinsics.areEqual(status, "UNSUCCESSFUL") && !Intrinsics.areEqual(status, "CANCEL") && !Intrinsics.areEqual(status, "CANCELLED");
     }
 
     public final void refresh() {

@@ -38,6 +38,10 @@ class JobListStatusBarTest : ScreenTest() {
         rule.onNodeWithText("待辦 (", substring = true, useUnmergedTree = true).performClick()
         waitFor("J2405-001")
         assertTrue(texts().contains("J2405-002"))
+        // the IM filter holds the IM job and the open orders of OrderType IM, not the CE ones
+        rule.onNodeWithText("IM (", substring = true, useUnmergedTree = true).performClick()
+        waitFor("DN-7001")
+        assertFalse(scrollTo("DN-7002"))
     }
 
     @Test

@@ -49,10 +49,13 @@ class OrderDetailTest : ScreenTest() {
     @Test
     fun orderIsOpenedPhotographedPreviewedAndCleared() {
         AppConsole.logIn(rule)
+        waitFor("J2405-001")
+        rule.onNodeWithText("已完成 (", substring = true, useUnmergedTree = true).performClick()
         waitFor("DN-7003")
         tap("DN-7003")
         waitFor("工單查看")
         back()
+        rule.onNodeWithText("待辦 (", substring = true, useUnmergedTree = true).performClick()
         waitFor("DN-7001")
         tap("DN-7001")
         waitFor("Washing machine")

@@ -20,6 +20,7 @@ import app.remote2.ApiResult
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +53,9 @@ class OrderFlowTest : ScreenTest() {
         tap(orderNo)
         waitFor(shows)
     }
+
+    /** Taps the work list's tab whose label starts with [label] (its count follows). */
+    private fun tab(label: String) = rule.onNodeWithText("$label (", substring = true, useUnmergedTree = true).performClick()
 
     private val app get() = rule.activity.application as EpodApplication
 
@@ -106,6 +110,7 @@ class OrderFlowTest : ScreenTest() {
         waitFor("監督 S1001")
         assertEquals("UNSUCCESSFUL", order("T24050004").field("DeliveryStatus"))
 
+        tab("通知")
         open("DN-7004", "工單查看")
         waitForAll("派送失敗資訊", "DC-1 (1/2)", "外觀缺陷 - 表面凹痕。", "One chair leg dented")
         waitForAll("配送地址需要行樓梯或派送距離較遠。", "需額外收費用")
@@ -139,6 +144,12 @@ class OrderFlowTest : ScreenTest() {
         val photos = runBlocking { (app.tmsRepository.loadSummary("T24050005") as ApiResult.Success).data }
         assertEquals(listOf("99"), photos.map { it.field("PhotoTag") })
 
+        // completed, the order leaves 待辦 for 已完成
+        tab("已完成")
+        waitFor("DN-7005")
+        tab("待辦")
+        assertFalse(scrollTo("DN-7005"))
+        tab("已完成")
         open("DN-7005", "工單查看")
         // the signature shows under its place name
         waitForAll("工單查看", "Microwave", "全部派送", "簽名")
@@ -161,5 +172,12 @@ class OrderFlowTest : ScreenTest() {
         tap("確認", 2)
         waitForToast("訂單狀態已更新")
         assertEquals("CANCEL", order("T24050006").field("DeliveryStatus"))
+        // back on the work list, the cancelled order is under 通知
+        tap("←")
+        waitFor("工單內容")
+        tap("←")
+        waitFor("監督 S1001")
+        tab("通知")
+        waitFor("DN-7006")
     }
 }
