@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @Composable
-fun image(path: String, description: String, modifier: Modifier, contentScale: Any) {
+fun image(path: String, description: String?, modifier: Modifier, contentScale: Any) {
     val bitmap = photo(path) ?: return
     Image(bitmap, description, A0.r_2.un(modifier), contentScale = (contentScale as bridges.W).unwrap() as ContentScale)
 }

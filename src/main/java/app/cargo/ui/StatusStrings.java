@@ -15,6 +15,7 @@ public final class StatusStrings {
             case "ARRIVED": return "已到達";
             case "INPROGRESS": return "服務中";
             case "COMPLETED": return "已完成";
+            case "UNSUCCESSFUL": return "派送失敗";
             case "PENDING_SYNC": return "待同步";
             case "CANCEL": return "已取消";
             default: return status;

@@ -1,5 +1,7 @@
 package com.fenvirix.movetrack.epod
 
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -17,9 +19,11 @@ import androidx.compose.ui.test.swipe
 import app.cargo.ui.field
 import app.remote.NetworkModule
 import app.remote2.ApiResult
+import java.net.URL
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,7 +111,7 @@ class OrderFlowTest : ScreenTest() {
         assertEquals("UNSUCCESSFUL", order("T24050004").field("DeliveryStatus"))
 
         open("DN-7004", "工單查看")
-        waitForAll("派送失敗資訊", "DC-1 (1/2)", "外觀缺陷 - 表面凹痕。", "One chair leg dented")
+        waitForAll("派送失敗", "派送失敗資訊", "DC-1 (1/2)", "外觀缺陷 - 表面凹痕。", "One chair leg dented")
         waitForAll("配送地址需要行樓梯或派送距離較遠。", "需額外收費用")
     }
 
@@ -138,6 +142,12 @@ class OrderFlowTest : ScreenTest() {
         assertEquals("COMPLETED", order("T24050005").field("DeliveryStatus"))
         val photos = runBlocking { (app.tmsRepository.loadSummary("T24050005") as ApiResult.Success).data }
         assertEquals(listOf("99"), photos.map { it.field("PhotoTag") })
+        // the stored PNG: a white pad with the stroke drawn across it, falling to the right as the swipe did
+        val png = URL(System.getProperty("epod.baseUrl") + "uploads/tms/T24050005/" + photos[0].field("PhotoName")).readBytes()
+        val sign = BitmapFactory.decodeByteArray(png, 0, png.size)
+        val strokeY = (0 until sign.width).mapNotNull { x -> (0 until sign.height).firstOrNull { Color.red(sign.getPixel(x, it)) < 128 } }
+        assertEquals(Color.WHITE, sign.getPixel(0, 0))
+        assertTrue(strokeY.size > sign.width / 2 && strokeY.first() < strokeY.last())
 
         open("DN-7005", "工單查看")
         // the signature shows under its place name

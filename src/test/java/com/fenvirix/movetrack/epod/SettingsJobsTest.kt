@@ -86,6 +86,9 @@ class SettingsJobsTest : ScreenTest() {
         waitForToast("測試頁已送出")
         rule.waitUntil(10_000) { received.toString(Charsets.US_ASCII).endsWith("PRINT\r\n") }
         assertTrue(received.toString(Charsets.US_ASCII).startsWith("! 0 200 200 "))
+        // the EG bitmap (a set bit is a black dot) holds the page's text on white: neither all set nor all clear
+        val dots = received.toString(Charsets.US_ASCII).substringAfter("EG ").substringBefore("\r\n").split(" ")[4]
+        assertTrue(dots.any { it != 'F' } && dots.any { it != '0' })
     }
 
     @Test
