@@ -404,7 +404,7 @@ class EpodServer(seedJson: String, port: Int = 0) {
         val user = user(req)
         val fileName = req.body.str("fileName").ifEmpty { fail("缺少檔名") }
         val bytes = decodeBase64(req.body.str("imageData"))
-        // each upload is kept, also one whose name (stamped to the second) an earlier upload already has
+        lmePhotos.removeAll { it.str("FileName") == fileName }
         lmePhotos += mutableMapOf(
             "FileName" to json(fileName), "Size" to json(bytes.size), "LotNo" to json(req.body.str("lotNo")),
             "WarrantNo" to json(req.body.str("warrantNo")), "ContainerNo" to json(req.body.str("containerNo")),

@@ -110,8 +110,8 @@ class ScanFormViewModel(
                 val orderForPath = sanitizeSegment(formState.value.orderType).ifEmpty { "Photo" }
                 // The segments are already sanitised, so the only slash is this one. For example,
                 // lotNo "J 1/2", warrantNo "W5", containerNo "C9" and orderType "Photo" give
-                // "J1_2_W5/C9_Photo_<14-digit timestamp>.jpg".
-                val fileName = "${lotNo}_$warrantNo/${containerNo}_${orderForPath}_$timestamp.jpg"
+                // "J1_2_W5/C9_Photo_<14-digit timestamp>_<list position>.jpg".
+                val fileName = "${lotNo}_$warrantNo/${containerNo}_${orderForPath}_${timestamp}_$index.jpg"
                 updateItem(index) { it.copy(remoteName = fileName, errorMessage = null) }
                 formState.value = formState.value.copy(uploadingProgress = "上傳中 ${pos + 1}/${pendingIndices.size}")
                 val result = photoRepository.uploadPhoto(
@@ -292,8 +292,8 @@ class ScanFormViewModel(
         @JvmField val photoOrderTypes = listOf("Photo", "Weight Note", "Calibrate")
 
         /**
-         * The format gives fourteen digits from year to second, so two photos taken in the same
-         * second get the same name.
+         * The format gives fourteen digits from year to second, so two photos sent in the same second
+         * get the same stamp; uploadPhotos adds each photo's list position to tell their names apart.
          */
         fun timestampNow(): String {
             val sdf = SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault())

@@ -1,5 +1,8 @@
 package com.fenvirix.movetrack.epod
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -8,8 +11,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import java.io.File
+import java.net.URL
 import java.util.Collections
 import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,6 +38,11 @@ class LmeFormTest : ScreenTest() {
         shadowOf(rule.activity.application).grantPermissions(android.Manifest.permission.CAMERA)
     }
 
+    @After
+    fun tearDown() {
+        System.clearProperty("epod.cameraImage")
+    }
+
     private fun type(field: Int, text: String) = rule.onAllNodes(hasSetTextAction())[field].run { performTextClearance(); performTextInput(text) }
 
     private fun save() {
@@ -42,8 +53,12 @@ class LmeFormTest : ScreenTest() {
         waitForToast("資料已保存")
     }
 
-    /** 拍照, then the camera's shutter, and the photo handed back to the app. */
-    private fun takePhoto() {
+    /** 拍照, then the camera's shutter, and the photo (a [width]×[height] frame of [color]) handed back to the app. */
+    private fun takePhoto(width: Int, height: Int, color: Int) {
+        val frame = File.createTempFile("camera", ".jpg").apply { deleteOnExit() }
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+            .compress(Bitmap.CompressFormat.JPEG, 90, frame.outputStream())
+        System.setProperty("epod.cameraImage", frame.path)
         tap("拍照")
         rule.waitForIdle()
         assertTrue(AppConsole.shutter(rule.activity))
@@ -71,11 +86,16 @@ class LmeFormTest : ScreenTest() {
         tap("編輯")
         type(0, "J1")
         save()
-        takePhoto()
-        takePhoto()
+        takePhoto(800, 600, Color.RED)
+        takePhoto(600, 900, Color.BLUE)
         tap("更新")
         waitForToast("已上傳")
-        assertEquals(2, TestServer.server!!.lmeUploads.count { it["LotNo"]!!.jsonPrimitive.content == "J1" })
+        // the two photos of one upload stay two: each under its own name, served as it was taken
+        val names = TestServer.server!!.lmeUploads.filter { it["LotNo"]!!.jsonPrimitive.content == "J1" }.map { it["FileName"]!!.jsonPrimitive.content }
+        assertEquals(2, names.distinct().size)
+        val served = names.map { URL(System.getProperty("epod.baseUrl") + "uploads/lme/" + it).readBytes().let { b -> BitmapFactory.decodeByteArray(b, 0, b.size) } }
+        assertEquals(listOf(800 to 600, 600 to 900), served.map { it.width to it.height })
+        assertEquals(listOf(true, false), served.map { it.getPixel(300, 300).let { c -> Color.red(c) > Color.blue(c) } })
         tap("更新")
         waitForToast("圖片已上傳，無需再次上傳")
         tap("編輯")
