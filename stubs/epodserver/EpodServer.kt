@@ -193,12 +193,19 @@ class EpodServer(seedJson: String, port: Int = 0) {
         return ok("list" to found.map { summary(it) })
     }
 
-    /** A job of the token's supervisor, by the body's jobId. */
+    /** A job the request may use, by the body's jobId. */
     private fun job(req: Req): Rec {
-        val no = user(req).str("supervisorNo")
         val id = req.body.str("jobId")
-        return jobs.find { it.str("Id") == id && it.str("SupervisorNo") == no } ?: fail("工作不存在", 404)
+        return jobs.find { it.str("Id") == id && mayUse(req, it) } ?: fail("工作不存在", 404)
     }
+
+    /**
+     * The token's supervisor's job; with no token, a job that has a foreman: a foreman's login
+     * holds no token, as his job list takes none.
+     */
+    private fun mayUse(req: Req, job: Rec): Boolean =
+        req.body.str("token").ifEmpty { req.headerToken }.isEmpty() && job.str("ForemanNo").isNotEmpty() ||
+            job.str("SupervisorNo") == user(req).str("supervisorNo")
 
     private fun jobDetail(req: Req): JsonObject {
         val job = job(req)
@@ -228,9 +235,8 @@ class EpodServer(seedJson: String, port: Int = 0) {
     }
 
     private fun deleteItem(req: Req): JsonObject {
-        val no = user(req).str("supervisorNo")
         val itemId = req.body.str("itemId")
-        val job = jobs.find { j -> j.str("SupervisorNo") == no && j.list("items").any { it.str("Id") == itemId } }
+        val job = jobs.find { j -> j.list("items").any { it.str("Id") == itemId } && mayUse(req, j) }
             ?: fail("物品不存在", 404)
         job["items"] = JsonArray(job.list("items").filter { it.str("Id") != itemId })
         job["photos"] = JsonArray(job.list("photos").filter { it.str("ItemId") != itemId })

@@ -1,7 +1,7 @@
 /*
- * Starts and stops EpodLocationService and builds its ongoing notification on the epod_location
- * channel. Stopping goes through the service's STOP_LOCATION action, so the system does not restart
- * it.
+ * Starts EpodLocationService for a session with a token, stops it and builds its ongoing
+ * notification on the epod_location channel. Stopping goes through the service's STOP_LOCATION
+ * action, so the system does not restart it.
  */
 package app.cargo.ui
 
@@ -10,12 +10,15 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
+import com.fenvirix.movetrack.epod.EpodApplication
 import com.fenvirix.movetrack.epod.R
 import com.fenvirix.movetrack.epod.location.EpodLocationService
 
 object EpodServiceLauncher {
     @JvmStatic
     fun start(context: Context) {
+        // The service reports under the session's token; a foreman's login holds none.
+        if (!(context.applicationContext as EpodApplication).sessionStore.hasToken()) return
         ContextCompat.startForegroundService(context, Intent(context, EpodLocationService::class.java))
     }
 

@@ -1,14 +1,21 @@
 package com.fenvirix.movetrack.epod
 
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.cargo.ui.JsonFieldReader
+import com.fenvirix.movetrack.epod.location.EpodLocationService
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.client.j2se.MatrixToImageWriter
 import com.google.zxing.qrcode.QRCodeWriter
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
+import kotlinx.serialization.json.JsonArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,6 +65,48 @@ class QrLoginTest : ScreenTest() {
         assertTrue(texts().contains("判頭 F201"))
         assertFalse(texts().contains("J2405-002"))
         assertEquals("FOREMAN", rule.activity.getSharedPreferences("epod_session", 0).getString("loginRole", null))
+    }
+
+    /** The Bedroom's items as the server stand-in keeps them, asked under the foreman's session. */
+    private fun serverItems() = kotlinx.coroutines.runBlocking { (rule.activity.application as EpodApplication).syncManager
+        .fetchJobDetail(501).getOrThrow().items.filter { JsonFieldReader.getInt(it, "LocationId", 0) == 12 } }
+
+    @Test
+    fun foremanWorksOnHisJobAndStaysLoggedInWithLocationGranted() {
+        val app = rule.activity.application
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        MatrixToImageWriter.writeToPath(QRCodeWriter().encode("F201|501,502", BarcodeFormat.QR_CODE, 300, 300), "png", image.toPath())
+        scan()
+        waitFor("J2405-001")
+        tap("J2405-001")
+        waitFor("工單號 J2405-001")
+        assertTrue(texts().containsAll(listOf("Living room", "Sofa")))
+        tap("Bedroom")
+        waitFor("已填明細 (0)")
+        tap("選擇物品類別")
+        tap("Sofa  ·  Furniture")
+        waitFor("Colour *")
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("Grey")
+        tap("加入物品")
+        waitFor("已填明細 (1)")
+        tap("拍照")
+        val started = shadowOf(rule.activity).nextStartedActivityForResult
+        val photo = File.createTempFile("item", ".jpg").apply { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", this) }
+        rule.runOnUiThread {
+            shadowOf(rule.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("camera_result_path", photo.path))
+        }
+        waitFor("照片 1 張")
+        assertEquals(1, (serverItems().single()["PhotoUrls"] as JsonArray).size)
+        tap("刪除")
+        waitFor("已填明細 (0)")
+        assertEquals(0, serverItems().size)
+
+        tap("←")
+        tap("←")
+        waitFor("設定")
+        assertEquals("F201", rule.activity.getSharedPreferences("epod_session", 0).getString("foremanNo", null))
+        assertFalse(texts().contains("登 入"))
+        assertFalse(generateSequence { shadowOf(app).nextStartedService }.any { it.component?.className == EpodLocationService::class.java.name })
     }
 
     @Test
