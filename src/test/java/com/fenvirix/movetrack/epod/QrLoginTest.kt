@@ -89,6 +89,7 @@ class QrLoginTest : ScreenTest() {
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("Grey")
         tap("加入物品")
         waitFor("已填明細 (1)")
+        waitFor("Grey")
         tap("拍照")
         val started = shadowOf(rule.activity).nextStartedActivityForResult
         val photo = File.createTempFile("item", ".jpg").apply { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", this) }
