@@ -13,7 +13,7 @@ public final class g_2 {
     }
 
     public int b() {
-        switch (exif.exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
+        switch (exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
             case ExifInterface.ORIENTATION_ROTATE_90:
             case ExifInterface.ORIENTATION_TRANSVERSE:
                 return 90;

@@ -1,15 +1,11 @@
-// androidx.exifinterface.media.ExifInterface (the platform android.media.ExifInterface, which it backports; exifinterface is not a dependency)
+// androidx.exifinterface.media.ExifInterface (the platform android.media.ExifInterface, which it backports; exifinterface is not a dependency): app.exif.ExifReader under this name
 package T1;
-
-import android.media.ExifInterface;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class g_2 {
-    public final ExifInterface exif;
-
+public final class g_2 extends app.exif.ExifReader {
     public g_2(InputStream stream) throws IOException {
-        this.exif = new ExifInterface(stream);
+        super(stream);
     }
 }

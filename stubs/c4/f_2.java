@@ -1,4 +1,4 @@
-// app.camera.ProtoHelpers (the R8 outline class) under its obfuscated name: c/d/e = applyPadding/applyHeight/resolveAlignment; k/o/u = the field-descriptor steps of ML Kit's encoders for the N_2 annotation copy (mapClassToOption, buildOption, copyMapUnmodifiable)
+// app.camera.ProtoHelpers (the R8 outline class) under its obfuscated name: b/c/d/e = hashOf/applyPadding/applyHeight/resolveAlignment; k/o/u = the field-descriptor steps of ML Kit's encoders for the N_2 annotation copy (mapClassToOption, buildOption, copyMapUnmodifiable)
 package c4;
 
 import java.util.HashMap;
@@ -16,6 +16,10 @@ public final class f_2 {
 
     public static A0.r_2 d(int vertical, o0.p_2 composer, Object modifier, float horizontal) {
         return ProtoHelpers.applyHeight(vertical, composer, modifier, horizontal);
+    }
+
+    public static int b(int offset, int factor, String text) {
+        return ProtoHelpers.hashOf(offset, factor, text);
     }
 
     public static c0.d_2 e(int radius, o0.p_2 composer) {

@@ -1,20 +1,12 @@
-// androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy (DEFAULT), the policy the state factories are given
+// androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy (DEFAULT), the policy the state factories are given: o0.P_2.N under this name
 package runtime;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
+public final class ComposerSlot {
+    public static final ComposerSlot DEFAULT = new ComposerSlot(o0.P_2.N);
 
-public final class ComposerSlot implements SnapshotMutationPolicy<Object> {
-    public static final ComposerSlot DEFAULT = new ComposerSlot(SnapshotStateKt.structuralEqualityPolicy());
+    public final o0.P_2 policy;
 
-    public final SnapshotMutationPolicy<Object> policy;
-
-    private ComposerSlot(SnapshotMutationPolicy<Object> policy) {
+    private ComposerSlot(o0.P_2 policy) {
         this.policy = policy;
-    }
-
-    @Override
-    public boolean equivalent(Object a, Object b) {
-        return policy.equivalent(a, b);
     }
 }

@@ -3,7 +3,6 @@ package runtime;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StateFactory {
     private StateFactory() {
@@ -14,6 +13,6 @@ public final class StateFactory {
     }
 
     public static MutableState2 stateOf(Object value, ComposerSlot policy) {
-        return new o0.c0_2(SnapshotStateKt.mutableStateOf(value, policy.policy));
+        return o0.d_2.J(value, policy.policy);
     }
 }

@@ -1,30 +1,18 @@
-// Stand-in: Play services' binder Stub base (com.google.android.gms.internal.base.zab, as j3.b_2): onTransact checks the descriptor and hands the call to dispatchTransaction
+// Stand-in: Play services' binder Stub base (com.google.android.gms.internal.base.zab) under this name: j3.b_2, whose k(data, code) hands the call to dispatchTransaction
 package app.remote.binder;
 
-import android.os.Binder;
-import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class BinderStub extends Binder implements IInterface {
+public abstract class BinderStub extends j3.b_2 {
     public BinderStub(String descriptor, int kind) {
-        attachInterface(this, descriptor);
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return this;
+        super(descriptor, kind);
     }
 
     public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException;
 
     @Override
-    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code > Binder.LAST_CALL_TRANSACTION) {
-            return super.onTransact(code, data, reply, flags);
-        }
-        data.enforceInterface(getInterfaceDescriptor());
-        return dispatchTransaction(code, data, reply);
+    public final boolean k(Parcel data, int code) throws RemoteException {
+        return dispatchTransaction(code, data, null);
     }
 }

@@ -39,8 +39,17 @@ public abstract class ProtoHelpers {
         return (text.hashCode() + offset) * factor;
     }
 
+    /** hashOf as the value classes call it. */
+    public static int mixString(int offset, int factor, String text) {
+        return hashOf(offset, factor, text);
+    }
+
+    public static int combineString(int offset, int factor, String text) {
+        return hashOf(offset, factor, text);
+    }
+
     /**
-     * Clips base to a CornerShapes shape sized by the dimension resolved for resId through the
+     * Clips base to a rounded corner shape sized by the dimension resolved for resId through the
      * Composer.
      */
     public static A0.r_2 applyPadding(int resId, Object base, o0.p_2 composer) {

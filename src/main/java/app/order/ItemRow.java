@@ -5,7 +5,6 @@
 package app.order;
 
 import hashing.HashUtils;
-import hashing.HashUtils;
 import app.camera.ProtoHelpers;
 import O4.Intrinsics;
 
@@ -48,7 +47,7 @@ public final class ItemRow {
 
     public final int hashCode() {
         // failed is added last, outside the chained combination of detailId, model and total.
-        return Integer.hashCode(this.failed) + HashUtils.combineInt(this.total, ProtoHelpers.hashOf(this.detailId.hashCode() * 31, 31, this.model), 31);
+        return Integer.hashCode(this.failed) + HashUtils.combineInt(this.total, ProtoHelpers.combineString(this.detailId.hashCode() * 31, 31, this.model), 31);
     }
 
     public final String toString() {

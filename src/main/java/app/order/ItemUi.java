@@ -6,7 +6,6 @@ package app.order;
 
 import app.camera.ProtoHelpers;
 import hashing.HashUtils;
-import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemUi {
@@ -93,7 +92,7 @@ public final class ItemUi {
 
     /**
      * delivered and the closing ")" are passed, together with the builder, to
-     * StringHelpers.appendInt, whose return value is the result.
+     * s.r_2.e, whose return value is the result.
      */
     public String toString() {
         return s.r_2.e(new StringBuilder("ItemUi(detailId=").append(this.detailId)

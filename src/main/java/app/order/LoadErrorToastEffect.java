@@ -1,7 +1,7 @@
 /*
  * Shows a toast and then resets the state, like ErrorToastEffect, but for OrderViewModel. It reads
  * message from a Compose snapshot of OrderUiState4 and shows it as a short Toast. It then replaces
- * the view model's uiState with a copy of its current value. The copy uses the same copy$default
+ * the view model's state with a copy of its current value. The copy uses the same copy
  * arguments as ReturnSubmitAction's validation prompts, but with null where those pass the prompt
  * text.
  */

@@ -120,9 +120,9 @@ public final class OrderUiState4 {
         // Folds the fields in declaration order with a multiplier of 31 through the helper calls.
         // deliverySuccess and message are null-guarded and add 0 when null; the other references
         // are hashed directly.
-        int partial = hashing.HashUtils.hashBoolean(hashing.HashUtils.hashList(this.items, app.camera.ProtoHelpers.hashOf(app.camera.ProtoHelpers.hashOf(this.orderId.hashCode() * 31, 31, this.clientOrderNo), 31, this.clientName), 31), 31, this.itemsLoading);
+        int partial = B.e_2.f(B.e_2.h(this.items, c4.f_2.b(c4.f_2.b(this.orderId.hashCode() * 31, 31, this.clientOrderNo), 31, this.clientName), 31), 31, this.itemsLoading);
         Boolean success = this.deliverySuccess;
-        int rest = hashing.HashUtils.hashBoolean(hashing.HashUtils.hashBoolean(app.camera.ProtoHelpers.hashOf(hashing.HashUtils.hashList(this.failureReasons, hashing.HashUtils.hashList(this.failedItemIds, (partial + (success == null ? 0 : success.hashCode())) * 31, 31), 31), 31, this.failureNote), 31, this.acknowledgementChecked), 31, this.submitting);
+        int rest = B.e_2.f(B.e_2.f(c4.f_2.b(B.e_2.h(this.failureReasons, B.e_2.h(this.failedItemIds, (partial + (success == null ? 0 : success.hashCode())) * 31, 31), 31), 31, this.failureNote), 31, this.acknowledgementChecked), 31, this.submitting);
         String msg = this.message;
         return Boolean.hashCode(this.goToSign) + ((rest + (msg != null ? msg.hashCode() : 0)) * 31);
     }

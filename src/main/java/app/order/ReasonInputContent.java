@@ -9,7 +9,7 @@ package app.order;
 
 import layout.FillElement;
 import app.theme.TextSizes;
-import B.e_2;
+import app.util.HashUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -68,7 +68,7 @@ final public class ReasonInputContent implements Function3
                     o0.d_2.Q(Y0.i_2.d, locals, composer);
                     Y0.h_2 setKeyHash = Y0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
-                        e_2.t(keyHash, composer, keyHash, setKeyHash);
+                        HashUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     o0.d_2.Q(Y0.i_2.c, materialized, composer);
                     composer.Q(921731885);

@@ -1,7 +1,7 @@
 /*
  * A suspend block that checks finished in a Compose snapshot of OrderUiState3. When finished is
- * set, it replaces the ReceiptViewModel's uiState with a copy$default of that flow's current value
- * and then calls $onDone. The state write comes first, so the new value is already in uiState when
+ * set, it replaces the ReceiptViewModel's state with a copy of that flow's current value
+ * and then calls $onDone. The state write comes first, so the new value is already in state when
  * $onDone runs. The flag is read from the composable's snapshot, while the copy starts from the
  * view model's live value.
  */

@@ -101,7 +101,7 @@ public final class UiState {
     }
 
     public final int hashCode() {
-        int stringsHash = ProtoHelpers.hashOf(ProtoHelpers.hashOf(ProtoHelpers.hashOf(this.orderId.hashCode() * 31, 31, this.objectId), 31, this.clientOrderNo), 31, this.deliveryFee);
+        int stringsHash = ProtoHelpers.combineString(ProtoHelpers.combineString(ProtoHelpers.combineString(this.orderId.hashCode() * 31, 31, this.objectId), 31, this.clientOrderNo), 31, this.deliveryFee);
         int flagsHash = HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineObject(this.items, stringsHash, 31), 31, this.itemsLoading), 31, this.signatureEnabled), 31, this.submitting);
         String message = this.message;
         // A null message adds 0, so states that are equal under equals also share a hash.

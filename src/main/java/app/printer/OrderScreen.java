@@ -60,7 +60,7 @@ public final class OrderScreen implements Function3 {
      */
     public final int kind;
     /**
-     * The value type must match the kind: kind 0 reads UiState, 1 LoginState, 2–6 DeviceCategory,
+     * The value type must match the kind: kind 0 reads UiState, 1 LoginState, 2–6 ItemUiState,
      * 7 OrderUiState4, and 8 onward plus the default OrderUiState2. A mismatch fails with
      * ClassCastException at the cast inside invoke.
      */
@@ -215,7 +215,7 @@ public final class OrderScreen implements Function3 {
                         composer.L();
                     } else {
                         // Kinds 4 and 5 add nothing of their own; they hand the current
-                        // DeviceCategory to InputSection or ActionSection respectively.
+                        // ItemUiState to InputSection or ActionSection respectively.
                         JobScreensKt.jobContent((ItemUiState) this.state.getValue(), composer, 0);
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.printer;
 
-import kotlin.jvm.functions.Function0;
 import A4.Unit;
 
 public final class TodoFilterAction implements N4.a_2 {

@@ -351,38 +351,38 @@ public final class UiState {
     public final int hashCode() {
         // version must be non-null here, since its hashCode is called directly with no null check.
         int hash = this.version.hashCode() * 31;
-        hash = ProtoHelpers.hashOf(hash, 31, this.account);
-        hash = ProtoHelpers.hashOf(hash, 31, this.vehicleno);
-        hash = ProtoHelpers.hashOf(hash, 31, this.operatorid);
-        hash = ProtoHelpers.hashOf(hash, 31, this.clientcode);
-        hash = ProtoHelpers.hashOf(hash, 31, this.locationMode);
+        hash = ProtoHelpers.mixString(hash, 31, this.account);
+        hash = ProtoHelpers.mixString(hash, 31, this.vehicleno);
+        hash = ProtoHelpers.mixString(hash, 31, this.operatorid);
+        hash = ProtoHelpers.mixString(hash, 31, this.clientcode);
+        hash = ProtoHelpers.mixString(hash, 31, this.locationMode);
         // Each boolean is mixed at its place in the field list; moving any line here changes every
         // hash produced.
         hash = HashUtils.mixBoolean(hash, 31, this.workStarted);
-        hash = ProtoHelpers.hashOf(hash, 31, this.locationStatus);
+        hash = ProtoHelpers.mixString(hash, 31, this.locationStatus);
         hash = HashUtils.mixBoolean(hash, 31, this.locationStatusWarning);
-        hash = ProtoHelpers.hashOf(hash, 31, this.locationDetail);
-        hash = ProtoHelpers.hashOf(hash, 31, this.locationArea);
+        hash = ProtoHelpers.mixString(hash, 31, this.locationDetail);
+        hash = ProtoHelpers.mixString(hash, 31, this.locationArea);
         hash = HashUtils.mixBoolean(hash, 31, this.showChangePassword);
-        hash = ProtoHelpers.hashOf(hash, 31, this.oldPassword);
-        hash = ProtoHelpers.hashOf(hash, 31, this.newPassword);
-        hash = ProtoHelpers.hashOf(hash, 31, this.confirmPassword);
+        hash = ProtoHelpers.mixString(hash, 31, this.oldPassword);
+        hash = ProtoHelpers.mixString(hash, 31, this.newPassword);
+        hash = ProtoHelpers.mixString(hash, 31, this.confirmPassword);
         hash = HashUtils.mixBoolean(hash, 31, this.isChanging);
-        hash = ProtoHelpers.hashOf(hash, 31, this.printerName);
-        hash = ProtoHelpers.hashOf(hash, 31, this.printerAddress);
+        hash = ProtoHelpers.mixString(hash, 31, this.printerName);
+        hash = ProtoHelpers.mixString(hash, 31, this.printerAddress);
         hash = HashUtils.mixBoolean(hash, 31, this.isScanningPrinter);
         hash = HashUtils.mixBoolean(hash, 31, this.printingTest);
         hash = HashUtils.mixObject(this.scannedPrinters, hash, 31);
         hash = HashUtils.mixBoolean(hash, 31, this.showPrinterSheet);
         hash = HashUtils.mixBoolean(hash, 31, this.showDeleteDataConfirm);
         hash = HashUtils.mixBoolean(hash, 31, this.isDeletingData);
-        hash = ProtoHelpers.hashOf(hash, 31, this.deleteDataPhase);
+        hash = ProtoHelpers.mixString(hash, 31, this.deleteDataPhase);
         // The int and float helpers, like mixObject above, take the field value first and the
         // running hash second, the reverse of the string and boolean helpers.
         hash = HashUtils.mixInt(this.deleteDataTotal, hash, 31);
         hash = HashUtils.mixInt(this.deleteDataDone, hash, 31);
         hash = HashUtils.mixBoolean(hash, 31, this.isUpdating);
-        hash = ProtoHelpers.hashOf(hash, 31, this.updatePhase);
+        hash = ProtoHelpers.mixString(hash, 31, this.updatePhase);
         hash = HashUtils.mixFloat(this.updateProgress, hash, 31);
         String updateApkPath = this.updateApkPath;
         // A null string contributes 0; for example, with running hash h and a null updateApkPath,

@@ -89,9 +89,9 @@ public abstract class AccountScreenKt {
             composer.L();
         } else {
             A0.o_2 companion = A0.o_2.I;
-            // Same fill-width, Dimens.dp(30)/Dimens.dp(20) spacing and roundedClip(16) chain that
-            // settingsCard builds, so this card lines up with the other cards; unlike settingsCard
-            // it adds scaledPadding(22) after the background.
+            // Same fill-width, Dimens.dp(30)/Dimens.dp(20) spacing and ProtoHelpers.applyPadding(16)
+            // chain that settingsCard builds, so this card lines up with the other cards; unlike
+            // settingsCard it adds scaledPadding(22) after the background.
             A0.r_2 cardModifier = ProtoHelpers.applyPadding(16,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(companion,
                     1.0F), Dimens.dp(30, composer), 0.0F, 2), 0.0F, Dimens.dp(20, composer), 0.0F, 0.0F, 13), composer);

@@ -1038,10 +1038,10 @@ public abstract class DeliveryScreens {
     }
 
     /**
-     * Draws a 44-dp box through clipRounded(10, ...) with a 1-dp border and the title in the
-     * m1.k_2.O weight, clickable through a ThunkInvoker(onClick, 25) wrapper. disabled both
-     * selects 0.35 or 1.0 for l0_2.a and is inverted into enabled for the clickable modifier.
-     * quantityStepper uses it for its "-" and "+" controls.
+     * Draws a 44-dp box through ProtoHelpers.applyPadding(10, ...) with a 1-dp border and the
+     * title in the m1.k_2.O weight, clickable through a ThunkInvoker(onClick, 25) wrapper.
+     * disabled both selects 0.35 or 1.0 for l0_2.a and is inverted into enabled for the
+     * clickable modifier. quantityStepper uses it for its "-" and "+" controls.
      */
     public static final void optionButton(String title, boolean disabled, A0.r_2 modifier, N4.a_2 onClick, o0.p_2 composer, int changed) {
         composer.S(-973729058);
@@ -1269,9 +1269,9 @@ public abstract class DeliveryScreens {
 
     /**
      * Draws a box whose modifier is built from the caller's modifier and 88 dp through c_2.c, then
-     * clipRounded(14, ...). It has a 1-dp border, and its fill and border colors switch on
-     * selected. The title is shown at ColorPalette.xLarge with the m1.k_2.O weight. Unlike
-     * optionButton, it applies no alpha and does not turn off its click.
+     * ProtoHelpers.applyPadding(14, ...). It has a 1-dp border, and its fill and border colors
+     * switch on selected. The title is shown at ColorPalette.xLarge with the m1.k_2.O weight.
+     * Unlike optionButton, it applies no alpha and does not turn off its click.
      */
     public static final void choiceCard(String title, boolean selected, A0.r_2 modifier, N4.a_2 onClick, o0.p_2 composer, int changed) {
         composer.S(-840392131);

@@ -1212,8 +1212,8 @@ public abstract class DetailScreenKt {
     /**
      * Status chip. Both the background colour and the text come from StatusStrings, from
      * statusColor(fallback) and statusLabel(fallback), so fallback is never drawn directly. The
-     * chip is clipped to a rounded shape of Dimens.dp(8) and padded through symmetricPadding with
-     * 8 and Dimens.dp(16), and the text uses H0.t_2.c in caption size.
+     * chip is clipped to a rounded shape of Dimens.dp(8) and padded through
+     * ProtoHelpers.applyHeight with 8 and Dimens.dp(16), and the text uses H0.t_2.c in caption size.
      */
     public static final void LocalizedText(String fallback, o0.p_2 composer, int changed) {
         composer.S(313706994);

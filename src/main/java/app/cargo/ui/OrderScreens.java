@@ -226,7 +226,7 @@ public abstract class OrderScreens {
                     H0.J_2.d(4293212469L), rectangleShape);
             composer.Q(1697085462);
             // Mask 0x70 isolates onStatusClick's slot, and 32 is the marker from a true composer.h
-            // check. A new common.e_2 is stored with composer.a0 only then, or when composer.G()
+            // check. A new ThunkInvoker is stored with composer.a0 only then, or when composer.G()
             // returns the shared o0.l_2.a value; otherwise the stored wrapper is reused unchanged.
             int statusClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object statusLambda = composer.G();
@@ -238,7 +238,7 @@ public abstract class OrderScreens {
             N4.a_2 statusClick = (N4.a_2) statusLambda;
             composer.p(false);
             // The status modifier chains the white-text background, the cached click wrapper and
-            // then common.f_2.d with 8 and Dimens.scaled(16, composer), in that order.
+            // then ProtoHelpers.applyHeight with 8 and Dimens.scaled(16, composer), in that order.
             A0.r_2 statusModifier = app.camera.ProtoHelpers.applyHeight(8, composer,
                     androidx.compose.foundation.a_2.d(statusBackground, false, null, statusClick, 7), Dimens.scaled(16, composer));
             W0.I_2 statusPolicy = Y.o_2.e(topStart, false);
@@ -600,7 +600,7 @@ public abstract class OrderScreens {
                     Dimens.scaled(20, composer));
             float filterSpacing = Dimens.scaled(20, composer);
             // Chips in the filter row are spaced by a Y.g_2 built from Dimens.scaled(20,
-            // composer), and the row has common.f_2.d padding of 15 and Dimens.scaled(20,
+            // composer), and the row has ProtoHelpers.applyHeight padding of 15 and Dimens.scaled(20,
             // composer).
             Y.O_2 filterRowPolicy = Y.N_2.a(new Y.g_2(filterSpacing), A0.b_2.R, composer, 0);
             int filterRowKeyHash = composer.P;

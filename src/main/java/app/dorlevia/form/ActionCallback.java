@@ -106,7 +106,7 @@ public final class ActionCallback implements N4.a_2 {
             default:
                 // Builds one descriptor per entry, named target plus "." plus the entry name; for
                 // example, target "Status" with entries A and B gives "Status.A" and "Status.B".
-                // entryNames needs at least position entries, or indexing fails. This kind returns
+                // names needs at least position entries, or indexing fails. This kind returns
                 // the array, not EmptyResult.
                 int count = this.position;
                 ParseResult[] results = new ParseResult[count];

@@ -1,6 +1,6 @@
 /*
  * Two-argument composable body whose output depends on kind. Kind 0 draws a text button that runs
- * the stored Lambda0 on click and shows the shared scan-cancel content. Any other kind draws the
+ * the stored Function0 on click and shows the shared scan-cancel content. Any other kind draws the
  * stored String as body-size text in a fixed color. Both paths return EmptyResult.
  */
 package app.dorlevia.form;
@@ -23,7 +23,7 @@ import theme.TextSizes;
 public final class ComposeSlot implements N4.e_2 {
 
     /**
-     * Selects the branch in invoke. value must be a Lambda0 for kind 0 and a String for any other
+     * Selects the branch in invoke. value must be a Function0 for kind 0 and a String for any other
      * kind, or the casts fail.
      */
     public final int kind;

@@ -530,8 +530,8 @@ public abstract class OrderComposables {
                 statusLabel = "\u90e8\u5206\u6d3e\u9001";
             }
             long chipSize = TextSizes.detailSize;
-            // The chip passes 999 to clipRounded, paints chipBackground, gets paddingSymmetric
-            // with 6 and 12, and reuses countWeight from the count text.
+            // The chip passes 999 to ProtoHelpers.applyPadding, paints chipBackground, gets
+            // ProtoHelpers.applyHeight with 6 and 12, and reuses countWeight from the count text.
             l0.C0_2.b(statusLabel,
                     ProtoHelpers.applyHeight(6, composer,
                     androidx.compose.foundation.a_2.b(ProtoHelpers.applyPadding(999,
@@ -826,7 +826,7 @@ public abstract class OrderComposables {
 
     /**
      * Draws text in H0.t_2.c on ColorConstants.chipBackground inside a box clipped with radius 8
-     * from the caller's modifier and padded with paddingSymmetric(8, 16).
+     * from the caller's modifier and padded by ProtoHelpers.applyHeight with 8 and 16.
      */
     public static final void LabelChip(String text, A0.r_2 modifier, o0.p_2 composer, int changed) {
         composer.S(627231459);

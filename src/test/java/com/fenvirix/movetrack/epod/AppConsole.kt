@@ -21,7 +21,9 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
+import app.cargo.ui.JsonFieldReader
 import app.remote.NetworkModule
+import com.fenvirix.movetrack.epod.ui.common.CameraCaptureActivity
 import epodserver.EpodServer
 import okhttp3.OkHttpClient
 import org.junit.Rule
@@ -182,6 +184,20 @@ abstract class ScreenTest {
     fun settled() = rule.waitUntil(10_000) {
         rule.waitForIdle()
         (NetworkModule.httpClient.value as OkHttpClient).dispatcher.let { it.runningCallsCount() + it.queuedCallsCount() == 0 }
+    }
+
+    /** The camera screen that [activity] started last hands a 40×30 photo back, as CameraCaptureActivity returns one. */
+    fun returnCameraPhoto(activity: Activity) {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        org.junit.Assert.assertEquals(CameraCaptureActivity::class.java.name, started.intent.component?.className)
+        val photo = java.io.File.createTempFile("photo", ".jpg")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
+        rule.runOnUiThread { shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("camera_result_path", photo.path)) }
+    }
+
+    /** Job 501's Bedroom items as the server stand-in keeps them, asked under the app's session. */
+    fun serverItems(app: EpodApplication) = kotlinx.coroutines.runBlocking {
+        app.syncManager.fetchJobDetail(501).getOrThrow().items.filter { JsonFieldReader.getInt(it, "LocationId", 0) == 12 }
     }
 
     /** Taps the [index]th node that shows [text] or is described so, scrolled into view. */

@@ -1,21 +1,9 @@
 package com.fenvirix.movetrack.epod
 
-import android.app.Activity
-import android.content.Intent
-import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import app.cargo.ui.JsonFieldReader
-import com.fenvirix.movetrack.epod.ui.common.CameraCaptureActivity
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
 import kotlinx.serialization.json.JsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +12,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,10 +23,6 @@ class JobItemsTest : ScreenTest() {
     fun setUp() {
         TestServer.ensure()
     }
-
-    /** The Bedroom's items as the server stand-in keeps them. */
-    private fun serverItems() = kotlinx.coroutines.runBlocking { (rule.activity.application as EpodApplication).syncManager
-        .fetchJobDetail(501).getOrThrow().items.filter { JsonFieldReader.getInt(it, "LocationId", 0) == 12 } }
 
     @Test
     fun itemIsAddedPhotographedAndDeleted() {
@@ -60,25 +43,19 @@ class JobItemsTest : ScreenTest() {
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("Grey")
         tap("加入物品")
         waitFor("已填明細 (1)")
-        val tag = JsonFieldReader.getString(serverItems().single(), "TagCode")
+        val tag = JsonFieldReader.getString(serverItems(rule.activity.application as EpodApplication).single(), "TagCode")
         assertEquals("已加入：$tag", ShadowToast.getTextOfLatestToast())
         waitFor("Grey  ·  Scratched")
         assertEquals(listOf("Sofa", tag, "刪除", "Grey  ·  Scratched"), texts().dropWhile { it != "已填明細 (1)" }.drop(1).take(4))
 
         tap("拍照")
-        val started = shadowOf(rule.activity).nextStartedActivityForResult
-        assertEquals(CameraCaptureActivity::class.java.name, started.intent.component?.className)
-        val photo = File.createTempFile("item", ".jpg").apply { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", this) }
-        rule.runOnUiThread {
-            shadowOf(rule.activity).receiveResult(started.intent, Activity.RESULT_OK,
-                Intent().putExtra("camera_result_path", photo.path))
-        }
+        returnCameraPhoto(rule.activity)
         waitFor("照片 1 張")
-        assertEquals(1, (serverItems().single()["PhotoUrls"] as JsonArray).size)
+        assertEquals(1, (serverItems(rule.activity.application as EpodApplication).single()["PhotoUrls"] as JsonArray).size)
 
         tap("刪除")
         waitFor("已填明細 (0)")
         assertFalse(texts().contains(tag))
-        assertEquals(0, serverItems().size)
+        assertEquals(0, serverItems(rule.activity.application as EpodApplication).size)
     }
 }

@@ -1,9 +1,5 @@
 package com.fenvirix.movetrack.epod
 
-import android.app.Activity
-import android.content.Intent
-import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -11,21 +7,14 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import app.cargo.ui.JsonFieldReader
 import app.remote2.ApiSuccess
-import com.fenvirix.movetrack.epod.ui.common.CameraCaptureActivity
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** TMS orders from the work list: the detail page, its photos (camera upload, preview, removal) and the finished view. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,12 +52,7 @@ class OrderDetailTest : ScreenTest() {
         tap("拍照")
         waitFor("選擇照片來源")
         rule.onAllNodesWithText("拍照", useUnmergedTree = true).onLast().performClick()
-        val started = shadowOf(rule.activity).nextStartedActivityForResult
-        assertEquals(CameraCaptureActivity::class.java.name, started.intent.component?.className)
-        val photo = File.createTempFile("order", ".jpg").apply { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", this) }
-        rule.runOnUiThread {
-            shadowOf(rule.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("camera_result_path", photo.path))
-        }
+        returnCameraPhoto(rule.activity)
         rule.waitUntil(10_000) { "8" in serverTags("T24050001") }
 
         // Opened again, the slot shows the photo the stand-in serves.

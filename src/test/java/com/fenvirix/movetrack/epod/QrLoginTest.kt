@@ -1,13 +1,10 @@
 package com.fenvirix.movetrack.epod
 
-import android.app.Activity
-import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import app.cargo.ui.JsonFieldReader
 import com.fenvirix.movetrack.epod.location.EpodLocationService
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.client.j2se.MatrixToImageWriter
@@ -67,10 +64,6 @@ class QrLoginTest : ScreenTest() {
         assertEquals("FOREMAN", rule.activity.getSharedPreferences("epod_session", 0).getString("loginRole", null))
     }
 
-    /** The Bedroom's items as the server stand-in keeps them, asked under the foreman's session. */
-    private fun serverItems() = kotlinx.coroutines.runBlocking { (rule.activity.application as EpodApplication).syncManager
-        .fetchJobDetail(501).getOrThrow().items.filter { JsonFieldReader.getInt(it, "LocationId", 0) == 12 } }
-
     @Test
     fun foremanWorksOnHisJobAndStaysLoggedInWithLocationGranted() {
         val app = rule.activity.application
@@ -91,16 +84,12 @@ class QrLoginTest : ScreenTest() {
         waitFor("已填明細 (1)")
         waitFor("Grey")
         tap("拍照")
-        val started = shadowOf(rule.activity).nextStartedActivityForResult
-        val photo = File.createTempFile("item", ".jpg").apply { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", this) }
-        rule.runOnUiThread {
-            shadowOf(rule.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("camera_result_path", photo.path))
-        }
+        returnCameraPhoto(rule.activity)
         waitFor("照片 1 張")
-        assertEquals(1, (serverItems().single()["PhotoUrls"] as JsonArray).size)
+        assertEquals(1, (serverItems(app as EpodApplication).single()["PhotoUrls"] as JsonArray).size)
         tap("刪除")
         waitFor("已填明細 (0)")
-        assertEquals(0, serverItems().size)
+        assertEquals(0, serverItems(app as EpodApplication).size)
 
         tap("←")
         tap("←")
