@@ -5,9 +5,12 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -18,6 +21,8 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
@@ -54,19 +59,31 @@ object AppConsole {
     }
 
     /** Texts of the screen in drawing order; a text field shows as [label: value], an icon's description as (description). */
-    fun screenTexts(rule: androidx.compose.ui.test.SemanticsNodeInteractionsProvider): List<String> {
-        val out = ArrayList<String>()
-        fun walk(node: SemanticsNode) {
+    fun screenTexts(rule: androidx.compose.ui.test.SemanticsNodeInteractionsProvider) = screen(rule).map { it.text }
+
+    /** One text of the screen; a text field's carries its node's id and the label drawn inside it. */
+    class Shown(val text: String, val field: Int? = null, val label: String = "")
+
+    fun screen(rule: androidx.compose.ui.test.SemanticsNodeInteractionsProvider): List<Shown> {
+        val out = ArrayList<Shown>()
+        fun walk(node: SemanticsNode, label: MutableList<String>?) {
             val config = node.config
             val edit = config.getOrNull(SemanticsProperties.EditableText)
-            val texts = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-            if (edit != null) out.add("[" + texts.joinToString(" ") + ": " + edit.text + "]")
-            else out.addAll(texts.filter { it.isNotBlank() })
-            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().forEach { out.add("($it)") }
-            node.children.forEach { walk(it) }
+            val texts = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }.filter { it.isNotBlank() }
+            val inside = if (edit != null && label == null) ArrayList(texts) else null
+            val at = out.size
+            if (label != null) label.addAll(texts) else if (inside == null) texts.forEach { out.add(Shown(it)) }
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().forEach { out.add(Shown("($it)")) }
+            node.children.forEach { walk(it, inside ?: label) }
+            if (inside != null) out.add(at, Shown("[" + inside.joinToString(" ") + ": " + edit!!.text + "]", node.id, inside.joinToString(" ")))
         }
-        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) }
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it, null) }
         return out
+    }
+
+    /** Each text field's names on [shown]: the label drawn inside it and the text shown just before it (its placeholder). */
+    fun fieldNames(shown: List<Shown>) = shown.withIndex().filter { it.value.field != null }.associate { (i, f) ->
+        f.field!! to listOfNotNull(f.label.ifBlank { null }, shown.getOrNull(i - 1)?.takeIf { it.field == null }?.text)
     }
 
     /** The views of an activity's window in drawing order: a text, or else a description, with the view. */
@@ -123,6 +140,7 @@ object AppConsole {
             shadowOf(rule.activity.application).grantPermissions(android.Manifest.permission.CAMERA) // as allowed when the app asked
             var child: Pair<Intent, Activity>? = null // the activity started for a result, with its request
             var toasts = 0
+            val named = HashMap<Int, MutableSet<String>>() // each field's names as shown, kept once it is filled
             while (true) {
                 settle()
                 if (child?.let { handBack(rule.activity, it.first, it.second) } == true) child = null.also { settle() }
@@ -130,7 +148,10 @@ object AppConsole {
                 println("---- screen ----")
                 if (ShadowToast.shownToastCount() > toasts) println("(toast) " + ShadowToast.getTextOfLatestToast())
                 toasts = ShadowToast.shownToastCount()
-                child?.let { c -> viewTexts(c.second.window.decorView).forEach { println(it.first) } } ?: screenTexts(rule).forEach { println(it) }
+                child?.let { c -> viewTexts(c.second.window.decorView).forEach { println(it.first) } } ?: screen(rule).let { shown ->
+                    fieldNames(shown).forEach { (id, names) -> named.getOrPut(id) { LinkedHashSet() }.addAll(names) }
+                    shown.forEach { println(it.text) }
+                }
                 print("> ")
                 System.out.flush()
                 val line = input.readLine()?.trim() ?: return
@@ -143,13 +164,13 @@ object AppConsole {
                             child?.let { c -> viewTexts(c.second.window.decorView).first { it.first == text }.second.performClick() } ?: tap(text)
                         }
                         "type" -> {
-                            // FIELD is the text shown just before the field (its placeholder or label, spaces and all)
-                            val entries = screenTexts(rule)
+                            // FIELD is the field's own label or the text shown just before it (its placeholder), spaces and all
                             val rest = line.removePrefix("type").trim()
-                            val label = entries.filter { rest == it || rest.startsWith("$it ") }.maxBy { it.length }
-                            val at = entries.indices.firstOrNull { entries[it] == label && entries.getOrNull(it + 1)?.startsWith("[") == true }
-                            val index = entries.take(at ?: entries.indexOf(label)).count { it.startsWith("[") }
-                            val field = rule.onAllNodes(hasSetTextAction())[index].apply { runCatching { performScrollTo() } }
+                            val shown = fieldNames(screen(rule)).keys
+                            val (id, label) = named.filterKeys { it in shown }.flatMap { (id, names) -> names.map { id to it } }
+                                .filter { rest == it.second || rest.startsWith(it.second + " ") }.maxByOrNull { it.second.length }
+                                ?: throw AssertionError("no field of that name is on the screen: $rest")
+                            val field = rule.onNode(SemanticsMatcher("field $id") { it.id == id }, useUnmergedTree = true).apply { runCatching { performScrollTo() } }
                             field.performTextClearance()
                             field.performTextInput(rest.removePrefix(label).trim())
                         }
@@ -169,10 +190,31 @@ abstract class ScreenTest {
 
     fun texts() = AppConsole.screenTexts(rule)
 
-    /** Scrolls the list that holds [text] to it (a lazy list composes only the rows in view). */
+    /**
+     * Scrolls the topmost list that holds [text] to it, the text itself before a longer one that holds it (a lazy list
+     * composes only the rows in view); a list that holds neither stays where it was.
+     */
     fun scrollTo(text: String): Boolean {
         val lists = rule.onAllNodes(hasScrollToNodeAction())
-        return lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(hasText(text, substring = true)) }.isSuccess }
+        val topmostFirst = lists.fetchSemanticsNodes().indices.reversed()
+        return listOf(hasText(text), hasText(text, substring = true)).any { m -> topmostFirst.any { runCatching { scrollOrStay(lists[it], m) }.getOrDefault(false) } }
+    }
+
+    // performScrollToNode pages a lazy list from its first row when no row in view matches: one that holds none is put back
+    private fun scrollOrStay(list: SemanticsNodeInteraction, matcher: SemanticsMatcher): Boolean {
+        val config = { list.fetchSemanticsNode().config }
+        val vertical = SemanticsProperties.VerticalScrollAxisRange in config()
+        fun position() = config().getOrNull(if (vertical) SemanticsProperties.VerticalScrollAxisRange else SemanticsProperties.HorizontalScrollAxisRange)?.value?.invoke()
+        val was = position()
+        if (runCatching { list.performScrollToNode(matcher) }.isSuccess) return true
+        // a lazy list's position reads as its first visible row's index × 500 plus that row's offset in pixels
+        if (was != null && SemanticsActions.ScrollToIndex in config()) (was.toInt() / 500 downTo 0).firstOrNull { row ->
+            list.performScrollToIndex(row)
+            val by = was - row * 500
+            list.performSemanticsAction(SemanticsActions.ScrollBy) { it(if (vertical) 0f else by, if (vertical) by else 0f) }
+            position() == was
+        }
+        return false
     }
 
     fun waitFor(text: String, millis: Long = 10_000) = rule.waitUntil(millis) { texts().any { it.contains(text) } || scrollTo(text) }
@@ -205,6 +247,7 @@ abstract class ScreenTest {
         settled()
         val nodes = { rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true) }
         if (runCatching { nodes()[index].assertIsDisplayed() }.isFailure) scrollTo(text)
+        if (nodes().fetchSemanticsNodes().size <= index) throw AssertionError("$text is not on the screen")
         nodes()[index].apply { runCatching { performScrollTo() } }.performClick()
     }
 }
