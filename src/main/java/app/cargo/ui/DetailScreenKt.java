@@ -600,6 +600,7 @@ public abstract class DetailScreenKt {
             // The message dialog is shown whenever dialogMessage is non-null. Its text is re-read
             // on every pass, so changing the holder's value changes what is shown.
             String messageValue = (String) dialogMessage.getValue();
+            composer.Q(-841346112);
             if (messageValue != null) {
                 composer.Q(-1573730684);
                 Object dismissStored = composer.G();
@@ -611,6 +612,7 @@ public abstract class DetailScreenKt {
                 composer.p(false);
                 MessageDialogKt.MessageDialog(messageValue, onDismiss, composer, 48);
             }
+            composer.p(false);
         }
         // The lambda carries all five arguments and the original changed mask, built as
         // DetailScreenLambda variant 1.
