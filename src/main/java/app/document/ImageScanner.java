@@ -465,10 +465,17 @@ public final class ImageScanner implements p.a_2, b_2, O_2, i3.b_2, e_2 {
         // Imgproc.l builds the transform from the ordered source to the destination. Imgproc.q
         // then writes into output at outputSize, and the result is copied into a new ARGB_8888
         // bitmap of the same dimensions.
-        Imgproc.q(image, output, Imgproc.l(ordered, destination), outputSize);
+        org.opencv.core.Mat transform = Imgproc.l(ordered, destination);
+        Imgproc.q(image, output, transform, outputSize);
         Bitmap createBitmap = Bitmap.createBitmap(output.c(), output.o(), Bitmap.Config.ARGB_8888);
         p_2.e(createBitmap, "createBitmap(...)");
         Utils.b(createBitmap, output);
+        image.n();
+        output.n();
+        transform.release();
+        selected.n();
+        ordered.n();
+        destination.n();
         return createBitmap;
     }
 
