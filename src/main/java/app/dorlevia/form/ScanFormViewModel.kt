@@ -23,6 +23,7 @@ import com.fenvirix.movetrack.epod.EpodApplication
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.Json
@@ -131,6 +132,8 @@ class ScanFormViewModel(
             }
             // Reports success through the same message field that is used for errors.
             setError("已上傳")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val msg = e.message ?: "上傳失敗"
             val idx = lastIndex
