@@ -11,6 +11,6 @@ import app.remote2.OrderActionSender
 internal suspend fun OrderDetailViewModel.sendMessage(orderId: String, phone: String) {
     when (repository.callWithSession(OrderActionSender(repository, orderId, phone = phone))) {
         is ApiSuccess -> mutableUiState.value = mutableUiState.value.copy(message = "信息已發送")
-        is ApiError -> Unit
+        is ApiError -> mutableUiState.value = mutableUiState.value.copy(message = "信息發送失敗")
     }
 }
