@@ -23,7 +23,8 @@ class DecodeQrImage(
         val raw = suspendCancellableCoroutine<String?> { cont ->
             try {
                 val image = InputImage.fromFilePath(context, Uri.fromFile(File(imagePath)))
-                BarcodeScanning.getClient()
+                val scanner = BarcodeScanning.getClient()
+                scanner
                     .process(image)
                     .addOnSuccessListener { barcodes ->
                         cont.resume(
@@ -31,6 +32,7 @@ class DecodeQrImage(
                         )
                     }
                     .addOnFailureListener { cont.resume(null) }
+                    .addOnCompleteListener { scanner.close() }
             } catch (_: Exception) {
                 if (cont.isActive) cont.resume(null)
             }

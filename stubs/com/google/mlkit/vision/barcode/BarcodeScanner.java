@@ -16,7 +16,7 @@ import com.google.zxing.common.HybridBinarizer;
 import java.util.Collections;
 import java.util.List;
 
-public final class BarcodeScanner {
+public final class BarcodeScanner implements java.io.Closeable {
     public Task<List<Barcode>> process(InputImage image) {
         Bitmap bitmap = image.bitmap;
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
@@ -28,5 +28,10 @@ public final class BarcodeScanner {
         } catch (NotFoundException e) {
             return Tasks.forResult(Collections.emptyList());
         }
+    }
+
+    // ZXing holds no native detector, so there is nothing to release.
+    @Override
+    public void close() {
     }
 }
