@@ -15,6 +15,7 @@ import app.cargo.ui.optBoolean
 import app.cargo.ui.optInt
 import app.remote.TmsApi
 import app.session.SessionHolder
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
@@ -147,7 +148,7 @@ class RemoteApi(
             throw IllegalStateException(json.errorMessage(default).toString())
         }
         unpack(json)
-    }.fold({ ApiResult.Success(it) }, { ApiResult.Failure(it.message.orEmpty()) })
+    }.fold({ ApiResult.Success(it) }, { if (it is CancellationException) throw it; ApiResult.Failure(it.message.orEmpty()) })
 
     private suspend fun send(default: String, request: suspend () -> Any?) = call(default, request) { it }
 
