@@ -341,11 +341,16 @@ public final class SwitchingCallback implements O_2, f.b_2, x1.j, e0_2, p.a_2, E
                 if (view.autoCaptureOn) {
                     try {
                         Mat mat = y_2.a(image);
-                        E5.g_2 size = mat.p();
-                        P4_2 quad = app.document.ImageScanner.findDocumentQuad(mat);
-                        // The size and the detected quadrilateral are taken before mat.n() is
-                        // called; only those two values are used to update the view.
-                        mat.n();
+                        E5.g_2 size;
+                        P4_2 quad;
+                        try {
+                            size = mat.p();
+                            quad = app.document.ImageScanner.findDocumentQuad(mat);
+                        } finally {
+                            // The size and the detected quadrilateral are taken before mat.n() is
+                            // called; only those two values are used to update the view.
+                            mat.n();
+                        }
                         if (quad != null) {
                             // A found quadrilateral is drawn from its J and K parts against the
                             // frame size; finding none clears the overlay with c.
