@@ -127,7 +127,7 @@ class SemanticsNode(
     fun getBoundsInRoot(): Rect {
         val coordinator = getOuterCoordinator()
         val c = if (coordinator != null && coordinator.layoutNode.isAttached) coordinator else null
-        return c?.let { CoordinateUtils.boundsInRoot(it).toLocal(it, true) } ?: Rect.Zero
+        return c?.let { CoordinateUtils.boundsInRoot(it) } ?: Rect.Zero
     }
 
     fun getBoundsInWindow(): Rect {
