@@ -19,10 +19,6 @@ public class StoreViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         SparseObjectArray store = this.store;
-        if (store.size() > 0) {
-            store.valueAt(0).getClass();
-            throw new ClassCastException();
-        }
         int count = store.count;
         Object[] array = store.values;
         // Only slots below count are nulled, which drops their references; count is reset after
