@@ -14,7 +14,7 @@ internal suspend fun OrderDetailViewModel.photoUpload(orderId: String, value: St
         is ApiSuccess -> updateItem(tag) { it.copy(uploading = false, verified = true) }
         is ApiError -> {
             // Upload failed: queue the photo so it is synced later.
-            UploadSync.saveQueueItem(
+            val queued = runCatching { UploadSync.saveQueueItem(
                 UploadTask(
                     "photo:$orderId:$tag",
                     "photo",
@@ -29,10 +29,11 @@ internal suspend fun OrderDetailViewModel.photoUpload(orderId: String, value: St
                     System.currentTimeMillis(),
                 ),
                 value,
-            )
-            // The slot is not marked verified, since the photo is only queued.
+            ) }.isSuccess
+            // The slot is not marked verified, since the photo is only queued; a queue file that
+            // could not be written leaves it not queued, and the upload is reported failed.
             updateItem(tag) { it.copy(uploading = false) }
-            mutableUiState.value = mutableUiState.value.copy(message = "網絡異常，已加入待同步")
+            mutableUiState.value = mutableUiState.value.copy(message = if (queued) "網絡異常，已加入待同步" else "上傳失敗")
         }
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Uploads a signature image as event 99 and, on success, submits the form as COMPLETED. On
  * failure, it queues the upload for later sync with the current coordinates and marks the screen
- * finished with a pending-sync message.
+ * finished with a pending-sync message; when the queue file can't be written, it reports the
+ * upload failed and stays on the screen.
  */
 package app.order
 
@@ -14,7 +15,7 @@ suspend fun uploadSignature(vm: ScanViewModel, currentState: UiState, base64: St
     when (val result = vm.repository.uploadPhotoWithValue(currentState.objectId, base64, 99, "sign.png")) {
         is ApiSuccess -> vm.submitForm("COMPLETED")
         is ApiError -> {
-            UploadSync.saveQueueItem(UploadTask(
+            val queued = runCatching { UploadSync.saveQueueItem(UploadTask(
                 id = "signature:${currentState.objectId}:99",
                 kind = "signature",
                 orderId = currentState.objectId,
@@ -26,8 +27,8 @@ suspend fun uploadSignature(vm: ScanViewModel, currentState: UiState, base64: St
                 payloadRef = "upload",
                 attemptCount = 0,
                 createdAt = System.currentTimeMillis(),
-            ), base64)
-            vm.uiState.value = vm.uiState.value.copy(isSaving = false, message = "已保存為待同步", finished = true)
+            ), base64) }.isSuccess
+            vm.uiState.value = vm.uiState.value.copy(isSaving = false, message = if (queued) "已保存為待同步" else "上傳失敗", finished = queued)
         }
     }
 }

@@ -36,6 +36,8 @@ object UploadSync {
      * start a new pass.
      */
     private val scheduled = java.util.concurrent.atomic.AtomicBoolean(false)
+    /** Set on every start request; a running pass repeats while it is set. */
+    private val rerun = java.util.concurrent.atomic.AtomicBoolean(false)
 
     suspend fun runQueuedUploads() {
         val tasks = UploadQueueStore.loadTasks()
@@ -52,7 +54,7 @@ object UploadSync {
                 // Every non-alphanumeric character in the key becomes an underscore, e.g. "A-1/2"
                 // gives "A_1_2.b64", the same name saveQueueItem writes.
                 File(dir, key.replace("[^A-Za-z0-9]".toRegex(), "_") + ".b64").takeIf { it.exists() }?.readText()
-            } catch (_: Throwable) { null }
+            } catch (_: Throwable) { anyRetryScheduled = true; continue }
             // A missing or empty payload cannot be retried, so the task is dropped rather than
             // kept.
             if (base64.isNullOrEmpty()) {
@@ -130,13 +132,12 @@ object UploadSync {
     fun saveQueueItem(task: UploadTask, base64: String) {
         // 將 base64 暫存成檔案並加入佇列
         val key = task.key
-        // Write errors are swallowed but the task is still queued; a later pass that finds no file
-        // removes it.
+        // Write errors are thrown to the caller and the task is not queued.
         runCatching {
             val dir = File(EpodApplication.instance.filesDir, "upload_queue").apply { mkdirs() }
             val file = File(dir, key.replace("[^A-Za-z0-9]".toRegex(), "_") + ".b64")
             file.writeText(base64)
-        }
+        }.getOrThrow()
         UploadQueueStore.upsertTask(task)
         SyncStatus.reset()
         startSyncIfIdle()
@@ -149,15 +150,17 @@ object UploadSync {
     fun startSyncIfIdle() {
         // Only the caller that flips false to true launches a pass; concurrent callers return
         // immediately.
+        rerun.set(true)
         if (scheduled.compareAndSet(false, true)) {
             scope.launch {
                 try {
-                    runQueuedUploads()
+                    while (rerun.getAndSet(false)) runQueuedUploads()
                 } catch (e: Exception) {
                     // 防止異常導致 scheduled 旗標一直停留在 true
                     Log.w("EpodUploadSync", "處理佇列異常", e)
                 } finally {
                     scheduled.set(false)
+                    if (rerun.get()) startSyncIfIdle()
                 }
             }
         }
