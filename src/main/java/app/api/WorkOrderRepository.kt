@@ -5,8 +5,8 @@
  * fresh on every call, so a token stored after login is picked up without rebuilding the
  * repository. A response is accepted only when its code is 200 and its result flag is true;
  * otherwise its error message, or a fixed default text, becomes an IllegalStateException that
- * runCatching catches. Both job-list calls share requestJobList for that check and for unpacking
- * the list.
+ * runCatching catches; a cancellation is thrown on to the caller. Both job-list calls share
+ * requestJobList for that check and for unpacking the list.
  */
 package app.api
 
@@ -18,6 +18,7 @@ import app.remote.NetworkModule
 import app.remote.MoveTrackApi
 import app.remote2.JobDetail
 import app.session.SessionHolder
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -38,7 +39,7 @@ class WorkOrderRepository(
             mapOf("token" to JsonPrimitive(session.getToken()))
         )
         requestJobList(body)
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     /**
      * Ids go out as one comma-joined string, so ["5", "9"] becomes "5,9", and this request carries
@@ -52,7 +53,7 @@ class WorkOrderRepository(
             )
         )
         requestJobList(body)
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     suspend fun login(supervisorNo: String, password: String): Result<LoginResult> = runCatching {
         val body = JsonObject(
@@ -74,7 +75,7 @@ class WorkOrderRepository(
             throw IllegalStateException("登入回應缺少憑證")
         }
         LoginResult(foremanNo, json.optString("value2"))
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     suspend fun fetchJobDetail(jobId: Int): Result<JobDetail> = runCatching {
         val body = JsonObject(
@@ -100,7 +101,7 @@ class WorkOrderRepository(
             json.getObjectList(key = "checklist"),
             json.getObjectList(key = "worklines")
         )
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     suspend fun saveAnnotations(
         jobId: Int,
@@ -124,7 +125,7 @@ class WorkOrderRepository(
         // Returns the response's "value" number, with 0 as the default, paired with its "tag"
         // string.
         Pair(json.optInt("value", 0), json.optString("tag"))
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     suspend fun uploadPhoto(
         jobId: Int,
@@ -150,7 +151,7 @@ class WorkOrderRepository(
             throw IllegalStateException(json.errorMessage("照片上傳失敗").toString())
         }
         json.optString("url")
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     /**
      * Success carries no value, so only the code and result check decides the outcome.
@@ -166,7 +167,7 @@ class WorkOrderRepository(
         if (json.optInt("code", -1) != 200 || !json.optBoolean("result", false)) {
             throw IllegalStateException(json.errorMessage("刪除失敗").toString())
         }
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     // Objects of the array under the key; anything else counts as empty.
     private fun JsonObject.getObjectList(key: String): List<JsonObject> {
