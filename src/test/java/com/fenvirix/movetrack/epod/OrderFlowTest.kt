@@ -182,9 +182,12 @@ class OrderFlowTest : ScreenTest() {
         tap("確認", 2)
         waitForToast("訂單狀態已更新")
         assertEquals("CANCEL", order("T24050006").field("DeliveryStatus"))
-        // back on the work list, the cancelled order is under 通知
         tap("←")
         waitFor("工單內容")
+        // the client left no phone, so the server refuses the message and the page says so
+        tap("發送信息")
+        waitForToast("信息發送失敗")
+        // back on the work list, the cancelled order is under 通知
         tap("←")
         waitFor("監督 S1001")
         tab("通知")
