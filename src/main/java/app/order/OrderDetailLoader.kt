@@ -8,8 +8,8 @@
  */
 package app.order
 
+import app.cargo.ui.StatusStrings
 import app.cargo.ui.jsonString
-import app.cargo.ui.toOrderId
 import app.order.ReturnFormViewModel.findFirstValue
 import app.order.ReturnFormViewModel.itemIssueOptions
 import app.order.ReturnFormViewModel.parseJsonElement
@@ -180,7 +180,7 @@ suspend fun ReturnFormViewModel.loadOrderDetail(orderNo: String) {
                 .map { it.second }
 
             uiState.value = uiState.value.copy(
-                orderId = toOrderId(deliveryStatus),
+                statusText = StatusStrings.statusLabel(deliveryStatus),
                 clientOrderNo = jsonString(data, "ClientOrderNo"),
                 clientName = jsonString(data, "ClientName"),
                 clientAddress = jsonString(data, "ClientAddress"),

@@ -1,10 +1,9 @@
 /*
  * The data-class copy of the order screens' state classes for their Kotlin callers: each field
  * defaults to the receiver's value, so a call names only what changes. Some take their callers'
- * names: OrderUiState2's orderId is its statusText (the status label), shippingIssueLabels and
- * itemIssueLabels its selected delivery and client labels; OrderUiState3's loading is isLoading,
- * UiState's isSaving is submitting, and a PhotoSlot's uri or localUri, verified and error are its
- * path, uploadedVerified and uploadError.
+ * names: OrderUiState2's shippingIssueLabels and itemIssueLabels are its selected delivery and
+ * client labels; OrderUiState3's loading is isLoading, UiState's isSaving is submitting, and a
+ * PhotoSlot's uri or localUri, verified and error are its path, uploadedVerified and uploadError.
  */
 package app.order
 
@@ -13,8 +12,8 @@ import kotlinx.serialization.json.JsonObject
 fun OrderUiState.copy(orderId: String = this.orderId, orderRecord: JsonObject = this.orderRecord, status: String = this.status, items: List<Any?> = this.items, itemsLoading: Boolean = this.itemsLoading, isLoading: Boolean = this.isLoading, phone: String = this.phone, slots: List<Any?> = this.slots, message: String? = this.message, goToComplete: Boolean = this.goToComplete) =
     OrderUiState(orderId, orderRecord, status, items, itemsLoading, isLoading, phone, slots, message, goToComplete)
 
-fun OrderUiState2.copy(orderId: String = this.statusText, clientOrderNo: String = this.clientOrderNo, clientName: String = this.clientName, clientAddress: String = this.clientAddress, clientContactNo: String = this.clientContactNo, itemQty: String = this.itemQty, remark: String = this.remark, items: List<Any?> = this.items, isItemDetailsLoading: Boolean = this.isItemDetailsLoading, isUnsuccessful: Boolean = this.isUnsuccessful, failedItemDisplayList: List<Any?> = this.failedItemDisplayList, failureReasonLabels: List<Any?> = this.failureReasonLabels, failureNote: String = this.failureNote, shippingIssueLabels: List<Any?> = this.selectedDeliveryLabels, itemIssueLabels: List<Any?> = this.selectedClientLabels, photos: List<Any?> = this.photos, message: String? = this.message) =
-    OrderUiState2(this.orderId, orderId, clientOrderNo, clientName, clientAddress, clientContactNo, itemQty, remark, items, isItemDetailsLoading, isUnsuccessful, failedItemDisplayList, failureReasonLabels, failureNote, shippingIssueLabels, itemIssueLabels, photos, message)
+fun OrderUiState2.copy(statusText: String = this.statusText, clientOrderNo: String = this.clientOrderNo, clientName: String = this.clientName, clientAddress: String = this.clientAddress, clientContactNo: String = this.clientContactNo, itemQty: String = this.itemQty, remark: String = this.remark, items: List<Any?> = this.items, isItemDetailsLoading: Boolean = this.isItemDetailsLoading, isUnsuccessful: Boolean = this.isUnsuccessful, failedItemDisplayList: List<Any?> = this.failedItemDisplayList, failureReasonLabels: List<Any?> = this.failureReasonLabels, failureNote: String = this.failureNote, shippingIssueLabels: List<Any?> = this.selectedDeliveryLabels, itemIssueLabels: List<Any?> = this.selectedClientLabels, photos: List<Any?> = this.photos, message: String? = this.message) =
+    OrderUiState2(orderId, statusText, clientOrderNo, clientName, clientAddress, clientContactNo, itemQty, remark, items, isItemDetailsLoading, isUnsuccessful, failedItemDisplayList, failureReasonLabels, failureNote, shippingIssueLabels, itemIssueLabels, photos, message)
 
 fun OrderUiState3.copy(orderId: String = this.orderId, orderRecord: JsonObject = this.orderRecord, objectId: String = this.objectId, options: List<Any?> = this.options, feeAmount: String = this.feeAmount, loading: Boolean = this.isLoading, message: String? = this.message, showCancelConfirm: Boolean = this.showCancelConfirm, finished: Boolean = this.finished) =
     OrderUiState3(orderId, orderRecord, objectId, options, feeAmount, loading, message, showCancelConfirm, finished)

@@ -24,6 +24,3 @@ fun jsonMessage(response: JsonObject, default: String): String = response.errorM
 
 /** Whether a raw response was accepted: code 200 and a true result flag, as RemoteApi checks. */
 fun isSuccess(response: JsonObject): Boolean = response.optInt("code", -1) == 200 && response.optBoolean("result", false)
-
-/** The status text shown for an order's DeliveryStatus, as the detail page shows it. */
-fun toOrderId(deliveryStatus: String): String = StatusStrings.statusLabel(deliveryStatus)
