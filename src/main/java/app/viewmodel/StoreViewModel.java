@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 
 /** View model that keeps a sparse array of entries and empties it when cleared. */
 public class StoreViewModel extends ViewModel {
-    public static final ViewModelFactory EMPTY_BUFFER = new ViewModelFactory(1);
+    public static final ViewModelFactory FACTORY = new ViewModelFactory(1);
 
     public final SparseObjectArray store = new SparseObjectArray(0);
 
