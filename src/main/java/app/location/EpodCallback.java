@@ -45,8 +45,8 @@ import kotlin.jvm.internal.Intrinsics;
 import lang.KClassRef;
 import lang.PolymorphicBase;
 
-import app.order.OrderUiState3;
-import app.order.OrderUiState4;
+import app.order.ReceiptUiState;
+import app.order.DeliveryConfirmUiState;
 import app.order.OrderViewModel;
 import app.order.ReceiptViewModel;
 import app.order.ScanStateHolder;
@@ -131,7 +131,7 @@ public final class EpodCallback implements N4.c_2 {
                 // Input is cut to at most 300 characters before it is stored; a 350-character
                 // paste keeps its first 300. copy$default with mask 7935 keeps the other fields of
                 // the current state.
-                mutableStateFlow.update(null, OrderUiState4.copy((OrderUiState4) mutableStateFlow.getValue(), null, null, null, false, null, null, null, StringUtils.take(str, 300), false, false, null, false, 7935));
+                mutableStateFlow.update(null, DeliveryConfirmUiState.copy((DeliveryConfirmUiState) mutableStateFlow.getValue(), null, null, null, false, null, null, null, StringUtils.take(str, 300), false, false, null, false, 7935));
                 return Unit.INSTANCE;
             case 5:
                 String str2 = (String) obj;
@@ -151,7 +151,7 @@ public final class EpodCallback implements N4.c_2 {
                 ObservableState mutableStateFlow2 = (ObservableState) (Object) ((ReceiptViewModel) this.target).state;
                 // Edits are dropped while the state does not accept input, so the field keeps its
                 // old value.
-                if (((OrderUiState3) mutableStateFlow2.getValue()).hasOptionSixChecked()) {
+                if (((ReceiptUiState) mutableStateFlow2.getValue()).hasOptionSixChecked()) {
                     // Keep only digits, at most four of them.
                     StringBuilder sb3 = new StringBuilder();
                     int length2 = str3.length();
@@ -166,7 +166,7 @@ public final class EpodCallback implements N4.c_2 {
                     // For example, "12-a345" becomes "12345" and then "1234". Input with no digits
                     // stores an empty string.
                     String digits = StringUtils.take(sb4, 4);
-                    mutableStateFlow2.update((Object) null, OrderUiState3.copy((OrderUiState3) mutableStateFlow2.getValue(), null, null, null, null, digits, false, null, false, false, 495));
+                    mutableStateFlow2.update((Object) null, ReceiptUiState.copy((ReceiptUiState) mutableStateFlow2.getValue(), null, null, null, null, digits, false, null, false, false, 495));
                 }
                 return Unit.INSTANCE;
             case 8:

@@ -1,6 +1,6 @@
 /*
  * Holds the single, app-wide location status as an observable state that starts with the default
- * Status2. update reads the current value, overlays the supplied fields and writes one new Status2
+ * LocationStatus. update reads the current value, overlays the supplied fields and writes one new LocationStatus
  * back. Observers see a whole snapshot each time rather than single-field changes.
  */
 package app.location;
@@ -19,7 +19,7 @@ public final class LocationStatusStore {
     public static volatile String lastKey;
 
     static {
-        ObservableState flow = ObservableStates.create(new Status2());
+        ObservableState flow = ObservableStates.create(new LocationStatus());
         stateFlow = flow;
         // Wraps the same flow, so it always shows the latest value written by update.
         stateHolder = new ReadOnlyStateFlowRef(flow);
@@ -93,7 +93,7 @@ public final class LocationStatusStore {
         ObservableState mutableStateFlow = stateFlow;
         // Every field not supplied comes from this single snapshot, so the new state is built from
         // one consistent base.
-        Status2 status = (Status2) mutableStateFlow.getValue();
+        LocationStatus status = (LocationStatus) mutableStateFlow.getValue();
         if (bool3 != null) {
             z = bool3.booleanValue();
         } else {
@@ -134,8 +134,8 @@ public final class LocationStatusStore {
         if (str6 == null) {
             str6 = status.sourceName;
         }
-        // Builds a full new snapshot even when nothing changed; the Status2 constructor still
+        // Builds a full new snapshot even when nothing changed; the LocationStatus constructor still
         // checks the three strings for null.
-        mutableStateFlow.update((Object) null, new Status2(z, z2, j, j2, d4, d6, str4, str5, str6));
+        mutableStateFlow.update((Object) null, new LocationStatus(z, z2, j, j2, d4, d6, str4, str5, str6));
     }
 }

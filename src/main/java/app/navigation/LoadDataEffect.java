@@ -1,5 +1,5 @@
 /*
- * Coroutine body that replaces a form view model's state with a new UiState2 built from
+ * Coroutine body that replaces a form view model's state with a new HistoryUiState built from
  * LmeFormStore.loadHistory(), 2 and 0. It never reads what the state held before, so any earlier
  * form content is overwritten on each run.
  */
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.flow.L_2;
 
 import app.cargo.ui.LmeFormStore;
-import app.dorlevia.form.UiState2;
+import app.dorlevia.form.HistoryUiState;
 import app.dorlevia.form.FormViewModel;
 
 public final class LoadDataEffect extends SuspendLambda implements e_2 {
@@ -46,7 +46,7 @@ public final class LoadDataEffect extends SuspendLambda implements e_2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         FormViewModel formViewModel = this.viewModel;
-        UiState2 uiState = new UiState2(LmeFormStore.loadHistory(), 2, 0);
+        HistoryUiState uiState = new HistoryUiState(LmeFormStore.loadHistory(), 2, 0);
         L_2 state = formViewModel.state;
         // Throws NullPointerException when the state field is null, before the write.
         state.getClass();

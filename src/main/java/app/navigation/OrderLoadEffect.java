@@ -1,6 +1,6 @@
 /*
  * A coroutine step that starts loading an order into an OrderViewModel when the given id is
- * non-empty. It resets the view model's uiState to a fresh OrderUiState4 for that id and launches
+ * non-empty. It resets the view model's uiState to a fresh DeliveryConfirmUiState for that id and launches
  * ClientInfoLoader. It then copies the state with one value set to true and launches
  * OrderItemsLoader. Both loaders run in the view model's own scope.
  */
@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.order.ClientInfoLoader;
 import app.order.OrderItemsLoader;
-import app.order.OrderUiState4;
+import app.order.DeliveryConfirmUiState;
 import app.order.OrderViewModel;
 
 public final class OrderLoadEffect extends G4.j implements N4.e_2 {
@@ -45,15 +45,15 @@ public final class OrderLoadEffect extends G4.j implements N4.e_2 {
         String str = orderId;
         // An empty id leaves the state untouched and starts no loader.
         if (str.length() != 0) {
-            orderViewModel.state.i(null, new OrderUiState4(str, 8190));
+            orderViewModel.state.i(null, new DeliveryConfirmUiState(str, 8190));
             // The id is read back from uiState, so ClientInfoLoader gets the id just stored.
-            y_2.q(ViewModelKt.getViewModelScope(orderViewModel), null, null, new ClientInfoLoader(orderViewModel, ((OrderUiState4) orderViewModel.uiState.getValue()).orderId, null), 3);
+            y_2.q(ViewModelKt.getViewModelScope(orderViewModel), null, null, new ClientInfoLoader(orderViewModel, ((DeliveryConfirmUiState) orderViewModel.uiState.getValue()).orderId, null), 3);
             // Captured before the next state update, so OrderItemsLoader receives the same id
             // read.
-            String str2 = ((OrderUiState4) orderViewModel.uiState.getValue()).orderId;
+            String str2 = ((DeliveryConfirmUiState) orderViewModel.uiState.getValue()).orderId;
             // This update falls between the two launches, after the first loader has started and
             // before the second.
-            orderViewModel.state.i(null, OrderUiState4.copy((OrderUiState4) orderViewModel.uiState.getValue(), null, null, null, true, null, null, null, null, false, false, null, false, 8175));
+            orderViewModel.state.i(null, DeliveryConfirmUiState.copy((DeliveryConfirmUiState) orderViewModel.uiState.getValue(), null, null, null, true, null, null, null, null, false, false, null, false, 8175));
             y_2.q(ViewModelKt.getViewModelScope(orderViewModel), null, null, new OrderItemsLoader(orderViewModel, str2, null), 3);
         }
         return F_2.a;

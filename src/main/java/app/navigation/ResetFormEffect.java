@@ -1,6 +1,6 @@
 /*
  * Coroutine body that, for a non-empty id, replaces a return-form view model's state with a new
- * OrderUiState2 for that id, clears the view model's item list, item map and edited and saved
+ * ReturnFormUiState for that id, clears the view model's item list, item map and edited and saved
  * flags, and hands OrderDetailLoader, LoadItems and PhotoListLoader to the view model's scope with
  * the state's orderId. All clearing happens before the first loader is handed over, so none of
  * them is built while items from an earlier id remain.
@@ -29,7 +29,7 @@ import app.flow.L_2;
 import app.order.LoadItems;
 import app.order.OrderDetailLoader;
 import app.order.PhotoListLoader;
-import app.order.OrderUiState2;
+import app.order.ReturnFormUiState;
 import app.order.ReturnFormViewModel;
 
 public final class ResetFormEffect extends SuspendLambda implements e_2 {
@@ -63,7 +63,7 @@ public final class ResetFormEffect extends SuspendLambda implements e_2 {
         if (str.length() != 0) {
             L_2 state = returnFormViewModel.uiState;
             // Built from the id and the constant 262142 alone, without reading the old state.
-            OrderUiState2 initialState = new OrderUiState2(str, 262142);
+            ReturnFormUiState initialState = new ReturnFormUiState(str, 262142);
             state.getClass();
             state.i(null, initialState);
             returnFormViewModel.items = EmptyList.INSTANCE;
@@ -71,14 +71,14 @@ public final class ResetFormEffect extends SuspendLambda implements e_2 {
             returnFormViewModel.partialReturn = false;
             returnFormViewModel.quantityByDetail = EmptyMap.INSTANCE;
             // OrderDetailLoader is handed over before the flag write that precedes LoadItems.
-            Z4.y_2.q(ViewModelKt.getViewModelScope(returnFormViewModel), null, null, new OrderDetailLoader(returnFormViewModel, ((OrderUiState2) state.getValue()).orderId, null), 3);
+            Z4.y_2.q(ViewModelKt.getViewModelScope(returnFormViewModel), null, null, new OrderDetailLoader(returnFormViewModel, ((ReturnFormUiState) state.getValue()).orderId, null), 3);
             // orderId is read before the copy and passed to LoadItems, so LoadItems gets the value
             // from the fresh state even though it is handed over after the write.
-            String orderId = ((OrderUiState2) state.getValue()).orderId;
-            state.i(null, OrderUiState2.copy((OrderUiState2) state.getValue(), null, null, null, null, null, null, null, null, true, false, null, null, null, null, null, null, 261631));
+            String orderId = ((ReturnFormUiState) state.getValue()).orderId;
+            state.i(null, ReturnFormUiState.copy((ReturnFormUiState) state.getValue(), null, null, null, null, null, null, null, null, true, false, null, null, null, null, null, null, 261631));
             Z4.y_2.q(ViewModelKt.getViewModelScope(returnFormViewModel), null, null, new LoadItems(returnFormViewModel, orderId, null), 3);
             // PhotoListLoader reads orderId from the state as left by the flag write.
-            Z4.y_2.q(ViewModelKt.getViewModelScope(returnFormViewModel), null, null, new PhotoListLoader(returnFormViewModel, ((OrderUiState2) state.getValue()).orderId, null), 3);
+            Z4.y_2.q(ViewModelKt.getViewModelScope(returnFormViewModel), null, null, new PhotoListLoader(returnFormViewModel, ((ReturnFormUiState) state.getValue()).orderId, null), 3);
         }
         return Unit.INSTANCE;
     }

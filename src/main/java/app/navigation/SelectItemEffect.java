@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.flow.L_2;
 
 import app.order.DeliveryOptionsLoader;
-import app.order.OrderUiState3;
+import app.order.ReceiptUiState;
 import app.order.ReceiptViewModel;
 
 public final class SelectItemEffect extends SuspendLambda implements e_2 {
@@ -57,7 +57,7 @@ public final class SelectItemEffect extends SuspendLambda implements e_2 {
         // An empty id leaves the state untouched.
         if (str.length() != 0) {
             L_2 state = receiptViewModel.state;
-            state.i(null, OrderUiState3.copy((OrderUiState3) state.getValue(), str, null, null, null, null, true, null, false, false, 478));
+            state.i(null, ReceiptUiState.copy((ReceiptUiState) state.getValue(), str, null, null, null, null, true, null, false, false, 478));
             // The loader goes to viewModelScope, so its lifetime follows the view model rather
             // than this effect.
             Z4.y_2.q(ViewModelKt.getViewModelScope(receiptViewModel), null, null, new DeliveryOptionsLoader(receiptViewModel, str, null), 3);

@@ -5,7 +5,7 @@
  * wired to a ReturnSubmitAction built from the view model with code 1 or 2. Variant 1 shows the
  * receiver acknowledgement text, a clickable tick row that runs a PrinterActionHandler with code 7, and two
  * closing paragraphs. Both variants read deliverySuccess and acknowledgementChecked from the
- * OrderUiState4 held in uiState, so what is shown as selected follows that state.
+ * DeliveryConfirmUiState held in uiState, so what is shown as selected follows that state.
  */
 package app.order;
 
@@ -56,7 +56,7 @@ final public class ConfirmDeliveryContent implements Function3
         // been cached yet.
         o0.P_2 empty = o0.l_2.a;
         // The stored field is read through a second declared type so that getValue() returns the
-        // current OrderUiState4 each time invoke runs.
+        // current DeliveryConfirmUiState each time invoke runs.
         o0.M0_2 state = uiState;
         A0.o_2 modifier = A0.o_2.I;
         switch (variant)
@@ -109,7 +109,7 @@ final public class ConfirmDeliveryContent implements Function3
                     o0.d_2.Q(Y0.i_2.c, materialized, composer);
                     // areEqual against Boolean.TRUE means a null deliverySuccess, meaning no
                     // answer yet, leaves 是 unselected as well as 否.
-                    boolean yesSelected = Intrinsics.areEqual(((OrderUiState4) state.getValue()).deliverySuccess, Boolean.TRUE);
+                    boolean yesSelected = Intrinsics.areEqual(((DeliveryConfirmUiState) state.getValue()).deliverySuccess, Boolean.TRUE);
                     A0.r_2 yesModifier = Y.P_2.a(1.0f);
                     // Each fixed key opened with composer.Q is paired with composer.p(false) once
                     // the callback has been read, and the two buttons use different keys.
@@ -131,7 +131,7 @@ final public class ConfirmDeliveryContent implements Function3
                     DeliveryScreens.choiceCard("是", yesSelected, yesModifier, N4.a_2.of(onYes), composer, 6);
                     // 否 is selected only when deliverySuccess is exactly FALSE, so the two buttons
                     // are never both selected.
-                    boolean noSelected = Intrinsics.areEqual(((OrderUiState4) state.getValue()).deliverySuccess, Boolean.FALSE);
+                    boolean noSelected = Intrinsics.areEqual(((DeliveryConfirmUiState) state.getValue()).deliverySuccess, Boolean.FALSE);
                     A0.r_2 noModifier = Y.P_2.a(1.0f);
                     composer.Q(-928016147);
                     boolean noChanged = composer.h(viewModel);
@@ -205,14 +205,14 @@ final public class ConfirmDeliveryContent implements Function3
                         HashUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     o0.d_2.Q(Y0.i_2.c, materialized, composer);
-                    OrderUiState4 value = (OrderUiState4) state.getValue();
+                    DeliveryConfirmUiState value = (DeliveryConfirmUiState) state.getValue();
                     Boolean no = Boolean.FALSE;
                     // answering "否" always shows the acknowledgement as ticked
                     DeliveryScreens.checkMark(Intrinsics.areEqual(value.deliverySuccess, no) ? true : value.acknowledgementChecked, composer, 0);
                     Y.c_2.a(androidx.compose.foundation.layout.c_2.j(modifier, Dimens.scaled(16, composer)), composer);
                     // The label reads 否 only for FALSE, so both TRUE and an unanswered null label
                     // the row 是.
-                    l0.C0_2.b(Intrinsics.areEqual(((OrderUiState4) state.getValue()).deliverySuccess, no) ? "否" : "是", null, H0.J_2.d(4280233253L), TextSizes.body, null, m1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    l0.C0_2.b(Intrinsics.areEqual(((DeliveryConfirmUiState) state.getValue()).deliverySuccess, no) ? "否" : "是", null, H0.J_2.d(4280233253L), TextSizes.body, null, m1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Closes the row node before the paragraphs, so the paragraphs sit outside the
                     // clickable row.
                     composer.p(true);

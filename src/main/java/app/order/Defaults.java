@@ -299,7 +299,7 @@ public abstract class Defaults {
             o0.V_2 orderUiStateRef = o0.d_2.u(order.uiState, composer);
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 
-            String errorMsg = ((OrderUiState3) orderUiStateRef.getValue()).message;
+            String errorMsg = ((ReceiptUiState) orderUiStateRef.getValue()).message;
             composer.Q(-1524455030);
             // ErrorToastEffect is rebuilt when f or h report a change in the holder, ctx or order,
             // and it is passed together with the current errorMsg, which may be null, to o0.d_2.e.
@@ -312,7 +312,7 @@ public abstract class Defaults {
             composer.p(false);
             o0.d_2.e((N4.e_2) errEffect, errorMsg, composer);
 
-            Boolean isFinished = ((OrderUiState3) orderUiStateRef.getValue()).finished;
+            Boolean isFinished = ((ReceiptUiState) orderUiStateRef.getValue()).finished;
             composer.Q(-1524447778);
             boolean finishChanged = composer.f(orderUiStateRef) | composer.h(order);
             // onBackMask keeps onBack's slot; 0x20 forces a new ReturnRefundCheckEffect so it
@@ -333,7 +333,7 @@ public abstract class Defaults {
             // outside the if, so they pair even when nothing is drawn. It combines
             // OrderActionHandler code 0, the two OrderContentLambda variants wrapped by w0.f_2.b,
             // and the lambdaItemConfirm and lambdaItemCancel slots.
-            if (((OrderUiState3) orderUiStateRef.getValue()).showCancelConfirm) {
+            if (((ReceiptUiState) orderUiStateRef.getValue()).showCancelConfirm) {
                 composer.Q(-1524440522);
                 boolean confirmChanged = composer.h(order);
                 Object confirmAction = composer.G();
@@ -408,7 +408,7 @@ public abstract class Defaults {
             m1.k_2 boldWeight = m1.k_2.N;
             l0.C0_2.b("配送相關的特殊狀況", androidx.compose.foundation.layout.a_2.k(A0.o_2.I, 0, 0, 0, theme.Dimens.scaled(20, composer), 7), blackColor, greyTextColor, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
 
-            List options = ((OrderUiState3) orderUiStateRef.getValue()).options;
+            List options = ((ReceiptUiState) orderUiStateRef.getValue()).options;
             composer.Q(1989812686);
             // One row per CheckOption in list order; each row's handler is a
             // PrinterActionHandler(order, 10, option), rebuilt when order or that option reports a
@@ -427,11 +427,11 @@ public abstract class Defaults {
             }
             composer.p(false);
 
-            String priceTextValue = ((OrderUiState3) orderUiStateRef.getValue()).feeAmount;
+            String priceTextValue = ((ReceiptUiState) orderUiStateRef.getValue()).feeAmount;
             // hasOptionSixChecked() supplies the price row's priceChecked argument, and EpodCallback code
             // 7 receives text changes; the callback is rebuilt only when h(order) reports a
             // change.
-            boolean priceEnabled = ((OrderUiState3) orderUiStateRef.getValue()).hasOptionSixChecked();
+            boolean priceEnabled = ((ReceiptUiState) orderUiStateRef.getValue()).hasOptionSixChecked();
             composer.Q(1989822291);
             boolean priceChanged = composer.h(order);
             Object priceClick = composer.G();

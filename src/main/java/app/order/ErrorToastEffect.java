@@ -1,5 +1,5 @@
 /*
- * A suspend block that reads message from a Compose MutableState snapshot of OrderUiState3. When a
+ * A suspend block that reads message from a Compose MutableState snapshot of ReceiptUiState. When a
  * message is present, it shows the message as a short Toast and then replaces the
  * ReceiptViewModel's uiState with a copy$default made from that flow's current value. The message
  * comes from the composable's snapshot, while the reset starts from the view model's live value.
@@ -22,10 +22,10 @@ public final class ErrorToastEffect extends SuspendLambda implements N4.e_2 {
     /**
      * Snapshot read for the message; host.uiState is what gets rewritten.
      */
-    public final MutableState<OrderUiState3> $state;
+    public final MutableState<ReceiptUiState> $state;
     public final ReceiptViewModel host;
 
-    public ErrorToastEffect(MutableState<OrderUiState3> mutableState, Context context, ReceiptViewModel receiptViewModel, Continuation continuation) {
+    public ErrorToastEffect(MutableState<ReceiptUiState> mutableState, Context context, ReceiptViewModel receiptViewModel, Continuation continuation) {
         super(2, continuation);
         this.$state = mutableState;
         this.$context = context;
@@ -56,7 +56,7 @@ public final class ErrorToastEffect extends SuspendLambda implements N4.e_2 {
             // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.$context, message, 0).show();
             MutableStateFlow uiState = this.host.state;
-            uiState.setValue(OrderUiState3.copy((OrderUiState3) uiState.getValue(), null, null, null, null, null, false, null, false, false, 447));
+            uiState.setValue(ReceiptUiState.copy((ReceiptUiState) uiState.getValue(), null, null, null, null, null, false, null, false, false, 447));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 /*
- * Checks a single OrderUiState4 holder, and when its goToSign flag is set, overwrites
+ * Checks a single DeliveryConfirmUiState holder, and when its goToSign flag is set, overwrites
  * viewModel.uiState with a copy of its current value and then calls onNavigate with the holder's
  * orderId. When goToSign is false nothing is written or called.
  */
@@ -40,16 +40,16 @@ public final class EventNavigationLambda extends G4.j implements N4.e_2 {
     public final Object o(Object result) {
         A4.a_2.e(result);
         o0.M0_2 stateRef = this.stateHolder;
-        OrderUiState4 state = (OrderUiState4) stateRef.getValue();
+        DeliveryConfirmUiState state = (DeliveryConfirmUiState) stateRef.getValue();
         if (state.goToSign) {
             app.flow.L_2 flow = this.viewModel.state;
             Object old = flow.getValue();
             // The copy starts from the flow's current value, not from stateHolder, and is written
             // back through i(null, copied); orderId is then read from stateHolder, not from the
             // written copy.
-            OrderUiState4 copied = OrderUiState4.copy((OrderUiState4) old, null, null, null, false, null, null, null, null, false, false, null, false, 4095);
+            DeliveryConfirmUiState copied = DeliveryConfirmUiState.copy((DeliveryConfirmUiState) old, null, null, null, false, null, null, null, null, false, false, null, false, 4095);
             flow.i(null, copied);
-            OrderUiState4 currentState = (OrderUiState4) stateRef.getValue();
+            DeliveryConfirmUiState currentState = (DeliveryConfirmUiState) stateRef.getValue();
             String orderId = currentState.orderId;
             this.onNavigate.l(orderId);
         }

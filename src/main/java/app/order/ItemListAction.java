@@ -20,9 +20,9 @@ public final class ItemListAction implements N4.a_2 {
      */
     public final int kind;
     public final OrderViewModel vm;
-    public final ItemUi2 item;
+    public final DeliveryItemUi item;
 
-    public ItemListAction(OrderViewModel vm, ItemUi2 item, int kind) {
+    public ItemListAction(OrderViewModel vm, DeliveryItemUi item, int kind) {
         this.kind = kind;
         this.vm = vm;
         this.item = item;
@@ -38,16 +38,16 @@ public final class ItemListAction implements N4.a_2 {
                 // An item without a detailId can't be matched in the list, so this path only
                 // writes a message into the state and leaves failedItemIds alone.
                 if (detailId.length() == 0) {
-                    OrderUiState4 state = (OrderUiState4)flow.getValue();
+                    DeliveryConfirmUiState state = (DeliveryConfirmUiState)flow.getValue();
                     String message = "未找到貨物明細Id";
-                    flow.i(null, OrderUiState4.copy(state, null, null, null, false, null, null, null, null, false, false, message, false, 6143));
+                    flow.i(null, DeliveryConfirmUiState.copy(state, null, null, null, false, null, null, null, null, false, false, message, false, 6143));
                     return Unit.INSTANCE;
                 } else {
                     ArrayList updated;
                     // Toggle off: when any failure is counted, every entry equal to detailId is
                     // dropped at once, whatever the count, and the other ids keep their order.
                     if (this.vm.failedCount(detailId) > 0) {
-                        Iterable failedIds = ((OrderUiState4)flow.getValue()).failedItemIds;
+                        Iterable failedIds = ((DeliveryConfirmUiState)flow.getValue()).failedItemIds;
                         updated = new ArrayList();
                         Iterator iterator = failedIds.iterator();
 
@@ -66,7 +66,7 @@ public final class ItemListAction implements N4.a_2 {
                             return Unit.INSTANCE;
                         }
 
-                        List failedIds = ((OrderUiState4)flow.getValue()).failedItemIds;
+                        List failedIds = ((DeliveryConfirmUiState)flow.getValue()).failedItemIds;
                         ArrayList copies = new ArrayList(qtyMax);
 
                         for (int i = 0; i < qtyMax; ++i) {
@@ -94,14 +94,14 @@ public final class ItemListAction implements N4.a_2 {
                         // Starting from zero fills every unit at once, the same as turning the
                         // kind 0 toggle on.
                         if (count == 0) {
-                            List failedIds = ((OrderUiState4)flow.getValue()).failedItemIds;
+                            List failedIds = ((DeliveryConfirmUiState)flow.getValue()).failedItemIds;
                             ArrayList copies = new ArrayList(qtyMax);
                             for (int i = 0; i < qtyMax; ++i) {
                                 copies.add(detailId);
                             }
                             updated = B4.o_2.C(failedIds, copies);
                         } else {
-                            updated = B4.o_2.B(((OrderUiState4)flow.getValue()).failedItemIds, detailId);
+                            updated = B4.o_2.B(((DeliveryConfirmUiState)flow.getValue()).failedItemIds, detailId);
                         }
                         this.vm.setFailedItems(updated);
                     }
@@ -115,7 +115,7 @@ public final class ItemListAction implements N4.a_2 {
                 // last one takes kind 0.
                 if (detailId.length() != 0 && this.vm.failedCount(detailId) > 1) {
                     app.flow.L_2 flow = this.vm.state;
-                    Iterator iterator = ((OrderUiState4)flow.getValue()).failedItemIds.iterator();
+                    Iterator iterator = ((DeliveryConfirmUiState)flow.getValue()).failedItemIds.iterator();
                     int index = 0;
                     // Finds the first entry equal to detailId. If none is found, index becomes -1
                     // and the list stays unchanged.
@@ -132,7 +132,7 @@ public final class ItemListAction implements N4.a_2 {
                     if (index != -1) {
                         // Removing by index drops only the first match: for [A, D1, D1] the index
                         // is 1, and the result is [A, D1].
-                        ArrayList updated = B4.o_2.J(((OrderUiState4)flow.getValue()).failedItemIds);
+                        ArrayList updated = B4.o_2.J(((DeliveryConfirmUiState)flow.getValue()).failedItemIds);
                         updated.remove(index);
                         this.vm.setFailedItems(updated);
                     }

@@ -1,6 +1,6 @@
 /*
  * Shows a toast and then resets the state, like ErrorToastEffect, but for OrderViewModel. It reads
- * message from a Compose snapshot of OrderUiState4 and shows it as a short Toast. It then replaces
+ * message from a Compose snapshot of DeliveryConfirmUiState and shows it as a short Toast. It then replaces
  * the view model's state with a copy of its current value. The copy uses the same copy
  * arguments as ReturnSubmitAction's validation prompts, but with null where those pass the prompt
  * text.
@@ -22,9 +22,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class LoadErrorToastEffect extends SuspendLambda implements N4.e_2 {
     public final Context $context;
     public final OrderViewModel vm;
-    public final MutableState<OrderUiState4> $state;
+    public final MutableState<DeliveryConfirmUiState> $state;
 
-    public LoadErrorToastEffect(MutableState<OrderUiState4> mutableState, Context context, OrderViewModel orderViewModel, Continuation continuation) {
+    public LoadErrorToastEffect(MutableState<DeliveryConfirmUiState> mutableState, Context context, OrderViewModel orderViewModel, Continuation continuation) {
         super(2, continuation);
         this.$state = mutableState;
         this.$context = context;
@@ -52,7 +52,7 @@ public final class LoadErrorToastEffect extends SuspendLambda implements N4.e_2 
             // live value, not from the snapshot read above.
             Toast.makeText(this.$context, message, 0).show();
             MutableStateFlow uiState = this.vm.state;
-            uiState.setValue(OrderUiState4.copy((OrderUiState4) uiState.getValue(), null, null, null, false, null, null, null, null, false, false, null, false, 6143));
+            uiState.setValue(DeliveryConfirmUiState.copy((DeliveryConfirmUiState) uiState.getValue(), null, null, null, false, null, null, null, null, false, false, null, false, 6143));
         }
         return Unit.INSTANCE;
     }

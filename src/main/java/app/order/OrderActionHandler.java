@@ -36,7 +36,7 @@ public final class OrderActionHandler implements N4.a_2 {
             case 1: {
                 ReceiptViewModel vm = this.viewModel;
                 app.flow.L_2 flow = vm.state;
-                OrderUiState3 state = (OrderUiState3) flow.getValue();
+                ReceiptUiState state = (ReceiptUiState) flow.getValue();
                 Iterable options = state.options;
                 // Keeps only the checked options, in list order.
                 ArrayList checked = new ArrayList();
@@ -60,7 +60,7 @@ public final class OrderActionHandler implements N4.a_2 {
                     // any task is launched.
                     if (amount.length() == 0) {
                         flow.i(null,
-                                OrderUiState3.copy(state, null, null, null, null, null, false,
+                                ReceiptUiState.copy(state, null, null, null, null, null, false,
                                 "\u8acb\u8f38\u5165\u6536\u8cbb\u91d1\u984d", false, false, 447));
                         return Unit.INSTANCE;
                     }
@@ -69,7 +69,7 @@ public final class OrderActionHandler implements N4.a_2 {
                     // below.
                     if (value == null || value <= 0.0) {
                         flow.i(null,
-                                OrderUiState3.copy(state, null, null, null, null, null, false,
+                                ReceiptUiState.copy(state, null, null, null, null, null, false,
                                 "\u6536\u8cbb\u91d1\u984d\u4e0d\u6b63\u78ba", false, false, 447));
                         return Unit.INSTANCE;
                     }
@@ -79,7 +79,7 @@ public final class OrderActionHandler implements N4.a_2 {
                 // read. It has true in its flag slot and a message built from the number of
                 // distinct ids.
                 flow.i(null,
-                        OrderUiState3.copy(state, null, null, null, null, null, true,
+                        ReceiptUiState.copy(state, null, null, null, null, null, true,
                         s.r_2.c(distinctIds.size(), "\u5df2\u9078\u53d6", "\u9805"), false, false, 415));
                 ArrayList elements = new ArrayList();
                 Iterator iterator = distinctIds.iterator();
@@ -95,18 +95,18 @@ public final class OrderActionHandler implements N4.a_2 {
             }
             case 2: {
                 app.flow.L_2 flow = this.viewModel.state;
-                flow.i(null, OrderUiState3.copy((OrderUiState3) flow.getValue(), null, null, null, null, null, false, null, true, false, 383));
+                flow.i(null, ReceiptUiState.copy((ReceiptUiState) flow.getValue(), null, null, null, null, null, false, null, true, false, 383));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ReceiptViewModel vm = this.viewModel;
                 app.flow.L_2 flow = vm.state;
-                flow.i(null, OrderUiState3.copy((OrderUiState3) flow.getValue(), null, null, null, null, null, false, null, false, false, 383));
+                flow.i(null, ReceiptUiState.copy((ReceiptUiState) flow.getValue(), null, null, null, null, null, false, null, false, false, 383));
                 // objectId is read after the write above. An empty objectId falls back to
                 // orderId, and if both are empty no location is sent.
-                String id = ((OrderUiState3) flow.getValue()).objectId;
+                String id = ((ReceiptUiState) flow.getValue()).objectId;
                 if (id.length() == 0) {
-                    id = ((OrderUiState3) flow.getValue()).orderId;
+                    id = ((ReceiptUiState) flow.getValue()).orderId;
                 }
                 if (id.length() != 0) {
                     SessionHolder location = vm.session;

@@ -1,5 +1,5 @@
 /*
- * Loads an order's line items and maps each JSON object into an ItemUi2. Each field is taken from
+ * Loads an order's line items and maps each JSON object into an DeliveryItemUi. Each field is taken from
  * the first non-empty of several possible key spellings. The quantity keeps its raw text for
  * display, while a separate whole-number entry quantity is derived from it. On error, the item
  * list is cleared. Either way, itemsLoading is reset.
@@ -55,7 +55,7 @@ suspend fun OrderViewModel.loadItems(orderId: String) {
                     .ifEmpty { jsonObject.optString("Uom") }
                     .ifEmpty { jsonObject.optString("UOM") }
                     .ifEmpty { jsonObject.optString("unit") }
-                ItemUi2(
+                DeliveryItemUi(
                     detailId,
                     cName,
                     pkgNo,

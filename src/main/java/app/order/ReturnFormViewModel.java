@@ -1,5 +1,5 @@
 /*
- * Holds the state of a return or exchange form: a RemoteApi, a MutableStateFlow of OrderUiState2
+ * Holds the state of a return or exchange form: a RemoteApi, a MutableStateFlow of ReturnFormUiState
  * exposed read-only, the raw line items as JsonObjects, and selected quantities per detail id. The
  * static helpers read fields from loosely shaped item JSON. They try several key spellings in a
  * fixed order through JsonFieldReader.readString until one gives a non-empty value. rebuildState
@@ -56,7 +56,7 @@ public final class ReturnFormViewModel extends ViewModel {
      * selection or 0.
      */
     public boolean partialReturn;
-    public final app.flow.L_2<OrderUiState2> uiState;
+    public final app.flow.L_2<ReturnFormUiState> uiState;
     public final StateFlow readonlyState;
     /**
      * Every element is cast to JsonObject in rebuildState.
@@ -94,7 +94,7 @@ public final class ReturnFormViewModel extends ViewModel {
     public ReturnFormViewModel(RemoteApi remoteApi, SessionHolder sessionHolder) {
         this.repository = remoteApi;
         // readonlyState wraps the same flow, so readers see every setValue on uiState.
-        this.uiState = app.flow.B_2.b(new OrderUiState2(null, 262143));
+        this.uiState = app.flow.B_2.b(new ReturnFormUiState(null, 262143));
         this.readonlyState = FlowKt.asStateFlow(this.uiState);
     }
 
@@ -350,6 +350,6 @@ public final class ReturnFormViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow = returnFormViewModel.uiState;
         // The copy starts from the current uiState value and carries the new rows and the summary
         // list.
-        mutableStateFlow.setValue(OrderUiState2.copy((OrderUiState2) mutableStateFlow.getValue(), null, null, null, null, null, null, null, itemList, false, false, selectedSummary, null, null, null, null, null, 259839));
+        mutableStateFlow.setValue(ReturnFormUiState.copy((ReturnFormUiState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, itemList, false, false, selectedSummary, null, null, null, null, null, 259839));
     }
 }

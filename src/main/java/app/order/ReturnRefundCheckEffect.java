@@ -1,5 +1,5 @@
 /*
- * A suspend block that checks finished in a Compose snapshot of OrderUiState3. When finished is
+ * A suspend block that checks finished in a Compose snapshot of ReceiptUiState. When finished is
  * set, it replaces the ReceiptViewModel's state with a copy of that flow's current value
  * and then calls $onDone. The state write comes first, so the new value is already in state when
  * $onDone runs. The flag is read from the composable's snapshot, while the copy starts from the
@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ReturnRefundCheckEffect extends SuspendLambda implements N4.e_2 {
     public final Function0<Unit> $onDone;
-    public final MutableState<OrderUiState3> $state;
+    public final MutableState<ReceiptUiState> $state;
     public final ReceiptViewModel vm;
 
-    public ReturnRefundCheckEffect(ReceiptViewModel receiptViewModel, Function0 function0, MutableState<OrderUiState3> mutableState, Continuation continuation) {
+    public ReturnRefundCheckEffect(ReceiptViewModel receiptViewModel, Function0 function0, MutableState<ReceiptUiState> mutableState, Continuation continuation) {
         super(2, continuation);
         this.vm = receiptViewModel;
         this.$onDone = function0;
@@ -47,9 +47,9 @@ public final class ReturnRefundCheckEffect extends SuspendLambda implements N4.e
         int flags = ReceiptScreen.flags;
         // When finished is false the block does nothing, so $onDone runs only on a run that sees
         // the flag set.
-        if (((OrderUiState3) this.$state.getValue()).finished) {
+        if (((ReceiptUiState) this.$state.getValue()).finished) {
             MutableStateFlow uiState = this.vm.state;
-            uiState.setValue(OrderUiState3.copy((OrderUiState3) uiState.getValue(), null, null, null, null, null, false, null, false, false, 255));
+            uiState.setValue(ReceiptUiState.copy((ReceiptUiState) uiState.getValue(), null, null, null, null, null, false, null, false, false, 255));
             // Invoked once per run that sees finished true; nothing here stops repeated runs from
             // calling it again.
             this.$onDone.invoke();

@@ -2,7 +2,7 @@
  * A no-argument callback bound to an OrderViewModel, with the action chosen by $kind: kind 1
  * passes true to setDeliverySuccess, and any value other than 0 or 1 passes false. Kind 0
  * validates and submits the delivery-result form held in the view model's uiState. It reads the
- * current OrderUiState4 once. Incomplete input gets a prompt string written back into the state,
+ * current DeliveryConfirmUiState once. Incomplete input gets a prompt string written back into the state,
  * and the method returns. Valid input is turned into grouped failed items, checked reason codes
  * and a note, published through static fields on PhotoDefaults, and then either marked as success
  * in the state or sent by launching an OrderSubmitTask with JSON-encoded arrays.
@@ -49,15 +49,15 @@ public final class ReturnSubmitAction implements N4.a_2 {
             case 0: {
                 MutableStateFlow _uiState = this.owner.state;
                 // Every copy below starts from this one snapshot rather than re-reading uiState.
-                OrderUiState4 state = (OrderUiState4) _uiState.getValue();
+                DeliveryConfirmUiState state = (DeliveryConfirmUiState) _uiState.getValue();
                 // A null answer means neither option has been chosen yet, so only the prompt
                 // asking whether delivery fully succeeded is set, and no other check runs.
                 if (state.deliverySuccess == null) {
-                    _uiState.setValue(OrderUiState4.copy(state, null, null, null, false, null, null, null, null, false, false, "請先回答是否完全成功", false, 6143));
+                    _uiState.setValue(DeliveryConfirmUiState.copy(state, null, null, null, false, null, null, null, null, false, false, "請先回答是否完全成功", false, 6143));
                 } else if (state.deliverySuccess.equals(Boolean.TRUE) && !state.acknowledgementChecked) {
                     // Only a success answer requires the acknowledgement box to be ticked; failure
                     // answers skip this check.
-                    _uiState.setValue(OrderUiState4.copy(state, null, null, null, false, null, null, null, null, false, false, "請勾選接收方確認", false, 6143));
+                    _uiState.setValue(DeliveryConfirmUiState.copy(state, null, null, null, false, null, null, null, null, false, false, "請勾選接收方確認", false, 6143));
                 } else {
                     Boolean success = state.deliverySuccess;
                     String note = state.failureNote;
@@ -68,10 +68,10 @@ public final class ReturnSubmitAction implements N4.a_2 {
                     // prompt and returns without submitting.
                     if (Intrinsics.areEqual(success, Boolean.FALSE)) {
                         if (failedIds.isEmpty()) {
-                            _uiState.setValue(OrderUiState4.copy(state, null, null, null, false, null, null, null, null, false, false, "請選擇受影響貨品", false, 6143));
+                            _uiState.setValue(DeliveryConfirmUiState.copy(state, null, null, null, false, null, null, null, null, false, false, "請選擇受影響貨品", false, 6143));
                             return Unit.INSTANCE;
                         } else if (reasons != null && reasons.isEmpty()) {
-                            _uiState.setValue(OrderUiState4.copy(state, null, null, null, false, null, null, null, null, false, false, "請選擇派送失敗原因", false, 6143));
+                            _uiState.setValue(DeliveryConfirmUiState.copy(state, null, null, null, false, null, null, null, null, false, false, "請選擇派送失敗原因", false, 6143));
                             return Unit.INSTANCE;
                         } else {
                             // Scans every reason without stopping early; only whether any entry is
@@ -83,10 +83,10 @@ public final class ReturnSubmitAction implements N4.a_2 {
                                 }
                             }
                             if (!anyChecked) {
-                                _uiState.setValue(OrderUiState4.copy(state, null, null, null, false, null, null, null, null, false, false, "請選擇派送失敗原因", false, 6143));
+                                _uiState.setValue(DeliveryConfirmUiState.copy(state, null, null, null, false, null, null, null, null, false, false, "請選擇派送失敗原因", false, 6143));
                                 return Unit.INSTANCE;
                             } else if (StringsKt.trim((CharSequence) note).toString().length() == 0) {
-                                _uiState.setValue(OrderUiState4.copy(state, null, null, null, false, null, null, null, null, false, false, "請填寫原因/內容", false, 6143));
+                                _uiState.setValue(DeliveryConfirmUiState.copy(state, null, null, null, false, null, null, null, null, false, false, "請填寫原因/內容", false, 6143));
                                 return Unit.INSTANCE;
                             }
                         }
@@ -142,11 +142,11 @@ public final class ReturnSubmitAction implements N4.a_2 {
                     PhotoDefaults.emptyValue = names;
                     // Success does not call the server here; it only writes a flag into the state.
                     if (Intrinsics.areEqual(success, Boolean.TRUE)) {
-                        _uiState.setValue(OrderUiState4.copy(state, null, null, null, false, null, null, null, null, false, false, (String) null, true, 4095));
+                        _uiState.setValue(DeliveryConfirmUiState.copy(state, null, null, null, false, null, null, null, null, false, false, (String) null, true, 4095));
                     } else {
                         // Failure sets a different flag in the state, then builds the request. The
                         // request runs asynchronously after invoke has returned.
-                        _uiState.setValue(OrderUiState4.copy(state, null, null, null, false, null, null, null, null, false, true, (String) null, false, 7167));
+                        _uiState.setValue(DeliveryConfirmUiState.copy(state, null, null, null, false, null, null, null, null, false, true, (String) null, false, 7167));
                         ArrayList itemObjects = new ArrayList<>();
                         for (Pair it : (Iterable<Pair>) failedItems) {
                             String detailId = (String) it.getFirst();

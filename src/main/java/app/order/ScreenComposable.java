@@ -11,11 +11,11 @@ import app.cargo.ui.DeliveryScreens;
 // Re-invokes DeliveryScreens.goodsSummaryRow with the composer and updated changed flags.
 public final class ScreenComposable implements Function2 {
 
-    public final ItemUi2 i;
+    public final DeliveryItemUi i;
     public final boolean isSelected;
     public final int changedFlags;
 
-    public ScreenComposable(ItemUi2 i, boolean isSelected, int changedFlags) {
+    public ScreenComposable(DeliveryItemUi i, boolean isSelected, int changedFlags) {
         this.i = i;
         this.isSelected = isSelected;
         this.changedFlags = changedFlags;

@@ -1,7 +1,7 @@
 /*
  * Coroutine body tied to a ReturnFormViewModel. It reads the message from the current
- * OrderUiState2 in uiState and, if one is present, shows it as a short Toast and writes a state
- * rebuilt with OrderUiState2.copy back to the view model's flow. Each invocation makes a fresh
+ * ReturnFormUiState in uiState and, if one is present, shows it as a short Toast and writes a state
+ * rebuilt with ReturnFormUiState.copy back to the view model's flow. Each invocation makes a fresh
  * instance through create and runs it at once.
  */
 package app.order;
@@ -56,14 +56,14 @@ public final class ShowMessageEffect extends SuspendLambda implements N4.e_2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Show a pending message once, then clear it from the state
-        String message = ((OrderUiState2) uiState.getValue()).message;
+        String message = ((ReturnFormUiState) uiState.getValue()).message;
         // With no message nothing is shown and the flow is left untouched.
         if (message != null) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             MutableStateFlow flow = viewModel.uiState;
             // Every field argument is null or false and the mask is 131071, which has all
             // seventeen low bits set.
-            OrderUiState2 newState = OrderUiState2.copy((OrderUiState2) flow.getValue(),
+            ReturnFormUiState newState = ReturnFormUiState.copy((ReturnFormUiState) flow.getValue(),
                     null, null, null, null, null, null, null, null,
                     false, false, null, null, null, null,
                     null, null, 131071);

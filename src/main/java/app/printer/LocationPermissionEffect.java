@@ -75,9 +75,9 @@ public final class LocationPermissionEffect implements N4.c_2 {
             case 0:
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                // The state is read once, so the rows reflect the UiState2 held at the moment this
+                // The state is read once, so the rows reflect the MainUiState held at the moment this
                 // list content is built.
-                UiState2 uiState2 = (UiState2) ((MutableState) this.state).getValue();
+                MainUiState uiState2 = (MainUiState) ((MutableState) this.state).getValue();
                 uiState2.getClass();
                 List list = uiState2.orderList;
                 // Outside the DONE tab, the sub tab chooses the list. Ordinal 0 keeps orderList, 1

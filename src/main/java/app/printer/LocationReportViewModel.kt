@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cargo.ui.JsonFieldReader
 import app.location.LocationStatusStore
-import app.location.Status2
+import app.location.LocationStatus
 import app.remote2.ApiError
 import app.remote2.ApiSuccess
 import app.remote2.RemoteApi
@@ -218,7 +218,7 @@ class LocationReportViewModel(
     }
 
     fun refreshLocationStatus() {
-        val status = LocationStatusStore.stateFlow.value as Status2
+        val status = LocationStatusStore.stateFlow.value as LocationStatus
         val nowMs = System.currentTimeMillis()
         // Example: calls at 0 ms and 12,000 ms give skippedMs 12,000, so skipped is true; a clock
         // moved backwards gives 0 through coerceAtLeast.

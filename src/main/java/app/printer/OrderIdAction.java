@@ -58,7 +58,7 @@ public final class OrderIdAction implements Function0 {
                 StateFlowImpl stateFlow = viewModel.state;
                 // The message is a fixed prefix followed by the order id. It is written through
                 // copy with mask 119, the same mask ToastEffectCoroutine uses to clear it.
-                stateFlow.updateState(null, UiState2.copy((UiState2) stateFlow.getValue(), null, null, false, "工單號：".concat(string), null, null, null, 119));
+                stateFlow.updateState(null, MainUiState.copy((MainUiState) stateFlow.getValue(), null, null, false, "工單號：".concat(string), null, null, null, 119));
                 return unit;
             case 1:
                 JsonObject item = (JsonObject) this.item;

@@ -35,9 +35,9 @@ import o0.M0_2;
 import app.ui.order.u3_2;
 
 import app.order.ItemUi;
-import app.order.ItemUi2;
-import app.order.OrderUiState2;
-import app.order.OrderUiState4;
+import app.order.DeliveryItemUi;
+import app.order.ReturnFormUiState;
+import app.order.DeliveryConfirmUiState;
 
 import app.qrlogin.StateHolder;
 
@@ -61,7 +61,7 @@ public final class OrderScreen implements Function3 {
     public final int kind;
     /**
      * The value type must match the kind: kind 0 reads UiState, 1 LoginState, 2–6 ItemUiState,
-     * 7 OrderUiState4, and 8 onward plus the default OrderUiState2. A mismatch fails with
+     * 7 DeliveryConfirmUiState, and 8 onward plus the default ReturnFormUiState. A mismatch fails with
      * ClassCastException at the cast inside invoke.
      */
     public final o0.V_2 state;
@@ -257,38 +257,38 @@ public final class OrderScreen implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        // Kind 7 lays out the order card from OrderUiState4 in a fixed order:
+                        // Kind 7 lays out the order card from DeliveryConfirmUiState in a fixed order:
                         // title, spacer, number and customer rows, a larger spacer, then the cargo
                         // list or a placeholder.
                         DeliveryScreens.titleText("訂單內容", 0L, composer, 6, 2);
                         A0.o_2 modifier = A0.o_2.I;
                         Y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.dp(10, composer)), composer);
                         M0_2 orderState = this.state;
-                        String orderNo = ((OrderUiState4) orderState.getValue()).clientOrderNo;
+                        String orderNo = ((DeliveryConfirmUiState) orderState.getValue()).clientOrderNo;
                         // An empty orderNo falls back to orderId; for example, orderNo "" with
                         // orderId "A7" shows A7. orderNo is dereferenced for its length, so it
                         // must not be null.
-                        DeliveryScreens.headerText("訂單號", orderNo.length() == 0 ? ((OrderUiState4) orderState.getValue()).orderId : orderNo, composer, 6);
-                        DeliveryScreens.headerText("客戶名", ((OrderUiState4) orderState.getValue()).clientName, composer, 6);
+                        DeliveryScreens.headerText("訂單號", orderNo.length() == 0 ? ((DeliveryConfirmUiState) orderState.getValue()).orderId : orderNo, composer, 6);
+                        DeliveryScreens.headerText("客戶名", ((DeliveryConfirmUiState) orderState.getValue()).clientName, composer, 6);
                         Y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.dp(16, composer)), composer);
                         DeliveryScreens.plainText("貨物清單", composer, 6);
                         // loading is checked before items, so entries already in the list stay
                         // hidden behind the loading placeholder while loading is true. Only a
                         // finished, empty list shows the no-cargo text.
-                        if (((OrderUiState4) orderState.getValue()).itemsLoading) {
+                        if (((DeliveryConfirmUiState) orderState.getValue()).itemsLoading) {
                             // Each of the three branches brackets its content between composer.Q
                             // with a constant of its own and composer.p(false). A new branch
                             // should follow the same pairing.
                             composer.Q(-215068742);
                             DeliveryScreens.hintText("載入中...", composer, 6);
                             composer.p(false);
-                        } else if (((OrderUiState4) orderState.getValue()).items.isEmpty()) {
+                        } else if (((DeliveryConfirmUiState) orderState.getValue()).items.isEmpty()) {
                             composer.Q(-215066662);
                             DeliveryScreens.hintText("暫無貨物內容", composer, 6);
                             composer.p(false);
                         } else {
                             composer.Q(1922930661);
-                            Iterator iterator = ((OrderUiState4) orderState.getValue()).items.iterator();
+                            Iterator iterator = ((DeliveryConfirmUiState) orderState.getValue()).items.iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
@@ -302,7 +302,7 @@ public final class OrderScreen implements Function3 {
                                 }
                                 // index > 0 is false only for the first row; for example, three
                                 // items pass false, true, true to CargoItemRow.
-                                DeliveryScreens.goodsSummaryRow((ItemUi2) next, index > 0, composer, 0);
+                                DeliveryScreens.goodsSummaryRow((DeliveryItemUi) next, index > 0, composer, 0);
                                 index = nextIndex;
                             }
                             composer.p(false);
@@ -375,20 +375,20 @@ public final class OrderScreen implements Function3 {
                         }
                         o0.d_2.Q(setModifier, columnNodeModifier, composer);
                         M0_2 orderState = this.state;
-                        // Six rows are drawn from OrderUiState2 in fixed order: job number,
+                        // Six rows are drawn from ReturnFormUiState in fixed order: job number,
                         // customer name, address, phone, order count and notes.
-                        OrderComposables.InfoRow("工單號", ((OrderUiState2) orderState.getValue()).clientOrderNo, composer, 6);
-                        OrderComposables.InfoRow("客戶名稱", ((OrderUiState2) orderState.getValue()).clientName, composer, 6);
-                        OrderComposables.InfoRow("客戶地址", ((OrderUiState2) orderState.getValue()).clientAddress, composer, 6);
-                        OrderComposables.InfoRow("客戶電話", ((OrderUiState2) orderState.getValue()).clientContactNo, composer, 6);
-                        OrderComposables.InfoRow("訂單件數", ((OrderUiState2) orderState.getValue()).itemQty, composer, 6);
-                        OrderComposables.InfoRow("注意事項", ((OrderUiState2) orderState.getValue()).remark, composer, 6);
+                        OrderComposables.InfoRow("工單號", ((ReturnFormUiState) orderState.getValue()).clientOrderNo, composer, 6);
+                        OrderComposables.InfoRow("客戶名稱", ((ReturnFormUiState) orderState.getValue()).clientName, composer, 6);
+                        OrderComposables.InfoRow("客戶地址", ((ReturnFormUiState) orderState.getValue()).clientAddress, composer, 6);
+                        OrderComposables.InfoRow("客戶電話", ((ReturnFormUiState) orderState.getValue()).clientContactNo, composer, 6);
+                        OrderComposables.InfoRow("訂單件數", ((ReturnFormUiState) orderState.getValue()).itemQty, composer, 6);
+                        OrderComposables.InfoRow("注意事項", ((ReturnFormUiState) orderState.getValue()).remark, composer, 6);
                         // The first p(true) closes the column and the second closes the box. The
                         // badge is emitted between them, so it is a child of the box but not of
                         // the column, placed with the modifier from boxScope.a(A0.b_2.K). Moving
                         // these calls changes the nesting.
                         composer.p(true);
-                        OrderComposables.LabelChip(((OrderUiState2) orderState.getValue()).statusText, boxScope.a(A0.b_2.K), composer, 0);
+                        OrderComposables.LabelChip(((ReturnFormUiState) orderState.getValue()).statusText, boxScope.a(A0.b_2.K), composer, 0);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;
@@ -407,17 +407,17 @@ public final class OrderScreen implements Function3 {
                         M0_2 orderState = this.state;
                         // As in kind 7, loadingItems wins over a non-empty list, and only a
                         // finished, empty list shows the no-cargo placeholder.
-                        if (((OrderUiState2) orderState.getValue()).isItemDetailsLoading) {
+                        if (((ReturnFormUiState) orderState.getValue()).isItemDetailsLoading) {
                             composer.Q(-1200615783);
                             OrderComposables.HintText("載入中...", composer, 6);
                             composer.p(false);
-                        } else if (((OrderUiState2) orderState.getValue()).items.isEmpty()) {
+                        } else if (((ReturnFormUiState) orderState.getValue()).items.isEmpty()) {
                             composer.Q(-1200613639);
                             OrderComposables.HintText("暫無貨物內容", composer, 6);
                             composer.p(false);
                         } else {
                             composer.Q(1435748050);
-                            Iterator iterator = ((OrderUiState2) orderState.getValue()).items.iterator();
+                            Iterator iterator = ((ReturnFormUiState) orderState.getValue()).items.iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
@@ -462,7 +462,7 @@ public final class OrderScreen implements Function3 {
                         // Only the 0xe bits of the updated mask are forwarded, OR-ed with 0x180,
                         // so 0x12 becomes 0x182. Kinds 10 and 11 differ only in reading
                         // affectedGoods or failureReasons; both use the same fixed colour.
-                        OrderComposables.ShowList(sectionScope, ((OrderUiState2) this.state.getValue()).failedItemDisplayList, H0.J_2.d(4292231746L), composer, intValue & 0xe | 0x180);
+                        OrderComposables.ShowList(sectionScope, ((ReturnFormUiState) this.state.getValue()).failedItemDisplayList, H0.J_2.d(4292231746L), composer, intValue & 0xe | 0x180);
                     }
                     return Unit.INSTANCE;
                 }
@@ -478,7 +478,7 @@ public final class OrderScreen implements Function3 {
                     if ((intValue & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        OrderComposables.ShowList(sectionScope, ((OrderUiState2) this.state.getValue()).failureReasonLabels, H0.J_2.d(4292231746L), composer, intValue & 0xe | 0x180);
+                        OrderComposables.ShowList(sectionScope, ((ReturnFormUiState) this.state.getValue()).failureReasonLabels, H0.J_2.d(4292231746L), composer, intValue & 0xe | 0x180);
                     }
                     return Unit.INSTANCE;
                 }
@@ -495,7 +495,7 @@ public final class OrderScreen implements Function3 {
                         // An empty reasonContent draws the "無" placeholder in caption size with
                         // its own colour. Any non-empty text, even plain whitespace, takes the
                         // bordered branch instead.
-                        int length = ((OrderUiState2) orderState.getValue()).failureNote.length();
+                        int length = ((ReturnFormUiState) orderState.getValue()).failureNote.length();
                         A0.o_2 modifier = A0.o_2.I;
                         if (length == 0) {
                             composer.Q(336402385);
@@ -508,7 +508,7 @@ public final class OrderScreen implements Function3 {
                             composer.p(false);
                         } else {
                             composer.Q(336754917);
-                            String reasonContent = ((OrderUiState2) orderState.getValue()).failureNote;
+                            String reasonContent = ((ReturnFormUiState) orderState.getValue()).failureNote;
                             long textColor = H0.J_2.d(4281545523L);
                             long bodySize = FontSizes.body;
                             // For example, a body size of 15 in some unit yields a line height of
@@ -547,7 +547,7 @@ public final class OrderScreen implements Function3 {
                     } else {
                         // Kind 13 draws a heading, then three VdSection blocks built from new
                         // instances over the same state with kinds 10, 11 and 12, so all three
-                        // read the same OrderUiState2.
+                        // read the same ReturnFormUiState.
                         C0_2.b("派送失敗資訊", null, H0.J_2.d(4292231746L), FontSizes.heading, null,
                                 m1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         o0.V_2 sectionState = this.state;
@@ -573,7 +573,7 @@ public final class OrderScreen implements Function3 {
                     } else {
                         // Kinds 14 and 15 mirror kinds 10 and 11 but read deliveryConditions or
                         // orderConditions and colour the tags with ColorConstants.primary.
-                        OrderComposables.ShowList(sectionScope, ((OrderUiState2) this.state.getValue()).selectedDeliveryLabels, ColorConstants.primary, composer, intValue & 0xe | 0x180);
+                        OrderComposables.ShowList(sectionScope, ((ReturnFormUiState) this.state.getValue()).selectedDeliveryLabels, ColorConstants.primary, composer, intValue & 0xe | 0x180);
                     }
                     return Unit.INSTANCE;
                 }
@@ -589,7 +589,7 @@ public final class OrderScreen implements Function3 {
                     if ((intValue & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        OrderComposables.ShowList(sectionScope, ((OrderUiState2) this.state.getValue()).selectedClientLabels, ColorConstants.primary, composer, intValue & 0xe | 0x180);
+                        OrderComposables.ShowList(sectionScope, ((ReturnFormUiState) this.state.getValue()).selectedClientLabels, ColorConstants.primary, composer, intValue & 0xe | 0x180);
                     }
                     return Unit.INSTANCE;
                 }

@@ -18,14 +18,14 @@ suspend fun MainViewModel.splitOrders() {
     when (result) {
         is ApiSuccess -> {
             val orders = result.data
-            val current = state.value as UiState2
+            val current = state.value as MainUiState
             // Orders with any other OrderType appear only in orders.
             val imOrders = orders.filter { JsonFieldReader.stringField(it, "OrderType") == "IM" }
             val ceOrders = orders.filter { JsonFieldReader.stringField(it, "OrderType") == "CE" }
-            state.value = UiState2.copy(current, null, null, false, null, orders, ArrayList(imOrders), ArrayList(ceOrders), 11)
+            state.value = MainUiState.copy(current, null, null, false, null, orders, ArrayList(imOrders), ArrayList(ceOrders), 11)
         }
         is ApiError -> {
-            state.value = UiState2.copy(state.value as UiState2, null, null, false, result.message, null, null, null, 115)
+            state.value = MainUiState.copy(state.value as MainUiState, null, null, false, result.message, null, null, null, 115)
         }
     }
 }

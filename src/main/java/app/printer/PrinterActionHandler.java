@@ -14,13 +14,13 @@ import android.content.SharedPreferences;
 
 import app.order.CheckOption;
 import app.order.DeliveryOptions;
-import app.order.OrderUiState4;
+import app.order.DeliveryConfirmUiState;
 import app.order.FailureReason;
 import app.order.OrderDetailViewModel;
 import app.order.OrderUiState;
 import app.order.OrderViewModel;
 import app.dorlevia.form.PhotoItem;
-import app.order.OrderUiState3;
+import app.order.ReceiptUiState;
 import app.order.ReceiptViewModel;
 import app.order.PhotoUi;
 import app.dorlevia.form.PrinterScanCoroutine;
@@ -119,7 +119,7 @@ public final class PrinterActionHandler implements N4.a_2 {
             case 6: {
                 int reasonId = ((FailureReason) this.extra).id;
                 app.flow.L_2 flow = ((OrderViewModel) this.owner).state;
-                Iterable failureReasons = ((OrderUiState4) flow.getValue()).failureReasons;
+                Iterable failureReasons = ((DeliveryConfirmUiState) flow.getValue()).failureReasons;
                 // The list is rebuilt with a new FailureReason for every entry whose id matches,
                 // and checked is flipped on those entries. For example, reasons [1 unchecked, 2
                 // checked] clicked on id 2 become [1 unchecked, 2 unchecked]. Every duplicate of
@@ -135,15 +135,15 @@ public final class PrinterActionHandler implements N4.a_2 {
                     }
                     chain.add(reason);
                 }
-                flow.i(null, OrderUiState4.copy((OrderUiState4) flow.getValue(), null, null, null, false, null, null, chain, null, false, false, null, false, 8063));
+                flow.i(null, DeliveryConfirmUiState.copy((DeliveryConfirmUiState) flow.getValue(), null, null, null, false, null, null, chain, null, false, false, null, false, 8063));
                 return A4.F_2.a;
             }
             case 7: {
                 // The acknowledgement toggles only when deliverySuccess equals TRUE. A null or
                 // FALSE value leaves the state untouched.
-                if (O4.p_2.a(((OrderUiState4) ((o0.V_2) this.extra).getValue()).deliverySuccess, Boolean.TRUE)) {
+                if (O4.p_2.a(((DeliveryConfirmUiState) ((o0.V_2) this.extra).getValue()).deliverySuccess, Boolean.TRUE)) {
                     app.flow.L_2 flow = ((OrderViewModel) this.owner).state;
-                    flow.i(null, OrderUiState4.copy((OrderUiState4) flow.getValue(), null, null, null, false, null, null, null, null, !((OrderUiState4) flow.getValue()).acknowledgementChecked, false, null, false, 7679));
+                    flow.i(null, DeliveryConfirmUiState.copy((DeliveryConfirmUiState) flow.getValue(), null, null, null, false, null, null, null, null, !((DeliveryConfirmUiState) flow.getValue()).acknowledgementChecked, false, null, false, 7679));
                 }
                 return A4.F_2.a;
             }
@@ -179,7 +179,7 @@ public final class PrinterActionHandler implements N4.a_2 {
             case 10: {
                 int optionId = ((CheckOption) this.extra).id;
                 app.flow.L_2 flow2 = ((ReceiptViewModel) this.owner).state;
-                Iterable rawOptions = ((OrderUiState3) flow2.getValue()).options;
+                Iterable rawOptions = ((ReceiptUiState) flow2.getValue()).options;
                 int size = B4.q_2.i(rawOptions, 10);
                 ArrayList<CheckOption> list2 = new ArrayList<>(size);
                 for (CheckOption option : (Iterable<CheckOption>) rawOptions) {
@@ -200,7 +200,7 @@ public final class PrinterActionHandler implements N4.a_2 {
                 }
                 // For example, unchecking option 6 resets feeAmount to an empty string. Toggling
                 // any other option while 6 stays checked keeps the entered amount.
-                flow2.i(null, OrderUiState3.copy((OrderUiState3) flow2.getValue(), null, null, null, list2, checked ? ((OrderUiState3) flow2.getValue()).feeAmount : "", false, null, false, false, 487));
+                flow2.i(null, ReceiptUiState.copy((ReceiptUiState) flow2.getValue(), null, null, null, list2, checked ? ((ReceiptUiState) flow2.getValue()).feeAmount : "", false, null, false, false, 487));
                 return A4.F_2.a;
             }
             case 11: {

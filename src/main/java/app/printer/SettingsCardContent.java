@@ -14,7 +14,7 @@ import java.util.List;
 import app.cargo.ui.AccountScreenKt;
 import app.camera.ProtoHelpers;
 import app.camera.ThunkInvoker;
-import app.order.OrderUiState2;
+import app.order.ReturnFormUiState;
 import app.theme.AppColors;
 import app.theme.ColorPalette;
 import app.theme.Dimens;
@@ -37,7 +37,7 @@ public final class SettingsCardContent implements Function3 {
     public final int mode;
     /**
      * A Function0 in mode 0, a LocationReportViewModel in mode 1, and a state holder of
-     * OrderUiState2 in any other mode.
+     * ReturnFormUiState in any other mode.
      */
     public final Object onAction;
     /**
@@ -219,7 +219,7 @@ public final class SettingsCardContent implements Function3 {
                     M0_2 uiState = (o0.V_2) onAction;
                     // An empty photos list shows a fixed heading. Otherwise the list goes to
                     // ProductGrid together with a setter created once for the uiState holder.
-                    if (((OrderUiState2) uiState.getValue()).photos.isEmpty()) {
+                    if (((ReturnFormUiState) uiState.getValue()).photos.isEmpty()) {
                         // Each branch starts with its own composer.Q key and ends with
                         // composer.p(false). The grid branch nests a second Q and p pair around
                         // the remembered setter.
@@ -228,7 +228,7 @@ public final class SettingsCardContent implements Function3 {
                         composer.p(false);
                     } else {
                         composer.Q(1438978715);
-                        List photos = ((OrderUiState2) uiState.getValue()).photos;
+                        List photos = ((ReturnFormUiState) uiState.getValue()).photos;
                         composer.Q(-1200505480);
                         Object rememberedValue = composer.G();
                         if (rememberedValue == o0.l_2.a) {

@@ -1,5 +1,5 @@
 /*
- * The second-level tab choice, held in UiState2 next to the main tab.
+ * The second-level tab choice, held in MainUiState next to the main tab.
  */
 package app.printer;
 

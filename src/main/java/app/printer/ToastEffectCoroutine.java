@@ -48,14 +48,14 @@ public final class ToastEffectCoroutine extends SuspendLambda implements N4.e_2 
         ResultKt.throwOnFailure(obj);
         // The message is read from the captured MutableState, while the reset below writes to
         // stateHolder.state. When the message is null, no toast is shown and no state changes.
-        String str = ((UiState2) this.state.getValue()).message;
+        String str = ((MainUiState) this.state.getValue()).message;
         if (str != null) {
             Toast.makeText(this.context, str, 0).show();
             StateFlowImpl stateFlow = this.stateHolder.state;
             // Mask 119 is binary 1110111, which leaves only the bit for the fourth field clear, so
             // only that field takes the null passed here. OrderIdAction uses the same mask when it
             // writes the order text, so both calls touch the same field.
-            stateFlow.updateState(null, UiState2.copy((UiState2) stateFlow.getValue(), null, null, false, null, null, null, null, 119));
+            stateFlow.updateState(null, MainUiState.copy((MainUiState) stateFlow.getValue(), null, null, false, null, null, null, null, 119));
         }
         return Unit.INSTANCE;
     }

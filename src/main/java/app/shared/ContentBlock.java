@@ -4,17 +4,17 @@
 package app.shared;
 
 import app.cargo.ui.DeliveryScreens;
-import app.order.ItemUi2;
+import app.order.DeliveryItemUi;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentBlock implements Function2 {
-    public final ItemUi2 item;
+    public final DeliveryItemUi item;
     public final N4.a_2 onClick;
     public final N4.a_2 onIncrease;
     public final N4.a_2 onDecrease;
     public final int changed;
 
-    public ContentBlock(ItemUi2 item, N4.a_2 onClick, N4.a_2 onIncrease, N4.a_2 onDecrease, int changed) {
+    public ContentBlock(DeliveryItemUi item, N4.a_2 onClick, N4.a_2 onIncrease, N4.a_2 onDecrease, int changed) {
         this.item = item;
         this.onClick = onClick;
         this.onIncrease = onIncrease;

@@ -31,9 +31,9 @@ import app.order.EventNavigationLambda;
 import app.order.FailureReason;
 import app.order.FieldComposable;
 import app.order.ItemListAction;
-import app.order.ItemUi2;
+import app.order.DeliveryItemUi;
 import app.order.LoadErrorToastEffect;
-import app.order.OrderUiState4;
+import app.order.DeliveryConfirmUiState;
 import app.order.OrderViewModel;
 import app.order.SubmitAction;
 import app.shared.ContentBlock;
@@ -271,7 +271,7 @@ public abstract class DeliveryScreens {
             // The Context cast from composer.k(AndroidCompositionLocals_androidKt.b) is handed
             // only to the toast effect.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String message = ((OrderUiState4) uiState.getValue()).message;
+            String message = ((DeliveryConfirmUiState) uiState.getValue()).message;
             composer.Q(1047311682);
             // The three checks are joined with | rather than ||, so all three composer calls
             // always run. With ||, composer.h would be skipped whenever an earlier check was true.
@@ -287,7 +287,7 @@ public abstract class DeliveryScreens {
             N4.e_2 toastBlock = (N4.e_2) toastEffect;
             composer.p(false);
             o0.d_2.e(toastBlock, message, composer);
-            Boolean goToSign = ((OrderUiState4) uiState.getValue()).goToSign;
+            Boolean goToSign = ((DeliveryConfirmUiState) uiState.getValue()).goToSign;
             composer.Q(1047319431);
             // (dirty & 0x380) == 256 holds only when onOpenSign's slot is exactly 256, so a new
             // onOpenSign rebuilds the navigation object. A slot of 128 or 384 leaves the decision
@@ -366,13 +366,13 @@ public abstract class DeliveryScreens {
             // ConfirmDeliveryContent's arguments in the reverse order from the second card. When
             // deliverySuccess is FALSE, it shows together with the failure block below; when it is
             // null, neither appears.
-            if (((OrderUiState4) uiState.getValue()).deliverySuccess != null) {
+            if (((DeliveryConfirmUiState) uiState.getValue()).deliverySuccess != null) {
                 sectionCard(w0.f_2.b(-347227401, new ConfirmDeliveryContent(uiState, viewModel), composer), composer, 6);
             }
             composer.p(false);
             composer.Q(-748453155);
             // The failure details are only shown once the delivery is marked as failed.
-            if (O4.p_2.a(((OrderUiState4) uiState.getValue()).deliverySuccess, Boolean.FALSE)) {
+            if (O4.p_2.a(((DeliveryConfirmUiState) uiState.getValue()).deliverySuccess, Boolean.FALSE)) {
                 // Failure block: a full-width column through ProtoHelpers.applyPadding(12, ...)
                 // with a fixed background, a 2-dp border and padding of 20. Inside it are a
                 // heading, the affected-goods list, the reason checklist and the note input. They
@@ -403,7 +403,7 @@ public abstract class DeliveryScreens {
                 plainText("受影響貨品", composer, 6);
                 // An empty items list shows hintText in place of any rows. Each branch has its own
                 // composer.Q key, so the empty and non-empty layouts never share a group.
-                if (((OrderUiState4) uiState.getValue()).items.isEmpty()) {
+                if (((DeliveryConfirmUiState) uiState.getValue()).items.isEmpty()) {
                     composer.Q(1927304792);
                     hintText("暫無貨物內容", composer, 6);
                     composer.p(false);
@@ -413,7 +413,7 @@ public abstract class DeliveryScreens {
                     // item with codes 0, 1 and 2. They are handed to goodsItem as onClick,
                     // onIncrease and onDecrease. Each is rebuilt when composer.h(viewModel) or
                     // composer.f(item) is true, or when composer.G() gives o0.l_2.a.
-                    for (ItemUi2 item : (List<ItemUi2>) ((OrderUiState4) uiState.getValue()).items) {
+                    for (DeliveryItemUi item : (List<DeliveryItemUi>) ((DeliveryConfirmUiState) uiState.getValue()).items) {
                         composer.Q(-927906070);
                         boolean clickInvalid = composer.h(viewModel) | composer.f(item);
                         Object clickAction = composer.G();
@@ -454,7 +454,7 @@ public abstract class DeliveryScreens {
                 // a 20-dp Y.c_2.a element, then reason.label. Tapping the row runs a
                 // PrinterActionHandler built from viewModel, code 6 and the reason. That handler
                 // is rebuilt when composer.h(viewModel) or composer.f(reason) is true.
-                for (FailureReason reason : (List<FailureReason>) ((OrderUiState4) uiState.getValue()).failureReasons) {
+                for (FailureReason reason : (List<FailureReason>) ((DeliveryConfirmUiState) uiState.getValue()).failureReasons) {
                     // This padding chain is identical to the one in goodsItem, so reason rows and
                     // item rows share the same insets.
                     A0.r_2 reasonPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
@@ -509,7 +509,7 @@ public abstract class DeliveryScreens {
                 // failureNote and an onNoteChange built from ReturnSubmitAction(4, viewModel) go
                 // to primaryButtonText, which passes them on to d0.g_2.a. The action is rebuilt
                 // only when composer.h(viewModel) is true.
-                String failureNote = ((OrderUiState4) uiState.getValue()).failureNote;
+                String failureNote = ((DeliveryConfirmUiState) uiState.getValue()).failureNote;
                 composer.Q(-214860409);
                 boolean noteInvalid = composer.h(viewModel);
                 Object noteAction = composer.G();
@@ -554,7 +554,7 @@ public abstract class DeliveryScreens {
             o0.d_2.Q(Y0.i_2.c, bottomMaterialized, composer);
             // buttonEnabled is false whenever OrderUiState.submitting is true, and it is passed to
             // l0.o0_2.b next to the shape and colors.
-            boolean buttonEnabled = !((OrderUiState4) uiState.getValue()).submitting;
+            boolean buttonEnabled = !((DeliveryConfirmUiState) uiState.getValue()).submitting;
             c0.d_2 buttonShape = ProtoHelpers.resolveAlignment(16, composer);
             Y.J_2 buttonPadding = l0.q_2.a;
             // The button colors come from ColorPalette's primary color and H0.t_2.c. The modifier
@@ -595,7 +595,7 @@ public abstract class DeliveryScreens {
      * 5", while qtyMax 1 shows qtyText and no stepper. The unit follows only when item.unit is
      * non-empty.
      */
-    public static final void goodsItem(ItemUi2 item, N4.a_2 onClick, N4.a_2 onIncrease, N4.a_2 onDecrease, o0.p_2 composer, int changed) {
+    public static final void goodsItem(DeliveryItemUi item, N4.a_2 onClick, N4.a_2 onIncrease, N4.a_2 onDecrease, o0.p_2 composer, int changed) {
         composer.S(169811250);
         int dirty;
         if ((changed & 6) == 0) {
@@ -886,7 +886,7 @@ public abstract class DeliveryScreens {
      * optional note under it. On the right is a 120-dp row with qtyText at ColorPalette.xxLarge
      * and an optional unit. Unlike goodsItem, there is no check mark, stepper or "/ max" suffix.
      */
-    public static final void goodsSummaryRow(ItemUi2 item, boolean showDivider, o0.p_2 composer, int changed) {
+    public static final void goodsSummaryRow(DeliveryItemUi item, boolean showDivider, o0.p_2 composer, int changed) {
         composer.S(1089383516);
         int dirty;
         if ((changed & 6) == 0) {

@@ -18,7 +18,7 @@ import app.dorlevia.form.FormAction;
 import app.dorlevia.form.FormValueForwarder;
 import app.dorlevia.form.FormViewModel;
 import app.dorlevia.form.LmeFormRecord;
-import app.dorlevia.form.UiState2;
+import app.dorlevia.form.HistoryUiState;
 import app.printer.ComposeMultiLambda;
 import app.theme.ColorPalette;
 import app.theme.Dimens;
@@ -296,7 +296,7 @@ public abstract class EntryScreens {
             // With no records, a message centred in a full-width box with 60 units of vertical
             // padding replaces the rows. The two branches open Q with different keys, and each
             // branch closes its own group with p(false).
-            if (((UiState2) state.getValue()).records.isEmpty()) {
+            if (((HistoryUiState) state.getValue()).records.isEmpty()) {
                 composer.Q(1635202588);
                 A0.r_2 emptyModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, Dimens.scaled(60, composer), 1);
                 W0.I_2 emptyPolicy = Y.o_2.e(A0.b_2.M, false);
@@ -323,7 +323,7 @@ public abstract class EntryScreens {
                 // index is both the row's position for the selection test and the key of its click
                 // callback.
                 int index = 0;
-                for (Object item : ((UiState2) state.getValue()).records) {
+                for (Object item : ((HistoryUiState) state.getValue()).records) {
                     int nextIndex = index + 1;
                     // index can turn negative only by overflowing past Integer.MAX_VALUE. That
                     // case calls B4.p_2.h() and ends in a throw.
@@ -334,7 +334,7 @@ public abstract class EntryScreens {
                     LmeFormRecord record = (LmeFormRecord) item;
                     // At most one row is marked. A negative or out-of-range selected value, such
                     // as -1, marks none.
-                    boolean selected = index == ((UiState2) state.getValue()).selected;
+                    boolean selected = index == ((HistoryUiState) state.getValue()).selected;
                     composer.Q(-1722835419);
                     // FormAction(index, 0, viewModel) is rebuilt only when viewModel or index
                     // differ from the stored keys. Because entryItem gets changed 0, it compares
@@ -357,8 +357,8 @@ public abstract class EntryScreens {
             // Loading is allowed only for 0 <= selected < size. With 3 records, selected 2 enables
             // it, while -1 or 3 does not; with no records no value qualifies.
             boolean canLoad = false;
-            int size = ((UiState2) state.getValue()).records.size();
-            int selectedIndex = ((UiState2) state.getValue()).selected;
+            int size = ((HistoryUiState) state.getValue()).records.size();
+            int selectedIndex = ((HistoryUiState) state.getValue()).selected;
             if (selectedIndex >= 0 && selectedIndex < size) {
                 canLoad = true;
             }

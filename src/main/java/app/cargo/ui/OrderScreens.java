@@ -22,7 +22,7 @@ import java.util.Arrays;
 import app.printer.LocationPermissionEffect;
 import app.printer.SubTab;
 import app.printer.MainTab;
-import app.printer.UiState2;
+import app.printer.MainUiState;
 import app.printer.MainViewModel;
 import app.printer.ToastEffectCoroutine;
 import theme.AppColors;
@@ -351,7 +351,7 @@ public abstract class OrderScreens {
             BackPressHandler.handle(false, backHandler, composer, 0);
             // The ToastEffectCoroutine is handed to o0.d_2.e together with message, the message
             // field read from the current OrderUiState.
-            String message = ((UiState2) state.getValue()).message;
+            String message = ((MainUiState) state.getValue()).message;
             composer.Q(1342689470);
             // The non-short-circuit | makes all three checks run on every pass, so the number of
             // composer calls never depends on the first result.
@@ -545,12 +545,12 @@ public abstract class OrderScreens {
                 B.e_2.t(tabRowKeyHash, composer, tabRowKeyHash, setKeyHash);
             }
             o0.d_2.Q(setModifier, tabRowMaterialized, composer);
-            MainTab currentTab = ((UiState2) uiState.getValue()).tab;
+            MainTab currentTab = ((MainUiState) uiState.getValue()).tab;
             MainTab todoTab = MainTab.TODO;
             boolean todoSelected = currentTab == todoTab;
             // The to-do tab shows a badge with the order count only while it is selected.
-            Integer todoCount = ((UiState2) uiState.getValue()).tab == todoTab
-                    ? Integer.valueOf(((UiState2) uiState.getValue()).orderList.size())
+            Integer todoCount = ((MainUiState) uiState.getValue()).tab == todoTab
+                    ? Integer.valueOf(((MainUiState) uiState.getValue()).orderList.size())
                     : null;
             // The three tab wrappers are orders.k_2 over viewModel with indices 0, 1 and 2, and
             // the filter wrappers use 3, 4 and 5. Each is rebuilt only when the composer.h check
@@ -568,7 +568,7 @@ public abstract class OrderScreens {
             // chips pass 3120, which also settles badgeCount's slot, because their badge is the
             // literal null.
             StatusChip(R.drawable.ic_orders_todo, "待辦工單", todoSelected, todoCount, onTodoClick, composer, 48);
-            boolean doneSelected = ((UiState2) uiState.getValue()).tab == MainTab.DONE;
+            boolean doneSelected = ((MainUiState) uiState.getValue()).tab == MainTab.DONE;
             composer.Q(-1274915030);
             boolean doneChanged = composer.h(viewModel);
             Object doneLambda = composer.G();
@@ -579,7 +579,7 @@ public abstract class OrderScreens {
             N4.a_2 onDoneClick = (N4.a_2) doneLambda;
             composer.p(false);
             StatusChip(R.drawable.ic_orders_done, "已完成工單", doneSelected, null, onDoneClick, composer, 3120);
-            boolean noticeSelected = ((UiState2) uiState.getValue()).tab == MainTab.NOTICE;
+            boolean noticeSelected = ((MainUiState) uiState.getValue()).tab == MainTab.NOTICE;
             composer.Q(-1274906196);
             boolean noticeChanged = composer.h(viewModel);
             Object noticeLambda = composer.G();
@@ -620,8 +620,8 @@ public abstract class OrderScreens {
             o0.d_2.Q(setModifier, filterRowMaterialized, composer);
             // The three counts come from allOrders, imOrders and ceOrders whatever tab is
             // selected. Each selected flag compares filter with OrderFilter.ALL, IM or CE.
-            int allCount = ((UiState2) uiState.getValue()).orderList.size();
-            boolean allSelected = ((UiState2) uiState.getValue()).subTab == SubTab.ALL;
+            int allCount = ((MainUiState) uiState.getValue()).orderList.size();
+            boolean allSelected = ((MainUiState) uiState.getValue()).subTab == SubTab.ALL;
             composer.Q(-1274883373);
             boolean allChanged = composer.h(viewModel);
             Object allLambda = composer.G();
@@ -634,8 +634,8 @@ public abstract class OrderScreens {
             // changed 6 settles the literal label's slot, so CountChip checks only count, selected
             // and onClick.
             CountChip("全部", allCount, allSelected, onAllClick, composer, 6);
-            int imCount = ((UiState2) uiState.getValue()).imList.size();
-            boolean imSelected = ((UiState2) uiState.getValue()).subTab == SubTab.IM;
+            int imCount = ((MainUiState) uiState.getValue()).imList.size();
+            boolean imSelected = ((MainUiState) uiState.getValue()).subTab == SubTab.IM;
             composer.Q(-1274878062);
             boolean imChanged = composer.h(viewModel);
             Object imLambda = composer.G();
@@ -646,8 +646,8 @@ public abstract class OrderScreens {
             N4.a_2 onImClick = (N4.a_2) imLambda;
             composer.p(false);
             CountChip("IM", imCount, imSelected, onImClick, composer, 6);
-            int ceCount = ((UiState2) uiState.getValue()).ceList.size();
-            boolean ceSelected = ((UiState2) uiState.getValue()).subTab == SubTab.CE;
+            int ceCount = ((MainUiState) uiState.getValue()).ceList.size();
+            boolean ceSelected = ((MainUiState) uiState.getValue()).subTab == SubTab.CE;
             composer.Q(-1274872782);
             boolean ceChanged = composer.h(viewModel);
             Object ceLambda = composer.G();

@@ -30,10 +30,10 @@ public final class FormAction implements N4.a_2 {
         switch (mode) {
             case 0:
                 L_2 mutableStateFlow = ((FormViewModel) target).state;
-                List records = ((UiState2) mutableStateFlow.getValue()).records;
+                List records = ((HistoryUiState) mutableStateFlow.getValue()).records;
                 Intrinsics.checkNotNullParameter(records, "records");
                 // The records list is reused as is; only selected changes, to index.
-                mutableStateFlow.i(null, new UiState2(this.index, records));
+                mutableStateFlow.i(null, new HistoryUiState(this.index, records));
                 return Unit.INSTANCE;
             case 1:
                 L_2 mutableStateFlow2 = ((ScanFormViewModel) target).formState;

@@ -28,8 +28,8 @@ public final class FormValueForwarder implements N4.a_2 {
         switch (mode) {
             case 0:
                 // Passes the record at selected, which must be a valid index into records; the -1
-                // set by UiState2's default constructor would make get throw.
-                Object record = ((UiState2) source.getValue()).records.get(((UiState2) source.getValue()).selected);
+                // set by HistoryUiState's default constructor would make get throw.
+                Object record = ((HistoryUiState) source.getValue()).records.get(((HistoryUiState) source.getValue()).selected);
                 this.onResult.invoke(record);
                 break;
             case 1:

@@ -24,7 +24,7 @@ import app.cargo.ui.TopBarKt;
 import app.order.ItemDetailLambda;
 import app.order.ItemUi;
 import app.order.ShowMessageEffect;
-import app.order.OrderUiState2;
+import app.order.ReturnFormUiState;
 import app.order.PhotoUi;
 import app.order.ReturnFormViewModel;
 import app.order.OrderSectionLambda;
@@ -894,7 +894,7 @@ public abstract class OrderComposables {
             composer.L();
         } else {
             // uiState.getValue() is read again at each use below, so every read sees the current
-            // OrderUiState2.
+            // ReturnFormUiState.
             o0.V_2 uiState = o0.d_2.u(viewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(445516721);
@@ -908,7 +908,7 @@ public abstract class OrderComposables {
             }
             o0.V_2 messageState = (o0.V_2) remembered;
             composer.p(false);
-            String message = ((OrderUiState2) uiState.getValue()).message;
+            String message = ((ReturnFormUiState) uiState.getValue()).message;
             composer.Q(445519327);
             // OrderMessageEffect is rebuilt when uiState, context or viewModel fails its composer
             // check. It is then handed to o0.d_2.e together with the current message.
@@ -980,7 +980,7 @@ public abstract class OrderComposables {
             // The warning card appears only when showWarning is true. It passes its own colors
             // with defaults 0 and changed 438 (0x1B6), which sets every slot to 6, so ActionCard
             // runs no checks.
-            if (((OrderUiState2) uiState.getValue()).isUnsuccessful) {
+            if (((ReturnFormUiState) uiState.getValue()).isUnsuccessful) {
                 long warningBackground = H0.J_2.d(4294965239L);
                 long warningBorder = H0.J_2.d(4294956758L);
                 ActionCard(warningBackground, new H0.t_2(warningBorder), w0.f_2.b(1521234699, new OrderScreen(uiState, 13), composer), composer, 438, 0);

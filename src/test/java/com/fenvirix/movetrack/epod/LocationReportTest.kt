@@ -41,7 +41,7 @@ class LocationReportTest {
         while (server.locationReports.size == before && System.currentTimeMillis() < deadline) Thread.sleep(50)
         val report = server.locationReports.last()
         assertEquals("22.3193", report["Latitude"].toString())
-        assertTrue((LocationStatusStore.stateFlow.value as app.location.Status2).serviceRunning)
+        assertTrue((LocationStatusStore.stateFlow.value as app.location.LocationStatus).serviceRunning)
     }
 
     @Test

@@ -29,7 +29,7 @@ import app.cargo.ui.LocationMapper
 import app.cargo.ui.TaskRemovalHandler
 import app.location.LocationFix
 import app.location.LocationStatusStore
-import app.location.Status2
+import app.location.LocationStatus
 import app.provider.LocationProvider
 import app.remote2.RemoteApi
 import app.session.SessionHolder
@@ -359,7 +359,7 @@ class EpodLocationService : Service() {
     handler.removeCallbacks(watchdog)
     scope.cancel()
     // Replaces the shared status with a default instance, so no stale fix or running flag remains.
-    LocationStatusStore.stateFlow.value = Status2()
+    LocationStatusStore.stateFlow.value = LocationStatus()
     Log.i("EpodLocation", "定位服務已停止")
     super.onDestroy()
   }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.cargo.ui.ListDefaults;
 
-public final class OrderUiState4 {
+public final class DeliveryConfirmUiState {
     public final String orderId;
     public final String clientOrderNo;
     public final String clientName;
@@ -33,11 +33,11 @@ public final class OrderUiState4 {
      * fixed default: B4.x.I for items and failedItemIds, ListDefaults.defaultList() for
      * failureReasons, "" for text, false for flags, and null for deliverySuccess and message.
      */
-    public OrderUiState4(String orderId, int mask) {
+    public DeliveryConfirmUiState(String orderId, int mask) {
         this((mask & 1) != 0 ? "" : orderId, "", "", B4.x.I, false, null, B4.x.I, ListDefaults.defaultList(), "", false, false, null, false);
     }
 
-    public OrderUiState4(String orderId, String clientOrderNo, String clientName, List items, boolean itemsLoading, Boolean deliverySuccess, List failedItemIds, List failureReasons, String failureNote, boolean acknowledgementChecked, boolean submitting, String message, boolean goToSign) {
+    public DeliveryConfirmUiState(String orderId, String clientOrderNo, String clientName, List items, boolean itemsLoading, Boolean deliverySuccess, List failedItemIds, List failureReasons, String failureNote, boolean acknowledgementChecked, boolean submitting, String message, boolean goToSign) {
         // deliverySuccess and message are the only reference fields not passed to O4.p_2.f, which
         // matches their null defaults.
         O4.p_2.f(orderId, "orderId");
@@ -63,7 +63,7 @@ public final class OrderUiState4 {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
-    public static OrderUiState4 copy(OrderUiState4 state, String clientOrderNo, String clientName, List items, boolean itemsLoading, Boolean deliverySuccess, List failedItemIds, List failureReasons, String failureNote, boolean acknowledgementChecked, boolean submitting, String message, boolean goToSign, int mask) {
+    public static DeliveryConfirmUiState copy(DeliveryConfirmUiState state, String clientOrderNo, String clientName, List items, boolean itemsLoading, Boolean deliverySuccess, List failedItemIds, List failureReasons, String failureNote, boolean acknowledgementChecked, boolean submitting, String message, boolean goToSign, int mask) {
         // orderId has no parameter, so a copy always keeps the source's id. Bit 1 is unused, and
         // bits 2 through 4096 map in field order from clientOrderNo to goToSign. Example: 8119 is
         // 8191 minus 64 and 8, so only items and failedItemIds take the passed values.
@@ -98,7 +98,7 @@ public final class OrderUiState4 {
         O4.p_2.f(failedItemIds, "failedItemIds");
         O4.p_2.f(failureReasons, "failureReasons");
         O4.p_2.f(failureNote, "failureNote");
-        return new OrderUiState4(orderId, clientOrderNo, clientName, items, itemsLoading, deliverySuccess, failedItemIds, failureReasons, failureNote, acknowledgementChecked, submitting, message, goToSign);
+        return new DeliveryConfirmUiState(orderId, clientOrderNo, clientName, items, itemsLoading, deliverySuccess, failedItemIds, failureReasons, failureNote, acknowledgementChecked, submitting, message, goToSign);
     }
 
     @Override
@@ -106,10 +106,10 @@ public final class OrderUiState4 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OrderUiState4)) {
+        if (!(obj instanceof DeliveryConfirmUiState)) {
             return false;
         }
-        OrderUiState4 other = (OrderUiState4) obj;
+        DeliveryConfirmUiState other = (DeliveryConfirmUiState) obj;
         // Reference fields go through O4.p_2.a and booleans are compared with ==, in declaration
         // order, stopping at the first difference.
         return O4.p_2.a(this.orderId, other.orderId) && O4.p_2.a(this.clientOrderNo, other.clientOrderNo) && O4.p_2.a(this.clientName, other.clientName) && O4.p_2.a(this.items, other.items) && this.itemsLoading == other.itemsLoading && O4.p_2.a(this.deliverySuccess, other.deliverySuccess) && O4.p_2.a(this.failedItemIds, other.failedItemIds) && O4.p_2.a(this.failureReasons, other.failureReasons) && O4.p_2.a(this.failureNote, other.failureNote) && this.acknowledgementChecked == other.acknowledgementChecked && this.submitting == other.submitting && O4.p_2.a(this.message, other.message) && this.goToSign == other.goToSign;

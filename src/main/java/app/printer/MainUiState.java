@@ -12,7 +12,7 @@ import java.util.List;
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UiState2 {
+public final class MainUiState {
     public final MainTab tab;
     public final SubTab subTab;
     public final boolean isLoading;
@@ -29,7 +29,7 @@ public final class UiState2 {
      * The tab, the sub tab and the three lists must not be null, or the checks throw. The lists
      * are stored as given, so the state shares the caller's list references.
      */
-    public UiState2(MainTab tab, SubTab subTab, boolean isLoading, String message, List orderList, List imList, List ceList) {
+    public MainUiState(MainTab tab, SubTab subTab, boolean isLoading, String message, List orderList, List imList, List ceList) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         Intrinsics.checkNotNullParameter(subTab, "subTab");
         Intrinsics.checkNotNullParameter(orderList, "orderList");
@@ -45,7 +45,7 @@ public final class UiState2 {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
-    public static UiState2 copy(UiState2 state, MainTab newTab, SubTab newSubTab, boolean newIsLoading, String newMessage, List newOrderList, ArrayList newImList, ArrayList newCeList, int mask) {
+    public static MainUiState copy(MainUiState state, MainTab newTab, SubTab newSubTab, boolean newIsLoading, String newMessage, List newOrderList, ArrayList newImList, ArrayList newCeList, int mask) {
         // The mask bits are 1 for tab, 2 for subTab, 4 for isLoading, 8 for message, 0x10 for
         // orderList, 0x20 for imList and 0x40 for ceList, and bits above 0x40 are ignored. For
         // example, mask 125 (0x7D) clears only bit 2, so only subTab comes from the arguments and
@@ -91,7 +91,7 @@ public final class UiState2 {
         Intrinsics.checkNotNullParameter(orderList, "orderList");
         Intrinsics.checkNotNullParameter(imList, "imList");
         Intrinsics.checkNotNullParameter(ceList, "ceList");
-        return new UiState2(tab, subTab, isLoading, message, orderList, imList, ceList);
+        return new MainUiState(tab, subTab, isLoading, message, orderList, imList, ceList);
     }
 
     @Override
@@ -100,10 +100,10 @@ public final class UiState2 {
             return true;
         }
 
-        if (!(other instanceof UiState2)) {
+        if (!(other instanceof MainUiState)) {
             return false;
         }
-        UiState2 that = (UiState2) other;
+        MainUiState that = (MainUiState) other;
         MainTab otherTab = that.tab;
         // Enums compare by identity. The lists compare with their own equals, so their contents
         // decide the result.

@@ -10,7 +10,7 @@ import app.common.HashMix;
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-final public class ItemUi2
+final public class DeliveryItemUi
 {
     final public String detailId;
     /**
@@ -27,7 +27,7 @@ final public class ItemUi2
     final public String unit;
     final public int failedQty;
 
-    public ItemUi2(String detailId, String title, String note, String qtyText, int qtyMax, String unit, int failedQty)
+    public DeliveryItemUi(String detailId, String title, String note, String qtyText, int qtyMax, String unit, int failedQty)
     {
         Intrinsics.checkNotNullParameter(detailId, "detailId");
         Intrinsics.checkNotNullParameter(note, "note");
@@ -47,10 +47,10 @@ final public class ItemUi2
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ItemUi2)) {
+        if (!(obj instanceof DeliveryItemUi)) {
             return false;
         }
-        ItemUi2 itemUi2 = (ItemUi2) obj;
+        DeliveryItemUi itemUi2 = (DeliveryItemUi) obj;
         return Intrinsics.areEqual(this.detailId, itemUi2.detailId)
                 && Intrinsics.areEqual(title, itemUi2.title)
                 && Intrinsics.areEqual(note, itemUi2.note)
@@ -83,7 +83,7 @@ final public class ItemUi2
      * example, a row with failedQty 0 and newFailedQty 3 gives an otherwise identical row with
      * failedQty 3.
      */
-    public static ItemUi2 withFailedQty(ItemUi2 itemUi2, int newFailedQty) {
+    public static DeliveryItemUi withFailedQty(DeliveryItemUi itemUi2, int newFailedQty) {
         String detailId = itemUi2.detailId;
         String title = itemUi2.title;
         String note = itemUi2.note;
@@ -95,6 +95,6 @@ final public class ItemUi2
         Intrinsics.checkNotNullParameter(note, "note");
         Intrinsics.checkNotNullParameter(qtyText, "qtyText");
         Intrinsics.checkNotNullParameter(unit, "unit");
-        return new ItemUi2(detailId, title, note, qtyText, qtyMax, unit, newFailedQty);
+        return new DeliveryItemUi(detailId, title, note, qtyText, qtyMax, unit, newFailedQty);
     }
 }

@@ -13,7 +13,7 @@ import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Status2 {
+public final class LocationStatus {
     public final boolean serviceRunning;
     public final boolean updatesActive;
     /**
@@ -30,13 +30,13 @@ public final class Status2 {
     public final String lastError;
     public final String sourceName;
 
-    public Status2() {
+    public LocationStatus() {
         // Default state: stopped, no updates, zero times and coordinates, mode "foreground", and
         // an empty error and source name.
         this(false, false, 0, 0, 0.0, 0.0, "foreground", "", "");
     }
 
-    public Status2(boolean z, boolean z2, long j, long j2, double d, double d2, String str, String str2, String str3) {
+    public LocationStatus(boolean z, boolean z2, long j, long j2, double d, double d2, String str, String str2, String str3) {
         // A null string fails here, so readers of the three string fields never have to handle
         // null.
         Intrinsics.checkNotNullParameter(str, "mode");
@@ -58,10 +58,10 @@ public final class Status2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Status2)) {
+        if (!(obj instanceof LocationStatus)) {
             return false;
         }
-        Status2 status = (Status2) obj;
+        LocationStatus status = (LocationStatus) obj;
         // The doubles are compared with Double.compare, so NaN equals NaN, while 0.0 and -0.0 are
         // not equal.
         if (this.serviceRunning == status.serviceRunning && this.updatesActive == status.updatesActive && this.lastFixAt == status.lastFixAt && this.lastSentAt == status.lastSentAt && Double.compare(this.lastLat, status.lastLat) == 0 && Double.compare(this.lastLng, status.lastLng) == 0 && Intrinsics.areEqual(this.mode, status.mode) && Intrinsics.areEqual(this.lastError, status.lastError) && Intrinsics.areEqual(this.sourceName, status.sourceName)) {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-final public class OrderUiState3
+final public class ReceiptUiState
 {
     final public String orderId;
     final public kotlinx.serialization.json.JsonObject orderRecord;
@@ -57,7 +57,7 @@ final public class OrderUiState3
         return false;
     }
 
-    public OrderUiState3(String orderId, kotlinx.serialization.json.JsonObject orderRecord, String objectId, List options, String feeAmount, boolean isLoading, String message, boolean showCancelConfirm, boolean finished)
+    public ReceiptUiState(String orderId, kotlinx.serialization.json.JsonObject orderRecord, String objectId, List options, String feeAmount, boolean isLoading, String message, boolean showCancelConfirm, boolean finished)
     {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(orderRecord, "orderRecord");
@@ -79,7 +79,7 @@ final public class OrderUiState3
      * message, 128 showCancelConfirm and 256 finished; for example, mask 479 (511 minus 32) with
      * newIsLoading true changes only isLoading.
      */
-    public static OrderUiState3 copy(OrderUiState3 orderUiState3, String newOrderId, kotlinx.serialization.json.JsonObject newOrderRecord, String newObjectId, ArrayList newOptions, String newFeeAmount, boolean newIsLoading, String newMessage, boolean newShowCancelConfirm, boolean newFinished, int mask) {
+    public static ReceiptUiState copy(ReceiptUiState orderUiState3, String newOrderId, kotlinx.serialization.json.JsonObject newOrderRecord, String newObjectId, ArrayList newOptions, String newFeeAmount, boolean newIsLoading, String newMessage, boolean newShowCancelConfirm, boolean newFinished, int mask) {
         String orderId = (mask & 1) != 0 ? orderUiState3.orderId : newOrderId;
         kotlinx.serialization.json.JsonObject orderRecord = (mask & 2) != 0 ? orderUiState3.orderRecord : newOrderRecord;
         String objectId = (mask & 4) != 0 ? orderUiState3.objectId : newObjectId;
@@ -97,17 +97,17 @@ final public class OrderUiState3
         Intrinsics.checkNotNullParameter(objectId, "objectId");
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(feeAmount, "feeAmount");
-        return new OrderUiState3(orderId, orderRecord, objectId, options, feeAmount, isLoading, message, showCancelConfirm, finished);
+        return new ReceiptUiState(orderId, orderRecord, objectId, options, feeAmount, isLoading, message, showCancelConfirm, finished);
     }
     public boolean equals(Object obj)
     {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OrderUiState3)) {
+        if (!(obj instanceof ReceiptUiState)) {
             return false;
         }
-        OrderUiState3 orderUiState3 = (OrderUiState3) obj;
+        ReceiptUiState orderUiState3 = (ReceiptUiState) obj;
         return Intrinsics.areEqual(this.orderId, orderUiState3.orderId)
                 && Intrinsics.areEqual(orderRecord, orderUiState3.orderRecord)
                 && Intrinsics.areEqual(objectId, orderUiState3.objectId)
@@ -133,7 +133,7 @@ final public class OrderUiState3
     {
         StringBuilder sb = new StringBuilder();
         // The text starts with UiState rather than the class name, so logged output does not
-        // contain OrderUiState3.
+        // contain ReceiptUiState.
         sb.append("UiState(orderId=").append(orderId)
                 .append(", orderRecord=").append(orderRecord)
                 .append(", objectId=").append(objectId)

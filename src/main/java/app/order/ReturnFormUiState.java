@@ -14,7 +14,7 @@ import app.camera.ProtoHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OrderUiState2 {
+public final class ReturnFormUiState {
 
     /**
      * No method here can change orderId after construction; copy always carries it over.
@@ -56,14 +56,14 @@ public final class OrderUiState2 {
     public final String message;
 
     // Bit 1 of mask replaces orderId with an empty string; every other field starts empty.
-    public OrderUiState2(String orderId, int mask) {
-        // Example: new OrderUiState2("A1", 0) keeps "A1" as orderId, while mask 1 gives ""
+    public ReturnFormUiState(String orderId, int mask) {
+        // Example: new ReturnFormUiState("A1", 0) keeps "A1" as orderId, while mask 1 gives ""
         // whatever orderId is passed. Both start with both flags false and message null.
         this((mask & 1) != 0 ? "" : orderId, "", "", "", "", "", "", "", B4.x.I, false, false, B4.x.I, B4.x.I, "",
                 B4.x.I, B4.x.I, B4.x.I, null);
     }
 
-    public OrderUiState2(
+    public ReturnFormUiState(
         String orderId, String statusText, String clientOrderNo, String clientName,
         String clientAddress, String clientContactNo, String itemQty, String remark,
         List items, boolean isItemDetailsLoading, boolean isUnsuccessful,
@@ -111,7 +111,7 @@ public final class OrderUiState2 {
 
     // A set bit in mask keeps the current value of that field; orderId is always kept and the message is cleared
     // unless its bit is set.
-    public static OrderUiState2 copy(OrderUiState2 state, String statusText, String clientOrderNo, String clientName,
+    public static ReturnFormUiState copy(ReturnFormUiState state, String statusText, String clientOrderNo, String clientName,
             String clientAddress, String clientContactNo, String itemQty, String remark, List items,
             boolean isItemDetailsLoading, boolean isUnsuccessful, List failedItemDisplayList,
             List failureReasonLabels, String failureNote, ArrayList selectedDeliveryLabels,
@@ -187,7 +187,7 @@ public final class OrderUiState2 {
         Intrinsics.checkNotNullParameter(clientLabels, "selectedClientLabels");
         Intrinsics.checkNotNullParameter(photos, "photos");
         // The chosen values go to the full constructor, which checks them again.
-        return new OrderUiState2(orderId, statusText, clientOrderNo, clientName, clientAddress, clientContactNo,
+        return new ReturnFormUiState(orderId, statusText, clientOrderNo, clientName, clientAddress, clientContactNo,
                 itemQty, remark, items, loading, unsuccessful, failedItemDisplayList, failureReasonLabels,
                 failureNote, deliveryLabels, clientLabels, photos, message);
     }
@@ -199,10 +199,10 @@ public final class OrderUiState2 {
     public boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof OrderUiState2)) {
+        } else if (!(other instanceof ReturnFormUiState)) {
             return false;
         } else {
-            OrderUiState2 that = (OrderUiState2)other;
+            ReturnFormUiState that = (ReturnFormUiState)other;
             if (!Intrinsics.areEqual((Object)this.orderId, (Object)that.orderId)) {
                 return false;
             } else if (!Intrinsics.areEqual((Object)this.statusText, (Object)that.statusText)) {

@@ -8,18 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class UiState2 {
+public final class HistoryUiState {
     public final List records;
     public final int selected;
 
-    public UiState2(int selected, List records) {
+    public HistoryUiState(int selected, List records) {
         Intrinsics.checkNotNullParameter(records, "records");
         this.records = records;
         this.selected = selected;
     }
 
     // Default-argument constructor: bit 0 of mask replaces records with an empty list; selected is always -1.
-    public UiState2(List list, int mask, int marker) {
+    public HistoryUiState(List list, int mask, int marker) {
         this(-1, (mask & 1) != 0 ? B4.x.I : list);
     }
 
@@ -28,10 +28,10 @@ public final class UiState2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UiState2)) {
+        if (!(obj instanceof HistoryUiState)) {
             return false;
         }
-        UiState2 uiState2 = (UiState2) obj;
+        HistoryUiState uiState2 = (HistoryUiState) obj;
         return Intrinsics.areEqual(this.records, uiState2.records) && this.selected == uiState2.selected;
     }
 
