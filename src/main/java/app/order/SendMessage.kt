@@ -1,6 +1,6 @@
 /*
- * Sends a message to the given phone for an order through a session-wrapped call and, on success,
- * sets a confirmation message in the UI state.
+ * Sends a message to the given phone for an order through a session-wrapped call and sets a
+ * confirmation message in the UI state, or a failure message when the call fails.
  */
 package app.order
 
