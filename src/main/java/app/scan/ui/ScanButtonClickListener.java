@@ -45,7 +45,7 @@ public final class ScanButtonClickListener implements View.OnClickListener {
         ScanFragment scanFragment = this.fragment;
         switch (action) {
             case 0:
-                scanFragment.getScanSurface().stopCamera();
+                scanFragment.getScanSurface().g();
                 return;
             case 1:
                 ((InternalScanActivity) scanFragment.getHostActivity()).finish();

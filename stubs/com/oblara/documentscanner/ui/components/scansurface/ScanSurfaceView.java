@@ -169,9 +169,4 @@ public final class ScanSurfaceView extends FrameLayout {
         ImageCapture.OutputFileOptions options = new ImageCapture.OutputFileOptions.Builder(originalImageFile).build();
         bindingOptions.takePicture(options, ContextCompat.getMainExecutor(getContext()), new CaptureCallback(0, this));
     }
-
-    /** The capture button: takes the picture. */
-    public void stopCamera() {
-        g();
-    }
 }
